@@ -1,0 +1,23 @@
+/*
+ * Runs the verified download off the main thread, clears the progress bar, then either explains
+ * the failure or hands the file to installation.
+ */
+package app.ui
+
+import com.zenroro.listen.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** In-app update flow: verified download, then the activity's install step. */
+suspend fun installUpdateJob(activity: MainActivity, update: UpdateInfo) {
+        val apk = withContext(Dispatchers.IO) { fetchUpdateJob(activity, update) }
+        // The progress value is cleared whether or not the download succeeded.
+        activity.downloadProgress.value = null
+        if (apk == null) {
+            activity.loadTalk("The download didn't finish. Check your internet and tap Update again.")
+            return
+        }
+        // The file is stored on the activity before installUpdate is called.
+        activity.cacheFile = apk
+        activity.installUpdate()
+    }

@@ -1,0 +1,27 @@
+/*
+ * Shows the expanded state while a folder's audio files are scanned and saved off the main thread,
+ * then publishes them to the filter list.
+ */
+package app.ui
+
+import com.zenroro.listen.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Loads a chosen folder into the library and tells the user when it holds no audio files or can't be read. */
+suspend fun loadFolderJob(activity: MainActivity, folder: String) {
+    activity.expandedState.value = true
+    try {
+        val files = withContext(Dispatchers.IO) { scanTreeUris(activity, folder) }
+        activity.filterState.value = files
+        withContext(Dispatchers.IO) {
+            saveLibraryJson(activity, files)
+        }
+        // An empty result is still published and saved.
+        if (files.isEmpty()) activity.loadTalk("No audio files found in that folder")
+    } catch (e: Exception) {
+        // Any scan or save failure lands here, so expandedState is cleared on both paths.
+        activity.loadTalk("Couldn't read the folder. Please choose it again.")
+    }
+    activity.expandedState.value = false
+}

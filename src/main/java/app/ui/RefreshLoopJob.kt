@@ -1,0 +1,20 @@
+/*
+ * Keeps resultState refreshed for as long as the calling coroutine lives.
+ */
+package app.ui
+
+import com.zenroro.listen.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/** refreshLoopJob → the online-library polling loop, refreshing every 1.5 seconds. */
+suspend fun refreshLoopJob(settings: OnlineSeries, activity: MainActivity, resultState: X.Z_2<List<OnlineTalk>>) {
+    // This loop never exits by itself. It stops only on cancellation or when the fetch throws.
+    while (true) {
+        val fetched = withContext(Dispatchers.IO) { mapTalkIndices(settings, activity) }
+        resultState.value = fetched
+        // The pause follows each fetch, so each cycle takes fetch time plus 1.5 seconds.
+        delay(1_500)
+    }
+}

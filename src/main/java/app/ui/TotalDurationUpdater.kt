@@ -1,0 +1,12 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The total is computed on IO and assigned back on the caller's context.
+ */
+suspend fun updateTotalDuration(total: MutableState<Long>) {
+    total.value = withContext(Dispatchers.IO) { SuspendTaskLambda() }
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import com.zenroro.listen.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UpdateCheckAndNotify(
+    private val activity: MainActivity,
+    private val notifyIfCurrent: Boolean,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // notifyIfCurrent is also passed as force, so a check the user asked for ignores the
+        // six-hour limit and the snooze.
+        val avail = withContext(Dispatchers.IO) { UpdateCheck(activity, notifyIfCurrent).invoke() }
+        if (avail != null) activity.errorMessage.value = avail
+        else if (notifyIfCurrent) activity.loadTalk(if (activity.isFlagSet()) "You're up to date (version ${activity.getVersionName()})" else "You're offline. Connect to check for updates.")
+    }
+}

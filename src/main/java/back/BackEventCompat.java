@@ -1,0 +1,41 @@
+package back;
+
+import android.window.BackEvent;
+
+public final class BackEventCompat {
+    public final float progress;
+    public final int swipeEdge;
+    public final float touchX;
+    public final float touchY;
+
+    /**
+     * Copies the four values out of the platform event, so later reads do not touch the BackEvent.
+     */
+    public BackEventCompat(BackEvent backEvent) {
+        t3.j_2.f(backEvent, "backEvent");
+        BackEventAdapter adapter = BackEventAdapter.helper;
+        float touchX = adapter.touchXOf(backEvent);
+        float touchY = adapter.touchYOf(backEvent);
+        float progress = adapter.progressOf(backEvent);
+        int swipeEdge = adapter.swipeEdgeOf(backEvent);
+        this.touchX = touchX;
+        this.touchY = touchY;
+        this.progress = progress;
+        this.swipeEdge = swipeEdge;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("BackEventCompat{touchX=");
+        builder.append(this.touchX);
+        builder.append(", touchY=");
+        builder.append(this.touchY);
+        builder.append(", progress=");
+        builder.append(this.progress);
+        builder.append(", swipeEdge=");
+        builder.append(this.swipeEdge);
+        builder.append('}');
+        return builder.toString();
+    }
+}
