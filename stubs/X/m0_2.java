@@ -1,0 +1,33 @@
+package X;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** Stand-in: the composition-local map (currentCompositionLocalMap), around the real one. */
+public final class m0_2 implements CompositionLocalMap, stubs.Wrapped {
+    public final CompositionLocalMap real;
+
+    public m0_2(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return real.get(key);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return real.equals(stubs.Adapt.real(other));
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

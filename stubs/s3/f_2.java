@@ -1,0 +1,13 @@
+package s3;
+
+/** Stand-in: kotlin.jvm.functions.Function3 under its minified name; f(...) is invoke. */
+@SuppressWarnings("rawtypes")
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object f(Object p1, Object p2, Object p3);
+
+    /** Real callers: a real Composer or scope becomes its stand-in, a Unit stand-in kotlin.Unit. */
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return stubs.Adapt.ret(f(stubs.Adapt.arg(p1), stubs.Adapt.arg(p2), stubs.Adapt.arg(p3)));
+    }
+}
