@@ -20,6 +20,11 @@ public class T0_2 implements stubs.Wrapped {
         this(real, value -> value);
     }
 
+    /** staticCompositionLocalOf(defaultFactory) */
+    public T0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(stubs.Adapt.fn0(defaultFactory)));
+    }
+
     @Override
     public Object unwrap() {
         return real;

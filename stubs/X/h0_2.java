@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: the snapshot state that mutableStateOf gives (X.b_2.q). It holds a real
- * MutableState, so Compose observes reads and writes of {@code value}.
+ * Stand-in: the snapshot state that mutableStateOf gives (X.b_2.q), and every invented state
+ * name. It holds a real MutableState, so Compose observes reads and writes of {@code value}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class h0_2 implements Z_2, stubs.Wrapped {
+public class h0_2 implements runtime.MutableStateHolder<Object>, runtime.ValueState<Object>, runtime.ThemeState<Object>,
+        state.ThemeState<Object>, S0_2.Of<Object>, stubs.Wrapped {
     public final MutableState real;
 
     public h0_2(MutableState real) {

@@ -3,8 +3,12 @@ package X;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** Stand-in: the composition-local map (currentCompositionLocalMap), around the real one. */
-public final class m0_2 implements CompositionLocalMap, stubs.Wrapped {
+/**
+ * Stand-in: the composition-local map (currentCompositionLocalMap), around the real one; also its
+ * invented names.
+ */
+public final class m0_2 implements CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap,
+        runtime.CompositionContext, stubs.Wrapped {
     public final CompositionLocalMap real;
 
     public m0_2(CompositionLocalMap real) {

@@ -11,8 +11,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class r0_2 {
     /** the restart block, (Composer, Int) -> Unit */
     public kotlin.jvm.functions.Function2 d;
+    /** the owner composition (library internals read it; the real scope does not expose it) */
+    public y_2 a;
+    final ScopeUpdateScope scope;
 
     r0_2(ScopeUpdateScope scope) {
+        this.scope = scope;
         scope.updateScope((composer, changed) -> {
             kotlin.jvm.functions.Function2 block = d;
             if (block != null) {

@@ -36,7 +36,17 @@ import kotlin.jvm.functions.Function2;
  * <li>A real Composer that reaches first-commit code (a function interface's invoke, a restart
  * scope, a composable lambda: see stubs.Adapt.arg) is wrapped there, once per real composer.</li>
  * <li>The minified {@code K()} gives {@code X.n_2.a} where the real slot holds
- * {@code Composer.Empty}; the real-named {@code rememberedValue()} gives the real marker.</li>
+ * {@code Composer.Empty}; the real-named {@code rememberedValue()} gives the real marker
+ * (real code calls it on the adapter too). First-commit code that compares
+ * {@code rememberedValue()} compares it with {@code runtime.EmptyMarker.INSTANCE}/{@code EMPTY} or
+ * {@code runtime.ComposerMarkers.empty}, which are that real marker.</li>
+ * <li>A stand-in CompositionLocal ({@link T0_2} and its subclasses) is consumed by {@code j} or
+ * {@code consume}, and gives its stand-in value.</li>
+ * <li>Composable lambdas (f0.d_2, composable.ComposableLambda, made by f0.i_2.d) hold a real
+ * ComposableLambdaImpl: invoked with the adapter, the real one starts its restart group on the
+ * real composer and hands its block the adapter again (rule 4).</li>
+ * <li>Values and node setters that first-commit code hands to Updater.set (X.b_2.u and its
+ * invented names) or to apply go on as the real objects (stubs.Adapt.real).</li>
  * </ol>
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -48,9 +58,15 @@ public class s_2 implements Composer, stubs.Wrapped {
     public boolean S;
     /** compound key hash */
     public long T;
+    /** applyCoroutineContext */
+    public final CoroutineContext R;
+    /** library internals only: the composer's slot table and whether source markers are on (never set here) */
+    public F0_2 c;
+    public boolean C;
 
     protected s_2(Composer real) {
         this.real = real;
+        R = real.getApplyCoroutineContext();
         sync();
     }
 
@@ -178,6 +194,16 @@ public class s_2 implements Composer, stubs.Wrapped {
             return ((T0_2) local).adapt(real.consume(((T0_2) local).real));
         }
         return real.consume((CompositionLocal) local);
+    }
+
+    /** consume: a stand-in local gives its stand-in value (the real-named call). */
+    public Object consume(T0_2 local) {
+        return j(local);
+    }
+
+    /** parentStackTrace (library internals only; the runtime keeps its trace to itself: none here) */
+    public java.util.List D() {
+        return java.util.Collections.emptyList();
     }
 
     /** currentCompositionLocalMap */

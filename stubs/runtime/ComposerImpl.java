@@ -26,6 +26,19 @@ public class ComposerImpl extends X.s_2 {
         p(isNode);
     }
 
+    /** currentCompositionLocalMap, under the three names the files use */
+    public X.m0_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public X.m0_2 currentLocals() {
+        return l();
+    }
+
+    public X.m0_2 currentContext() {
+        return l();
+    }
+
     public boolean isSkipping() {
         return getSkipping();
     }

@@ -2,7 +2,7 @@ package s3;
 
 /** Stand-in: kotlin.jvm.functions.Function1 under its minified name; c(...) is invoke. */
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends functions.Function1<Object, Object> {
     Object c(Object p1);
 
     /** Real callers: a real Composer or scope becomes its stand-in, a Unit stand-in kotlin.Unit. */

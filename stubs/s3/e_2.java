@@ -2,7 +2,7 @@ package s3;
 
 /** Stand-in: kotlin.jvm.functions.Function2 under its minified name; h(...) is invoke. */
 @SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     /** Real callers: a real Composer or scope becomes its stand-in, a Unit stand-in kotlin.Unit. */

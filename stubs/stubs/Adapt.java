@@ -30,6 +30,27 @@ public final class Adapt {
             return o instanceof X.s_2 ? o : X.s_2.of((Composer) o);
         }
         // Scope stand-ins: one line each, real scope type -> its stand-in.
+        if (o instanceof androidx.compose.runtime.DisposableEffectScope) return new X.H_2((androidx.compose.runtime.DisposableEffectScope) o);
+        if ((o instanceof kotlinx.coroutines.CoroutineScope && !(o instanceof D3.w_2))
+                || (o instanceof kotlin.coroutines.Continuation && !(o instanceof j3.d_2))) return new D3.Coroutine(o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyListScope) return new y.h_2((androidx.compose.foundation.lazy.LazyListScope) o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return new y.c_2((androidx.compose.foundation.lazy.LazyItemScope) o);
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return new z.g_2((androidx.compose.foundation.lazy.grid.LazyGridScope) o);
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new z.i_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) o);
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) return new z.r_2((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) o);
+        if (o instanceof androidx.compose.foundation.layout.RowScope) return new layout.RowScope((androidx.compose.foundation.layout.RowScope) o);
+        if (o instanceof androidx.compose.foundation.layout.ColumnScope) return new layout.ColumnScope((androidx.compose.foundation.layout.ColumnScope) o);
+        if (o instanceof androidx.compose.foundation.layout.BoxScope && !(o instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope)) return new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxScope) o);
+        if (o instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) return new layout.ConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) o);
+        if (o instanceof androidx.compose.ui.graphics.GraphicsLayerScope) return new q0.J_2((androidx.compose.ui.graphics.GraphicsLayerScope) o);
+        if (o instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return new I0.L_2((androidx.compose.ui.graphics.drawscope.DrawScope) o);
+        if (o instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) return new Q0.k_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
+        if (o instanceof androidx.compose.ui.input.pointer.PointerInputScope) return new C0.Q((androidx.compose.ui.input.pointer.PointerInputScope) o);
+        if (o instanceof androidx.compose.ui.input.pointer.PointerInputChange) return new C0.v_2((androidx.compose.ui.input.pointer.PointerInputChange) o);
+        if (o instanceof androidx.compose.ui.unit.IntSize) return new f1.l_2(f1.UnitKt.packedSize(o));
+        if (o instanceof androidx.compose.animation.AnimatedContentTransitionScope) return new n.q_2(o);
+        if (o instanceof androidx.compose.animation.AnimatedContentScope && !(o instanceof n.l_2)) return new n.l_2(o);
+        if (o instanceof androidx.compose.animation.AnimatedVisibilityScope && !(o instanceof n.w_2)) return new n.w_2(o);
         return o;
     }
 
@@ -49,6 +70,9 @@ public final class Adapt {
     /** The first-commit function f as a real function of its own arity. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object fn(Object f) {
+        if (f instanceof f0.d_2) {
+            return ((f0.d_2) f).real; // a composable lambda: the real one, every arity
+        }
         if (f == null || f instanceof s3.a_2 || f instanceof s3.c_2 || f instanceof s3.e_2
                 || f instanceof s3.f_2 || f instanceof s3.g_2 || f instanceof Adapted) {
             return f;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * delegation and every minified or invented Modifier type of the first commit, so a modifier
  * passes between first-commit code, stubs and real code unchanged. {@link #of} wraps.
  */
-public class Mod implements j0.p_2, Wrapped {
+public class Mod implements j0.p_2, j0.Modifier, ui.Modifier, compose.Modifier, modifier.Modifier, Wrapped {
     public final Modifier real;
 
     protected Mod(Modifier real) {

@@ -14,7 +14,7 @@ import X.S0_2;
 import com.zenroro.listen.MainActivity;
 
 import app.ui.AudioFolder;
-import app.ui.GridItemLambdas;
+import app.ui.SemanticsLambda;
 import app.ui.HomeLazyItems;
 import app.ui.IndexedItemContent;
 import app.ui.LambdaDispatcher;
@@ -93,13 +93,13 @@ public final class ContentBuilder implements s3.c_2 {
                 List fs = (List) third;
                 // Grid order is fixed: "title", "chips", optional "scan", then one body chosen by
                 // hostState.j().
-                z.g_2.n(grid, "title", new GridItemLambdas(25), new f0.d_2(-1762104175, new ScreenContent(main, 10), true));
-                z.g_2.n(grid, "chips", new GridItemLambdas(26), new f0.d_2(-1633458630, new HomeLazyItems(3, main, fs), true));
+                z.g_2.n(grid, "title", new SemanticsLambda(25), new f0.d_2(-1762104175, new ScreenContent(main, 10), true));
+                z.g_2.n(grid, "chips", new SemanticsLambda(26), new f0.d_2(-1633458630, new HomeLazyItems(3, main, fs), true));
                 boolean expanded = ((Boolean) main.expandedState.getValue()).booleanValue();
                 X.e0_2 e03 = main.hostState;
                 // "scan" appears only when expanded and the mode is 2.
                 if (expanded && e03.j() == 2) {
-                    z.g_2.n(grid, "scan", new GridItemLambdas(27), ThemeTokens.scanIcon);
+                    z.g_2.n(grid, "scan", new SemanticsLambda(27), ThemeTokens.scanIcon);
                 }
                 int mode = e03.j();
                 // Mode 0 shows entries from second, mode 1 the library list, any other mode the
@@ -111,11 +111,11 @@ public final class ContentBuilder implements s3.c_2 {
                         // "e2" shows only when the filter is empty and not expanded. An empty
                         // filter while expanded yields zero items and no placeholder.
                         if (((List) filterState.getValue()).isEmpty() && !((Boolean) main.expandedState.getValue()).booleanValue()) {
-                            z.g_2.n(grid, "e2", new T0.y_2(28), new f0.d_2(468108789, new ScreenContent(main, 8), true));
+                            z.g_2.n(grid, "e2", new SemanticsLambda(28), new f0.d_2(468108789, new ScreenContent(main, 8), true));
                         } else {
                             List filtered = (List) filterState.getValue();
                             int sz = filtered.size();
-                            grid.o(sz, new E.M_2(new T0.y_2(29), 6, filtered),
+                            grid.o(sz, new E.M_2((s3.c_2) folder -> ((AudioFolder) folder).id, 6, filtered),
                                 new ListIndexCallback(3, filtered),
                                 new f0.d_2(-1117249557, new SeriesListContent(filtered, main, pd, 1), true));
                         }
@@ -134,10 +134,10 @@ public final class ContentBuilder implements s3.c_2 {
                     List entries = (List) second;
                     if (entries.isEmpty()) {
                         String key = "e0";
-                        z.g_2.n(grid, key, new GridItemLambdas(28), new f0.d_2(2125179038, new ScreenContent(main, 11), true));
+                        z.g_2.n(grid, key, new SemanticsLambda(28), new f0.d_2(2125179038, new ScreenContent(main, 11), true));
                     } else {
                         int sz = entries.size();
-                        grid.o(sz, new E.M_2(new GridItemLambdas(29), 7, entries),
+                        grid.o(sz, new E.M_2(new SemanticsLambda(29), 7, entries),
                             new ListIndexCallback(4, entries),
                             new f0.d_2(-1117249557, new LazyItemContent(2, main, entries), true));
                     }
@@ -148,7 +148,7 @@ public final class ContentBuilder implements s3.c_2 {
                 y.h_2 h2 = (y.h_2) oc;
                 t3.j_2.f(h2, "$this$LazyColumn");
                 AudioFolder folder = (AudioFolder) first;
-                List fileList = folder.files;
+                List fileList = folder.chapters;
                 int sz = fileList.size();
                 // One row per file, with a null key.
                 h2.o(sz, null, new ListIndexCallback(6, fileList),

@@ -69,7 +69,7 @@ public final class NavItemsContent implements functions.Function2 {
                                 androidx.compose.foundation.layout.a_2.k(modifierDefaults, 6), false,
                                 new props.SemanticsBlock(0));
                         layouts.HorizontalArrangement startArrangement = layouts.Arrangement.start;
-                        layouts.SpacedArrangement spacedArrangement = layouts.Arrangement.spacedBy(home.Dimens.itemSpacing);
+                        layouts.SpacedArrangement spacedArrangement = layouts.Arrangement.spacedBy(app.ui.Dimens.itemSpacing);
                         ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
                         layouts.RowMeasurePolicy rowPolicy = layouts.RowKt.rowMeasurePolicy(spacedArrangement,
                                 centerVertically, composer, 54);
@@ -106,11 +106,10 @@ public final class NavItemsContent implements functions.Function2 {
                                     selected ? ThemePalette.borderColor() : graphics.Color.transparent,
                                     specs.AnimationSpecs.tween(220, 0, null, 6), "navBg", composer, 432, 8);
                             State foregroundColor = transitions.ColorAnimations.animateColorAsState(
-                                    selected ? ThemePalette.progressColor() : ThemePalette.currentTheme().mutedForeground,
+                                    selected ? ThemePalette.progressColor() : ThemePalette.currentTheme().secondaryText,
                                     specs.AnimationSpecs.tween(220, 0, null, 6), "navFg", composer, 432, 8);
                             ui.Modifier sized = androidx.compose.foundation.layout.c_2.m(
                                     androidx.compose.foundation.layout.c_2.d(modifierDefaults, 52), 56, 0.0F, 2);
-                            float spacingUnit = SpacingConstants.unit;
                             ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                                     draw.SleepTimer.clip(sized, shapes.DpKt.roundShape()),
                                     ((graphics.Color) backgroundColor.getValue()).value, graphics.ColorCodec.shape);
@@ -124,7 +123,7 @@ public final class NavItemsContent implements functions.Function2 {
                             boolean needsUpdate = selectedChanged | composer.changedInstance(mainActivity)
                                     | composer.changed(toggleOption);
                             Object onClick = composer.rememberedValue();
-                            runtime.EmptyMarker empty = runtime.ComposerMarkers.empty;
+                            Object empty = runtime.ComposerMarkers.empty;
                             // The click handler is rebuilt when selection, activity or option
                             // changes, so it never holds a stale selected value.
                             if (needsUpdate || onClick == empty) {
@@ -137,7 +136,7 @@ public final class NavItemsContent implements functions.Function2 {
                                     androidx.compose.foundation.layout.a_2.m(
                                             androidx.compose.foundation.selection.b_2.a(backgroundModifier, selected, null,
                                                     indication, false, role, onClickAction, 8),
-                                            home.Dimens.horizontalPadding, 0.0F, 2),
+                                            app.ui.Dimens.horizontalPadding, 0.0F, 2),
                                     specs.AnimationSpecs.spring(0.7F, 500.0F, null, 4), 2);
                             layouts.RowMeasurePolicy itemPolicy = layouts.RowKt.rowMeasurePolicy(layouts.Arrangement.center,
                                     centerVertically, composer, 54);
@@ -163,7 +162,7 @@ public final class NavItemsContent implements functions.Function2 {
                             }
                             runtime.ComposerKt.setNodeValue(composer, itemMaterialized, node.NodeSetters.setModifier);
                             // The icon gets the label as its description in both states.
-                            vector.ImageVector icon = selected ? toggleOption.selectedIcon : toggleOption.unselectedIcon;
+                            vector.ImageVector icon = selected ? toggleOption.onIcon : toggleOption.offIcon;
                             long iconTint = ((graphics.Color) foregroundColor.getValue()).value;
                             ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.h(modifierDefaults, 24);
                             String label = toggleOption.label;
@@ -175,7 +174,7 @@ public final class NavItemsContent implements functions.Function2 {
                                 text.TextStyle textStyle = ((ThemeValues) composer.consume(ThemeLocal.current)).labelStyle;
                                 long labelColor = ((graphics.Color) foregroundColor.getValue()).value;
                                 ui.Modifier labelPadding = androidx.compose.foundation.layout.a_2.o(modifierDefaults,
-                                        home.Dimens.labelGap, 0.0F, 0.0F, 0.0F, 14);
+                                        app.ui.Dimens.labelGap, 0.0F, 0.0F, 0.0F, 14);
                                 composer.startReplaceGroup(338301517);
                                 Object semanticsAction = composer.rememberedValue();
                                 // Made once. It clears the label's own semantics so the label is

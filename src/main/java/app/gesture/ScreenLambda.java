@@ -41,7 +41,7 @@ public final class ScreenLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ui.ModifierDefaults modifierDefaults = ui.ModifierDefaults.INSTANCE;
-        runtime.EmptyMarker empty = runtime.ComposerMarkers.empty;
+        Object empty = runtime.ComposerMarkers.empty;
         lang.Unit unit = lang.Unit.INSTANCE;
         Object extra = this.extra;
         Object captured = this.captured;
@@ -255,7 +255,7 @@ public final class ScreenLambda implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         app.ui.ThemePreset preset = ThemePalette.currentTheme();
-                        Boolean isDark = preset.isDark;
+                        Boolean isDark = !preset.isLight;
                         composer.startReplaceGroup(519768471);
                         MainActivity mainActivity = (MainActivity) captured;
                         // A new activity instance gets a new refresh block. An unchanged instance
@@ -282,12 +282,12 @@ public final class ScreenLambda implements functions.Function2 {
                         composer.end(false);
                         // Outline blends background and foreground with factor 0.32. Both branches
                         // use it.
-                        long outline = ThemePalette.blendColors(preset.background, preset.foreground, 0.32F);
+                        long outline = ThemePalette.blendColors(preset.background, preset.textColor, 0.32F);
                         material.ColorScheme colorScheme;
                         // Both branches map container and surface roles the same way; stepColor(3)
                         // serves both surfaceVariant and the highest container. They differ in how
                         // the remaining roles are filled.
-                        if (preset.isDark) {
+                        if (!preset.isLight) {
                             long primaryContainer = ThemePalette.borderColor();
                             long onPrimaryContainer = ThemePalette.progressColor();
                             long secondaryContainer = ThemePalette.borderColor();
@@ -297,21 +297,21 @@ public final class ScreenLambda implements functions.Function2 {
                             long surfaceContainerHigh = ThemePalette.stepColor(2);
                             long surfaceContainerHighest = ThemePalette.stepColor(3);
                             long surfaceContainerLow = ThemePalette.stepColor(4);
-                            long outlineVariant = ThemePalette.outlineColor();
+                            long outlineVariant = ThemePalette.secondaryColor();
                             long inversePrimary = ThemePalette.progressColor();
                             long primary = preset.primary;
                             long onPrimary;
-                            long onSecondary = onPrimary = preset.onPrimary;
+                            long onSecondary = onPrimary = preset.onAccent;
                             long tertiary = preset.accent;
                             long background = preset.background;
-                            long foreground = preset.foreground;
+                            long foreground = preset.textColor;
                             // Secondary roles mirror primary, using the same colour and on-colour.
                             // inversePrimary is progressColor here, while the light branch uses
                             // primary.
                             colorScheme = material.ColorSchemeKt.darkScheme(primary, onPrimary, primaryContainer,
                                     onPrimaryContainer, inversePrimary, primary, onSecondary, secondaryContainer,
                                     onSecondaryContainer, tertiary, 0L, background, foreground, background, foreground,
-                                    surfaceVariant, preset.mutedForeground, primary, foreground, background, 0L, outline,
+                                    surfaceVariant, preset.secondaryText, primary, foreground, background, 0L, outline,
                                     outlineVariant, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
                                     surfaceContainerLowest, background, 868228096, 65528);
                         } else {
@@ -324,7 +324,7 @@ public final class ScreenLambda implements functions.Function2 {
                             long surfaceContainerHigh = ThemePalette.stepColor(2);
                             long surfaceContainerHighest = ThemePalette.stepColor(3);
                             long surfaceContainerLow = ThemePalette.stepColor(4);
-                            long outlineVariant = ThemePalette.outlineColor();
+                            long outlineVariant = ThemePalette.secondaryColor();
                             StaticLocal localColorScheme = material.ColorSchemeKt.localColorScheme;
                             long onTertiary = tokens.ColorTokens.onTertiary;
                             long tertiaryContainer = tokens.ColorTokens.tertiaryContainer;
@@ -352,9 +352,9 @@ public final class ScreenLambda implements functions.Function2 {
                             long background = preset.background;
                             long primary = preset.primary;
                             long onSecondary;
-                            long onPrimary = onSecondary = preset.onPrimary;
-                            long foreground = preset.foreground;
-                            long mutedForeground = preset.mutedForeground;
+                            long onPrimary = onSecondary = preset.onAccent;
+                            long foreground = preset.textColor;
+                            long mutedForeground = preset.secondaryText;
                             // The light scheme is built in full. Roles the preset has no colour
                             // for, such as tertiary containers, error, scrim and the fixed
                             // colours, come from ColorTokens.

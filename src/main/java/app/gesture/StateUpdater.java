@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import com.zenroro.listen.MainActivity;
 
 import prefs.AppPrefs;
-import settings.AudioSettings;
+import audio.AudioSettings;
 
 // Reads or updates a single state holder; kind selects the action.
 public final class StateUpdater implements s3.a_2 {
@@ -150,7 +150,7 @@ public final class StateUpdater implements s3.a_2 {
                 return f3.l_2.a;
             }
             case 21: {
-                SharedPreferences sp = AppPrefs.prefs;
+                SharedPreferences sp = AppPrefs.p;
                 // Preferences must be set up before this runs. Otherwise t3.j_2.k is called and
                 // throw null raises a NullPointerException.
                 if (sp == null) {
@@ -169,17 +169,17 @@ public final class StateUpdater implements s3.a_2 {
                 X.Z_2 st = state;
                 int tab = MainActivity.defaultTab;
                 // Toggle first, then read back, so the stored preference and
-                // AudioSettings.evenMode both get the new value. A null state value throws when
+                // AudioSettings.even both get the new value. A null state value throws when
                 // unboxed.
                 st.setValue(Boolean.valueOf(!((Boolean) st.getValue()).booleanValue()));
                 boolean v = ((Boolean) st.getValue()).booleanValue();
-                SharedPreferences sp = AppPrefs.prefs;
+                SharedPreferences sp = AppPrefs.p;
                 if (sp == null) {
                     t3.j_2.k("p");
                     throw null;
                 }
                 sp.edit().putBoolean("even", v).apply();
-                AudioSettings.evenMode = (Boolean) st.getValue();
+                AudioSettings.even = (Boolean) st.getValue();
                 return f3.l_2.a;
             }
             case 23: {
@@ -187,7 +187,7 @@ public final class StateUpdater implements s3.a_2 {
                 X.Z_2 st = state;
                 st.setValue(Boolean.valueOf(!((Boolean) st.getValue()).booleanValue()));
                 boolean v = ((Boolean) st.getValue()).booleanValue();
-                SharedPreferences sp = AppPrefs.prefs;
+                SharedPreferences sp = AppPrefs.p;
                 if (sp == null) {
                     t3.j_2.k("p");
                     throw null;
@@ -223,7 +223,7 @@ public final class StateUpdater implements s3.a_2 {
                 return f3.l_2.a;
             }
             case 28: {
-                SharedPreferences sp = AppPrefs.prefs;
+                SharedPreferences sp = AppPrefs.p;
                 if (sp == null) {
                     t3.j_2.k("p");
                     throw null;

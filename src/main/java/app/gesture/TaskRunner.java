@@ -30,7 +30,7 @@ import app.ui.OnlineCollection;
 import java.util.ArrayList;
 import java.util.List;
 
-import c0.AppPrefs;
+import prefs.AppPrefs;
 import app.ui.AudioFolder;
 import app.ui.ThemePreset;
 
@@ -98,7 +98,7 @@ public final class TaskRunner implements s3.a_2 {
                 case 3:
                     {
                         G0.w_2 coordinates = (G0.w_2) ((s3.a_2) second).a();
-                        long position = AppPrefs.toIntOffset(((L.e_2) first).B0(coordinates));
+                        long position = c0.p_2.A(((L.e_2) first).B0(coordinates));
                         return new f1.j_2(position);
                     }
                 case 4:
@@ -333,8 +333,8 @@ public final class TaskRunner implements s3.a_2 {
                 case 15:
                     {
                         OnlineCollection collection = (OnlineCollection) first;
-                        String title = collection.title();
-                        String source = collection.source;
+                        String title = collection.collectionKey();
+                        String source = collection.name;
                         AudioFolder folder = new AudioFolder(title, source, items);
                         int ignored = MainActivity.initToken;
                         ((X.Z_2) second).setValue(folder);
@@ -354,9 +354,9 @@ public final class TaskRunner implements s3.a_2 {
                         List ignoredThemes = ThemePalette.themes;
                         // The theme is applied in memory before it is persisted. If prefs is null
                         // the write and applyTheme never run.
-                        ThemePalette.currentTheme.setValue(theme);
+                        ThemePalette.defaultThemeState.setValue(theme);
                         String themeName = theme.name;
-                        SharedPreferences prefs = AppPrefs.prefs;
+                        SharedPreferences prefs = AppPrefs.p;
                         if (prefs == null) {
                             t3.j_2.k("p");
                             throw null;

@@ -35,7 +35,7 @@ public final class RewindSecondsAction implements s3.a_2 {
             default: {
                 int stable = MainActivity.stable;
                 ((X.e0_2) obj).k(value);
-                SharedPreferences sharedPreferences = c0.p_2.a;
+                SharedPreferences sharedPreferences = prefs.AppPrefs.p;
                 // If preferences are still null, this throws after the state has already changed,
                 // and nothing is saved.
                 if (sharedPreferences == null) {

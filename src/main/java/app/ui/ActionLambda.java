@@ -122,7 +122,7 @@ public final class ActionLambda implements s3.a_2 {
                 Boolean boolValueOf = Boolean.valueOf(!mainActivity.isFullscreen());
                 mainActivity.fullscreenState.setValue(boolValueOf);
                 boolean zBooleanValue = mainActivity.isFullscreen();
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                SharedPreferences sharedPreferences = AppPrefs.p;
                 sharedPreferences.edit().putBoolean("fullscreen", zBooleanValue).apply();
                 mainActivity.updateSystemBars();
                 return f3.l_2.a;
@@ -134,8 +134,8 @@ public final class ActionLambda implements s3.a_2 {
                 return f3.l_2.a;
             case 23:
                 int i23 = MainActivity.defaultTab;
-                // A fresh RefreshCoroutine, passed true, is created on every call.
-                D3.z_2.r(androidx.lifecycle.K_2.e(mainActivity), null, null, new RefreshCoroutine(mainActivity, true, null), 3);
+                // A fresh forced check, which also reports "up to date", is created on every call.
+                D3.z_2.r(androidx.lifecycle.K_2.e(mainActivity), null, null, new UpdateCheckAndNotify(mainActivity, true), 3);
                 return f3.l_2.a;
             case 24:
                 NavRoute navRoute2 = new NavRoute(5);

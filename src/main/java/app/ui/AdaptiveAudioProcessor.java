@@ -37,9 +37,9 @@ public final class AdaptiveAudioProcessor extends J1.e_2 {
             // Samples past the last full frame are not processed and are copied out as read.
             int frames = sampleCount / this.channels;
             t3.j_2.f(samples, "buf");
-            int boost = c1.AudioSettings.clampInt(c1.AudioSettings.boostLevel, 0, 3);
-            int denoise = c1.AudioSettings.clampInt(c1.AudioSettings.denoiseLevel, 0, 3);
-            boolean autoLevel = c1.AudioSettings.autoLevel;
+            int boost = c1.a_2.p(audio.AudioSettings.boost, 0, 3);
+            int denoise = c1.a_2.p(audio.AudioSettings.noise, 0, 3);
+            boolean autoLevel = audio.AudioSettings.even;
             // Coefficients are rebuilt only when a setting changes. peakIndex, holdIndex and
             // bypassed hold the last applied boost, denoise and auto-level values.
             if (boost != dspBuffer.peakIndex || denoise != dspBuffer.holdIndex || autoLevel != dspBuffer.bypassed) {
@@ -180,16 +180,16 @@ public final class AdaptiveAudioProcessor extends J1.e_2 {
                     if ((fftProcessor.writeIndex = writeIndex + 1) == hop) {
                         // A full hop is buffered: run one overlap-add spectral suppression frame
                         fftProcessor.writeIndex = 0;
-                        float[] window = fftProcessor.window;
-                        float[] im = fftProcessor.imagPart;
-                        float[] re = fftProcessor.realPart;
+                        float[] window = fftProcessor.hannWindow;
+                        float[] im = fftProcessor.outputBuffer;
+                        float[] re = fftProcessor.inputBuffer;
                         int size = fftProcessor.fftSize;
                         for (int n = 0; n < size; n++) {
                             re[n] = frameIn[n] * window[n];
                             im[n] = 0.0F;
                         }
-                        L1.t_2 transform = fftProcessor.fft;
-                        transform.r(re, im, false);
+                        audio.FftTables transform = fftProcessor.fftTables;
+                        transform.transform(re, im, false);
                         int mode = fftProcessor.mode;
                         float overSubtraction;
                         float gainFloor;
@@ -214,18 +214,18 @@ public final class AdaptiveAudioProcessor extends J1.e_2 {
                         int frameNumber = fftProcessor.frameCount + 1;
                         fftProcessor.frameCount = frameNumber;
                         boolean firstFrame = frameNumber == 1;
-                        boolean restartMinimum = frameNumber % fftProcessor.minWindow == 0;
-                        float[] gains = fftProcessor.gains;
+                        boolean restartMinimum = frameNumber % fftProcessor.minBlockSize == 0;
+                        float[] gains = fftProcessor.bandGainsA;
                         for (int bin = 0; bin < bins; bin++) {
                             float real = re[bin];
                             float imag = im[bin];
                             // The 1e-12 keeps power, and so the noise estimate seeded from it,
                             // above zero, which keeps the SNR division finite.
                             float power = imag * imag + real * real + 1e-12F;
-                            float[] noisePower = fftProcessor.noisePower;
-                            float[] tempMinPower = fftProcessor.tempMinPower;
-                            float[] minPower = fftProcessor.minPower;
-                            float[] smoothedPower = fftProcessor.smoothedPower;
+                            float[] noisePower = fftProcessor.bandLevels;
+                            float[] tempMinPower = fftProcessor.bandTargets;
+                            float[] minPower = fftProcessor.bandPeaks;
+                            float[] smoothedPower = fftProcessor.bandSmoothed;
                             // The first frame seeds every tracker with its own power.
                             if (firstFrame) {
                                 smoothedPower[bin] = power;
@@ -245,7 +245,7 @@ public final class AdaptiveAudioProcessor extends J1.e_2 {
                             // A bin counts as speech when its smoothed power exceeds five times
                             // the tracked minimum.
                             float present = smoothedPower[bin] > minPower[bin] * 5.0F ? 1.0F : 0.0F;
-                            float[] speechPresence = fftProcessor.speechPresence;
+                            float[] speechPresence = fftProcessor.bandDecay;
                             // Noise smoothing runs from 0.95 with no speech to 1.0 at full
                             // presence, where the noise estimate stops moving.
                             float noiseSmoothing = (speechPresence[bin] = present * 0.8F + speechPresence[bin] * 0.2F) * 0.05F + 0.95F;
@@ -256,9 +256,9 @@ public final class AdaptiveAudioProcessor extends J1.e_2 {
                                 // Bins above 36% of binCount get 1.3 times the over-subtraction.
                                 // With 257 bins, that is bin 93 and up.
                                 float snr = power / (noise * (bin > highBin ? 1.3F * overSubtraction : overSubtraction));
-                                float[] previousGain = fftProcessor.previousGain;
+                                float[] previousGain = fftProcessor.bandGainsB;
                                 float lastGain = previousGain[bin];
-                                float[] previousSnr = fftProcessor.previousSnr;
+                                float[] previousSnr = fftProcessor.bandAccum;
                                 // Decision-directed estimate: 98% from the last gain squared times
                                 // the last SNR, 2% from the current SNR minus one, floored at
                                 // zero.
@@ -266,7 +266,7 @@ public final class AdaptiveAudioProcessor extends J1.e_2 {
                                 float estimate = Math.max(snr - 1.0F, 0.0F) * 0.02F + carried;
                                 float wiener = previousGain[bin] = estimate / (estimate + 1.0F);
                                 previousSnr[bin] = snr;
-                                float weight = c1.AudioSettings.clampFloat(speechPresence[bin], 0.0F, 1.0F);
+                                float weight = c1.a_2.o(speechPresence[bin], 0.0F, 1.0F);
                                 // The presence weight blends geometrically between the Wiener gain
                                 // and the floor. Weight 0 gives gainFloor, weight 1 the Wiener
                                 // gain, and the result never drops below gainFloor.
@@ -284,7 +284,7 @@ public final class AdaptiveAudioProcessor extends J1.e_2 {
                                 // reuses itself as the missing neighbour.
                                 gain = right * 0.25F + (gains[bin] * 0.5F + left * 0.25F);
                             }
-                            float[] smoothedGains = fftProcessor.smoothedGains;
+                            float[] smoothedGains = fftProcessor.bandWeights;
                             float previous = smoothedGains[bin];
                             // Gains rise at once but fall over several frames, blending 40% new
                             // with 60% old.
@@ -302,7 +302,7 @@ public final class AdaptiveAudioProcessor extends J1.e_2 {
                                 im[mirror] *= gain;
                             }
                         }
-                        transform.r(re, im, true);
+                        transform.transform(re, im, true);
                         float[] overlap = fftProcessor.imagBuffer;
                         for (int n = 0; n < size; n++) {
                             float previous = overlap[n];
@@ -336,16 +336,16 @@ public final class AdaptiveAudioProcessor extends J1.e_2 {
                     float meanSquare = sum / dspBuffer.channelCount;
                     float threshold = dspBuffer.epsilon;
                     if (meanSquare > threshold) {
-                        float power = dspBuffer.gain;
+                        float power = dspBuffer.currentLevel;
                         // Frames quieter than 5% of the tracked power leave the level estimate and
                         // gain unchanged.
                         if (meanSquare > power * 0.05F) {
                             float updated = (meanSquare - power) * dspBuffer.widthAttack + power;
-                            dspBuffer.gain = updated;
+                            dspBuffer.currentLevel = updated;
                             if (updated > threshold) {
                                 // The target gain is minRatio over the RMS, clamped between
-                                // halfGain and maxDb.
-                                float target = c1.AudioSettings.clampFloat(dspBuffer.minRatio / (float) Math.sqrt(updated), dspBuffer.halfGain, dspBuffer.maxDb);
+                                // halfGain and gain.
+                                float target = c1.a_2.o(dspBuffer.minRatio / (float) Math.sqrt(updated), dspBuffer.halfGain, dspBuffer.gain);
                                 float current = dspBuffer.mixLevel;
                                 // Raising uses thresholdTime only once holdSamples has run out.
                                 // Lowering always uses widthRelease.

@@ -63,7 +63,7 @@ public abstract class AudioFileScanner {
                     }
 
                     String documentUri = DocumentsContract.buildDocumentUriUsingTree(uri, childId).toString();
-                    files.add(new TrackLink(cleanName, documentUri));
+                    files.add(new Chapter(cleanName, documentUri));
                 }
             } catch (Throwable throwable) {
                 try {
@@ -77,13 +77,13 @@ public abstract class AudioFileScanner {
 
         // Files are sorted before being added, so the entry order does not depend on the
         // provider's row order.
-        U.N_2 fileSortKey = new U.N_2(8);
+        s3.c_2 fileSortKey = entry -> ((Chapter) entry).name;
         g3.r_2.V(files, new Q0.x_2(3, fileSortKey));
         // A folder without audio adds no entry, but its subfolders are still scanned.
         if (!files.isEmpty()) {
             if (splitByFolder) {
                 // Each file becomes its own AudioFolder, keyed by the file's document URI.
-                for (TrackLink track : (ArrayList<TrackLink>) files) {
+                for (Chapter track : (ArrayList<Chapter>) files) {
                     String trackUri = track.uri;
                     List chapters = c1.a_2.B(track);
                     String trackName = track.name;
@@ -100,7 +100,7 @@ public abstract class AudioFileScanner {
         if (depth < 8) {
             // Subfolders are visited in sorted order. Starting at depth 0, the scan reaches levels
             // 0 through 8, nine in all.
-            U.N_2 folderSortKey = new U.N_2(9);
+            s3.c_2 folderSortKey = entry -> ((f3.f_2) entry).k;
             for (f3.f_2 folder : (List<f3.f_2>) g3.m_2.n0(subFolders, new Q0.x_2(4, folderSortKey))) {
                 scanDirectory(uri, resolver, folders, (String) folder.j, (String) folder.k, false, depth + 1);
             }

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import com.zenroro.listen.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,5 +11,5 @@ import kotlinx.coroutines.withContext
  * dataSize and freeSpace.
  */
 suspend fun launchBackgroundTask(context: MainActivity, s: MutableState<Long>, s2: MutableState<Long>, s3: MutableState<Long>, s4: MutableState<Long>) {
-    withContext(Dispatchers.IO) { StorageSizeLoader(context = context, cache = s, database = s2, dataSize = s3, freeSpace = s4) }
+    withContext(Dispatchers.IO, StorageSizeLoader(context, X.h0_2(s), X.h0_2(s2), X.h0_2(s3), X.h0_2(s4), null) as suspend CoroutineScope.() -> Any?)
 }

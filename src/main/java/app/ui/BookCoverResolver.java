@@ -7,13 +7,13 @@ import com.zenroro.listen.MainActivity;
  * otherwise the book itself.
  */
 public final class BookCoverResolver extends l3.i_2 implements s3.e_2 {
-    public final Book $book;
+    public final AudioFolder $book;
     public final MainActivity $ctx;
 
-    public BookCoverResolver(MainActivity activity, Book book, j3.d_2 continuation) {
+    public BookCoverResolver(MainActivity activity, AudioFolder book, j3.d_2 continuation) {
+        super(2, continuation);
         this.$book = book;
         this.$ctx = activity;
-        super(2, continuation);
     }
 
     @Override
@@ -23,15 +23,15 @@ public final class BookCoverResolver extends l3.i_2 implements s3.e_2 {
 
     @Override
     public final j3.d_2 k(j3.d_2 continuation, Object value) {
-        Book book = this.$book;
+        AudioFolder book = this.$book;
         return new BookCoverResolver(this.$ctx, book, continuation);
     }
 
     @Override
     public final Object n(Object object) {
         c3.a_2.G(object);
-        Book book = this.$book;
-        BookTalk series = TalkRepository.findSeriesById(book.id);
+        AudioFolder book = this.$book;
+        OnlineSeries series = TalkRepository.findSeriesById(book.id);
         return series != null ? TalkRepository.toCollection(this.$ctx, series) : book;
     }
 }

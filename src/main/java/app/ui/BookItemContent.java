@@ -7,7 +7,7 @@ import com.zenroro.listen.MainActivity;
  */
 public final class BookItemContent implements s3.e_2 {
     public final MainActivity activity;
-    public final Book book;
+    public final AudioFolder book;
     public final int index;
     public final int count;
     public final String label;
@@ -16,7 +16,7 @@ public final class BookItemContent implements s3.e_2 {
     public final int flags;
     public final int extra;
 
-    public BookItemContent(MainActivity activity, Book book, int index, int count, String label, boolean enabled, s3.a_2 onClick, int flags, int extra) {
+    public BookItemContent(MainActivity activity, AudioFolder book, int index, int count, String label, boolean enabled, s3.a_2 onClick, int flags, int extra) {
         this.activity = activity;
         this.book = book;
         this.index = index;

@@ -10,8 +10,8 @@ public final class CacheClearer extends l3.i_2 implements s3.e_2 {
     public final MainActivity $ctx;
 
     public CacheClearer(MainActivity activity, j3.d_2 continuation) {
-        this.$ctx = activity;
         super(2, continuation);
+        this.$ctx = activity;
     }
 
     @Override

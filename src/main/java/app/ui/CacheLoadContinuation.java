@@ -12,9 +12,9 @@ public final class CacheLoadContinuation extends l3.i_2 implements s3.e_2 {
     public final AudioFolder loader;
 
     public CacheLoadContinuation(MainActivity activity, AudioFolder loader, j3.d_2 completion) {
+        super(2, completion);
         this.activity = activity;
         this.loader = loader;
-        super(2, completion);
 
     }
 

@@ -9,9 +9,9 @@ import com.zenroro.listen.MainActivity;
  */
 public final class CacheLoadCoroutine extends l3.i_2 implements s3.e_2 {
     public final MainActivity activity;
-    public final Book book;
+    public final AudioFolder book;
 
-    public CacheLoadCoroutine(MainActivity mainActivity, Book book, j3.d_2 continuation) {
+    public CacheLoadCoroutine(MainActivity mainActivity, AudioFolder book, j3.d_2 continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.book = book;

@@ -8,12 +8,12 @@ import com.zenroro.listen.MainActivity;
  */
 public final class CacheLoader extends l3.i_2 implements s3.e_2 {
     public final MainActivity $ctx;
-    public final Book $book;
+    public final AudioFolder $book;
 
-    public CacheLoader(MainActivity activity, Book book, j3.d_2 continuation) {
+    public CacheLoader(MainActivity activity, AudioFolder book, j3.d_2 continuation) {
+        super(2, continuation);
         this.$ctx = activity;
         this.$book = book;
-        super(2, continuation);
     }
 
     @Override

@@ -4,9 +4,10 @@ import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.session.MediaController
-import app.data.BookPrefs
+import prefs.AppPrefs as BookPrefs
 import app.playback.lastRewindSeconds
 import com.zenroro.listen.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ class ChapterPlaylistLoader(
     private val startPosition: Int?,
     private val controller: MediaController,
     private val autoPlay: Boolean,
-    private val book: Book,
+    private val book: AudioFolder,
     private val activity: MainActivity,
 ) : suspend () -> Unit {
     /**
@@ -22,9 +23,9 @@ class ChapterPlaylistLoader(
      * a long absence.
      */
     override suspend fun invoke() {
-        val bookData = withContext(Dispatchers.IO) { ReadBookLoader(activity, book).invoke() }
-        val bs = withContext(Dispatchers.IO) { ReadBookCover(activity, bookData).invoke() }
-        val saved = BookPrefs.savedPosition(bookData.id)
+        val bookData = withContext(Dispatchers.IO) { (BookCoverResolver(activity, book, null) as suspend CoroutineScope.() -> Any?)(this) as AudioFolder }
+        val bs = withContext(Dispatchers.IO) { (CoverImageLoader(activity, bookData, null) as suspend CoroutineScope.() -> Any?)(this) as ByteArray? }
+        val saved = BookPrefs.readProgress(bookData.id).let { (it.j as Int) to (it.k as Long) }
         // An explicit startPosition overrides the saved chapter. The saved offset applies only to
         // the saved chapter, so any other chapter starts at 0.
         val chapter = startPosition ?: saved.first
@@ -53,16 +54,16 @@ class ChapterPlaylistLoader(
         val items = bookData.chapters.mapIndexed { index, ch ->
             MediaItem.Builder()
                 .setMediaId("${bookData.id}::ch::$index")
-                .setUri(ch.url)
+                .setUri(ch.uri)
                 .setMediaMetadata(
                     MediaMetadata.Builder()
-                        .setTitle(ch.title)
-                        .setArtist(bookData.title)
-                        .setAlbumTitle(bookData.title)
+                        .setTitle(ch.name)
+                        .setArtist(bookData.name)
+                        .setAlbumTitle(bookData.name)
                         .apply { if (bs != null) setArtworkData(bs, MediaMetadata.PICTURE_TYPE_FRONT_COVER) }
                         .build()
                 )
-                .setRequestMetadata(MediaItem.RequestMetadata.Builder().setMediaUri(Uri.parse(ch.url)).build())
+                .setRequestMetadata(MediaItem.RequestMetadata.Builder().setMediaUri(Uri.parse(ch.uri)).build())
                 .build()
         }
         // This needs at least one chapter: with none, coerceIn(0, -1) throws.

@@ -102,11 +102,11 @@ public final class ComposeSlotLambda implements s3.f_2 {
                     float gap = SpacingConstants.smallGap;
                     D.d_2 shape = D.e_2.a();
                     s3_2 defaults = s3_2.a;
-                    long containerColor = ThemePalette.containerColor(3);
-                    long containerColor2 = ThemePalette.containerColor(3);
+                    long containerColor = ThemePalette.stepColor(3);
+                    long containerColor2 = ThemePalette.stepColor(3);
                     long indicatorColor = q0.q_2.f;
-                    n3_2 colors = s3_2.c(ThemePalette.current().textColor, ThemePalette.current().textColor, containerColor, containerColor2,
-                            ThemePalette.current().accentColor, indicatorColor, indicatorColor, composer3);
+                    n3_2 colors = s3_2.c(ThemePalette.currentTheme().textColor, ThemePalette.currentTheme().textColor, containerColor, containerColor2,
+                            ThemePalette.currentTheme().accent, indicatorColor, indicatorColor, composer3);
                     j0.p_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(j0.m_2.a,
                             1.0F), Dimens.horizontalPadding, Dimens.verticalPadding), 56, Float.NaN);
                     composer3.W(-65558899);
@@ -114,7 +114,10 @@ public final class ComposeSlotLambda implements s3.f_2 {
                     Object remembered2 = composer3.K();
                     // Same reuse rule, keyed only on the text state holder.
                     if (changed || remembered2 == empty) {
-                        remembered2 = new E.y0_2(9, mutableStateHolder);
+                        remembered2 = (s3.c_2) value -> {
+                            mutableStateHolder.setValue(value);
+                            return f3.l_2.a;
+                        };
                         composer3.h0(remembered2);
                     }
                     s3.c_2 function12 = (s3.c_2) remembered2;

@@ -36,7 +36,6 @@ import pointer.PointerInputs;
 import runtime.Composer;
 import runtime.EffectState;
 import runtime.EmptyMarker;
-import runtime.EmptySentinel;
 import runtime.LocalMap;
 import runtime.ScopeRef;
 import runtime.Updater;
@@ -54,7 +53,7 @@ import units.FloatValue;
 public final class CoverArtBox implements ThreeArgFunction {
     public final EffectState constraintsState;
     public final boolean compact;
-    public final ScreenState info;
+    public final PlaybackData info;
     public final DensityInfo density;
     public final PlayerConnection callbacks;
     public final AudioFolder ownerInfo;
@@ -64,7 +63,7 @@ public final class CoverArtBox implements ThreeArgFunction {
     public final ValueState loadingState;
     public final EffectState favouriteState;
 
-    public CoverArtBox(EffectState effectState, boolean compact, ScreenState screenState, DensityInfo densityInfo, PlayerConnection callbacks, AudioFolder albumArtOverride, MainActivity mainActivity, ValueState bitmapState, ScopeRef scopeRef, ValueState loadingState, EffectState favouriteState) {
+    public CoverArtBox(EffectState effectState, boolean compact, PlaybackData screenState, DensityInfo densityInfo, PlayerConnection callbacks, AudioFolder albumArtOverride, MainActivity mainActivity, ValueState bitmapState, ScopeRef scopeRef, ValueState loadingState, EffectState favouriteState) {
         this.constraintsState = effectState;
         this.compact = compact;
         this.info = screenState;
@@ -110,7 +109,7 @@ public final class CoverArtBox implements ThreeArgFunction {
             composer.startReplaceGroup(-678685679);
             boolean layerChanged = composer.changed(effectState);
             Object layerEffect = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             // The layer effect is rebuilt only when the constraintsState instance changes or
             // nothing is remembered yet.
             if (layerChanged || layerEffect == empty) {
@@ -130,8 +129,8 @@ public final class CoverArtBox implements ThreeArgFunction {
                 frame = SleepTimer.clipToBounds(modifierDefaults);
             }
             Modifier framed = layered.then(frame);
-            ScreenState screenState = this.info;
-            Integer gestureKey = screenState.gestureKey;
+            PlaybackData screenState = this.info;
+            Integer gestureKey = screenState.currentIndex;
             composer.startReplaceGroup(-678676569);
             DensityInfo densityInfo = this.density;
             // The gesture handler is rebuilt when density, screen state or the connection changes.
@@ -218,7 +217,7 @@ public final class CoverArtBox implements ThreeArgFunction {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 String folderName = audioFolder != null ? audioFolder.name : null;
                 int defaultTab = MainActivity.defaultTab;
-                this.activity.coverArt(screenState.coverId, fillElement, false, folderName, null, null, false, null, composer, 48, 244);
+                this.activity.coverArt(screenState.bookId, fillElement, false, folderName, null, null, false, null, composer, 48, 244);
                 composer.end(false);
             }
             composer.startReplaceGroup(117230340);
@@ -227,7 +226,7 @@ public final class CoverArtBox implements ThreeArgFunction {
             if (!compact) {
                 Modifier scrimArea = boxScope.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierDefaults, 1.0f), 0.18f), Alignments.bottomCenter);
                 long transparent = Color.TRANSPARENT;
-                Boxes.box(androidx.compose.foundation.a_2.a(scrimArea, androidx.lifecycle.T_2.x(ListUtils.listOf(new Color[]{new Color(transparent), new Color(Color.withAlpha(0.55f, ThemePalette.colors().surface))}), 0.0f, 0.0f, 14)), composer, 0);
+                Boxes.box(androidx.compose.foundation.a_2.a(scrimArea, androidx.lifecycle.T_2.x(ListUtils.listOf(new Color[]{new Color(transparent), new Color(Color.withAlpha(0.55f, ThemePalette.colors().onAccent))}), 0.0f, 0.0f, 14)), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(117238377);
@@ -259,7 +258,7 @@ public final class CoverArtBox implements ThreeArgFunction {
                 KeyHashes.apply(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
             }
             Updater.set(composer, overlayMaterialized, NodeSetters.setModifier);
-            ImageComposables.crossfade(screenState.overlayState, null, null, "pp", UiLambdas.overlayContent, composer, 27648, 6);
+            ImageComposables.crossfade(screenState.isPlaying, null, null, "pp", UiLambdas.overlayContent, composer, 27648, 6);
             // Closes the overlay box, then the outer cover box, in reverse of their start order.
             composer.end(true);
             composer.end(true);

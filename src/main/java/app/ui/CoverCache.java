@@ -54,7 +54,7 @@ public abstract class CoverCache {
             byte[] digest = messageDigest.digest(bytes);
             t3.j_2.e(digest, "digest(...)");
             // Checked exceptions are rethrown unchanged.
-            return g3.l_2.Y(digest, new T0.y_2(25));
+            return g3.l_2.Y(digest, (s3.c_2) b -> String.format("%02x", (Byte) b));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -141,8 +141,8 @@ public abstract class CoverCache {
                 // Embedded artwork is tried only once per id; a failure records the id in
                 // missingCovers.
                 if (!missingCovers.contains(id)) {
-                    List tracks = book.tracks;
-                    AudioTrack firstTrack = (AudioTrack) g3.m_2.d0(tracks);
+                    List tracks = book.chapters;
+                    Chapter firstTrack = (Chapter) g3.m_2.d0(tracks);
                     if (firstTrack != null) {
                         String uri = firstTrack.uri;
                         // Only content: and file: uris are opened; tracks with other uris get no
@@ -151,7 +151,7 @@ public abstract class CoverCache {
                             // Extract the embedded artwork once and keep it as a file.
                             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                             try {
-                                retriever.setDataSource(context, Uri.parse(((AudioTrack) g3.m_2.b0(tracks)).uri));
+                                retriever.setDataSource(context, Uri.parse(((Chapter) g3.m_2.b0(tracks)).uri));
                                 byte[] embeddedPicture = retriever.getEmbeddedPicture();
                                 // The picture is shrunk to at most 600 px on its longer side and
                                 // stored as JPEG at quality 88 in the thumbnail file.

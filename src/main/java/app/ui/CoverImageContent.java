@@ -46,7 +46,7 @@ public final class CoverImageContent implements s3.f_2 {
                 display = only != null ? only.name : null;
                 if (display == null) display = "";
             }
-            String parent = this.item != null ? this.item.path : null;
+            String parent = this.item != null ? this.item.id : null;
             int defaultTab = MainActivity.defaultTab;
             // Bits 1–3 of chg move to bits 22–24 and bit 0 is dropped. For example, chg = 6 gives
             // 0xC00000 and chg = 1 gives 0. bm may still be null here.

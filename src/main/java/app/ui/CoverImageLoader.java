@@ -8,12 +8,12 @@ import com.zenroro.listen.MainActivity;
  */
 public final class CoverImageLoader extends l3.i_2 implements s3.e_2 {
     public final MainActivity $ctx;
-    public final Book $book;
+    public final AudioFolder $book;
 
-    public CoverImageLoader(MainActivity activity, Book book, j3.d_2 continuation) {
+    public CoverImageLoader(MainActivity activity, AudioFolder book, j3.d_2 continuation) {
+        super(2, continuation);
         this.$ctx = activity;
         this.$book = book;
-        super(2, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class CoverImageLoader extends l3.i_2 implements s3.e_2 {
     public final Object n(Object object) {
         c3.a_2.G(object);
         MainActivity context = this.$ctx;
-        Book book = this.$book;
+        AudioFolder book = this.$book;
         byte[] bytes = null;
         byte[] cover = null;
         try {
@@ -40,14 +40,14 @@ public final class CoverImageLoader extends l3.i_2 implements s3.e_2 {
         } catch (Throwable ignored) {}
         if (cover == null) {
             // Fall back to the cover of the series' collection
-            BookTalk bookTalk = TalkRepository.findSeriesById(book.id);
+            OnlineSeries bookTalk = TalkRepository.findSeriesById(book.id);
             if (bookTalk != null) {
                 // The collection is looked up as a Book whose id is the collection id prefixed
                 // with "col:".
                 String collectionId = "col:".concat(bookTalk.collectionId);
                 g3.u_2 emptyList = g3.u_2.j;
                 String title = bookTalk.title;
-                Book collection = new Book(collectionId, title, emptyList);
+                AudioFolder collection = new AudioFolder(collectionId, title, emptyList);
                 try {
                     bytes = CoverCache.loadCoverBytes(context, collection);
                 } catch (Throwable ignored) {}

@@ -66,7 +66,7 @@ public final class DetailLazyContent implements s3.c_2 {
             final ArrayList talks = collection.talks;
             // The rows come from collection.talks, not from the list in loadedState. The count and
             // every lambda use that same list.
-            lz.o(talks.size(), new E.M_2(new U.N_2(11), 13, talks), new ItemTypeLambda(1, talks), new f0.d_2(2039820996, new TalkRowContent(talks, enabled, listener, items, activity, collection, expanded, count, position, playingState), true));
+            lz.o(talks.size(), new E.M_2((s3.c_2) talk -> ((OnlineTalk) talk).file, 13, talks), new ArrayIndexCallback(1, talks), new f0.d_2(2039820996, new TalkRowContent(talks, enabled, listener, items, activity, collection, expanded, count, position, playingState), true));
         }
         return f3.l_2.a;
     }

@@ -26,7 +26,7 @@ public final class FavouriteIconSlots implements s3.e_2 {
 					boolean favourite = this.favourite;
 					w0.f_2 icon = favourite ? a.a_2.A() : W2.a_2.q();
 					String label = favourite ? "Unfavourite" : "Favourite";
-					long tint = favourite ? ThemePalette.colors().accent : ThemePalette.colors().secondary;
+					long tint = favourite ? ThemePalette.colors().accent : ThemePalette.colors().secondaryText;
 					U.h0_2.a(icon, label, androidx.compose.foundation.layout.c_2.h(j0.m_2.a, 24), tint, composer, 384, 0);
 				}
 
@@ -39,7 +39,7 @@ public final class FavouriteIconSlots implements s3.e_2 {
 				} else {
 					boolean favourite = this.favourite;
 					// A favourite uses a fixed colour literal instead of the theme accent.
-					U.h0_2.a(favourite ? a.a_2.A() : W2.a_2.q(), favourite ? "Unfavourite" : "Favourite", null, favourite ? q0.I_2.d(4294921581L) : ThemePalette.secondaryTextColor(), composer, 0, 4);
+					U.h0_2.a(favourite ? a.a_2.A() : W2.a_2.q(), favourite ? "Unfavourite" : "Favourite", null, favourite ? q0.I_2.d(4294921581L) : ThemePalette.currentTheme().secondaryText, composer, 0, 4);
 				}
 
 				return f3.l_2.a;

@@ -17,7 +17,7 @@ suspend fun fetchUpdateJob(activity: MainActivity, update: UpdateInfo): File? {
         val dir = File(activity.cacheDir, "updates").apply { mkdirs() }
         // Only one update file is kept in this folder at a time.
         dir.listFiles()?.forEach { it.delete() }   // clear older downloads
-        val dest = File(dir, "Awakening-${update.version}.apk")
+        val dest = File(dir, "Awakening-${update.versionCode}.apk")
         try {
             var url = URL(update.url)
             var conn = (url.openConnection() as HttpURLConnection)

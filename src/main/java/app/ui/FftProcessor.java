@@ -25,7 +25,7 @@ public final class FftProcessor {
     public final int minBlockSize;
     public final float[] outputBuffer;
     public final float[] realBuffer;
-    public int readIndex;
+    public int mode;
     public final int halfSize;
     public int writeIndex;
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 
 import com.zenroro.listen.MainActivity;
 
@@ -40,7 +40,7 @@ public final class FolderPickResult implements ActivityResultCallback {
                     } catch (Exception ignored) {}
 
                     String uriStr = uri.toString();
-                    SharedPreferences prefs = AppPrefs.prefs;
+                    SharedPreferences prefs = AppPrefs.p;
                     if (prefs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("p");
                         throw null;
@@ -53,7 +53,7 @@ public final class FolderPickResult implements ActivityResultCallback {
                 AudioFolder folder = activity.navHost;
                 // Both uri and navHost must be non-null, otherwise the result is dropped.
                 if (uri != null && folder != null) {
-                    PickedImageHandler job = new PickedImageHandler(activity, folder, uri, null);
+                    PickedImageHandler job = new PickedImageHandler(activity, folder, uri);
                     D3.z_2.r(androidx.lifecycle.K_2.e(activity), null, null, job, 3);
                 }
                 break;

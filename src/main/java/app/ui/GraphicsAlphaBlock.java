@@ -1,10 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsAlphaBlock implements Function1 {
+public final class GraphicsAlphaBlock implements s3.c_2 {
 
     public final boolean visible;
 
@@ -13,7 +12,7 @@ public final class GraphicsAlphaBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object c(Object value) {
         q0.J_2 scope = (q0.J_2) value;
         
         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.stats.ui.GridCardContent;
-import app.stats.ui.ItemAtIndexFunction;
 
 import com.zenroro.listen.MainActivity;
 
@@ -56,18 +55,18 @@ public final class HomeGridContent implements Function1 {
         int tab = MainActivity.defaultTab;
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
 
-        ItemSpanFunction k1 = new ItemSpanFunction(14);
+        SemanticsLambda k1 = new SemanticsLambda(14);
         SeriesHeader header = new SeriesHeader(query, activity, selectedState, model, isSeries, items, columnCount);
         // The "hero" item is always added first, whatever the query or mode.
         z.g_2.n(grid, "hero", k1, new f0.d_2(-570247077, header, true));
 
-        // The intro card appears only without a query and only when CreditsLoader.intros has an
+        // The intro card appears only without a query and only when CreditsLoader.teachers has an
         // entry for model.id. A missing entry adds nothing.
         if (query == null) {
             CreditsLoader loader = CreditsLoader.INSTANCE;
-            String blurb = (String) ((Map) CreditsLoader.intros).get(model.id);
+            String blurb = (String) ((Map) CreditsLoader.teachers).get(model.id);
             if (blurb != null) {
-                ItemSpanFunction k2 = new ItemSpanFunction(15);
+                SemanticsLambda k2 = new SemanticsLambda(15);
                 GridCardContent introCard = new GridCardContent(model, 2, blurb);
                 z.g_2.n(grid, "intro", k2, new f0.d_2(-1511005888, introCard, true));
             }
@@ -76,9 +75,9 @@ public final class HomeGridContent implements Function1 {
         // Series mode lists model.groups. Any other mode lists items.
         if (isSeries) {
             ArrayList groups = model.groups;
-            ItemSpanFunction k3 = new ItemSpanFunction(16);
+            SemanticsLambda k3 = new SemanticsLambda(16);
             int size = groups.size();
-            ItemAtIndexFunction key = new ItemAtIndexFunction(k3, 3, groups);
+            E.M_2 key = new E.M_2(k3, 3, groups);
             ArrayIndexCallback type = new ArrayIndexCallback(0, groups);
             // The three-argument constructor sets mode 2, so each row renders one group name from
             // groups.
@@ -86,21 +85,21 @@ public final class HomeGridContent implements Function1 {
             f0.d_2 block = new f0.d_2(-1117249557, content, true);
             grid.o(size, key, type, block);
         } else {
-            ItemSpanFunction k4 = new ItemSpanFunction(17);
+            SemanticsLambda k4 = new SemanticsLambda(17);
             PlayCountContent findContent = new PlayCountContent(1, findState);
             z.g_2.n(grid, "find", k4, new f0.d_2(757934646, findContent, true));
 
             // The "none" item is added only for an empty list, before the item rows, whose count
             // is then 0.
             if (items.isEmpty()) {
-                ItemSpanFunction k5 = new ItemSpanFunction(18);
+                SemanticsLambda k5 = new SemanticsLambda(18);
                 ScreenSlots emptyContent = new ScreenSlots(activity, findState, 0);
                 z.g_2.n(grid, "none", k5, new f0.d_2(-565869871, emptyContent, true));
             }
 
-            ItemSpanFunction k6 = new ItemSpanFunction(19);
+            SemanticsLambda k6 = new SemanticsLambda(19);
             int size2 = items.size();
-            ItemAtIndexFunction key2 = new ItemAtIndexFunction(k6, 4, items);
+            E.M_2 key2 = new E.M_2(k6, 4, items);
             ListIndexCallback type2 = new ListIndexCallback(0, items);
             ListItemsContent listContent = new ListItemsContent(items, activity, noneState, 0);
             f0.d_2 block2 = new f0.d_2(-1117249557, listContent, true);

@@ -52,7 +52,7 @@ public final class HomeLazyContent implements s3.c_2 {
                 // The list is read once after the emptiness check and then passed to the count,
                 // key and row lambdas, so all three see the same items.
                 final List recent = (List) recentQueue.getValue();
-                lz.o(recent.size(), new E.M_2(new SemanticsLambda(20), 11, recent), new KeyLambda(9, recent), new f0.d_2(802480018, new RecentItemContent(recent, expandedState, 1), true));
+                lz.o(recent.size(), new E.M_2(new SemanticsLambda(20), 11, recent), new ListIndexCallback(9, recent), new f0.d_2(802480018, new ScreenContent3(recent, expandedState, 1), true));
             }
             y.h_2.n(lz, "browse", new f0.d_2(1584257170, new ScreenSlots(activity, browseState, 4), true), 2);
         } else {
@@ -68,11 +68,11 @@ public final class HomeLazyContent implements s3.c_2 {
             }
             // An empty list still gets a lz.o call, but with a count of 0 it adds no rows. Shows
             // always come before things.
-            lz.o(shows.size(), new E.M_2(new SemanticsLambda(21), 12, shows), new KeyLambda(10, shows), new f0.d_2(802480018, new TalkListLambda(shows, activity, expandedState, recentQueue, 1), true));
+            lz.o(shows.size(), new E.M_2(new SemanticsLambda(21), 12, shows), new ListIndexCallback(10, shows), new f0.d_2(802480018, new TalkListLambda(shows, activity, expandedState, recentQueue, 1), true));
             if (!things.isEmpty()) {
                 y.h_2.n(lz, "th", new f0.d_2(-663616327, new ScreenContent(activity, 13), true), 2);
             }
-            lz.o(things.size(), new E.M_2(new SemanticsLambda(22), 10, things), new KeyLambda(8, things), new f0.d_2(802480018, new TalkListLambda(things, activity, expandedState, recentQueue, 0), true));
+            lz.o(things.size(), new E.M_2(new SemanticsLambda(22), 10, things), new ListIndexCallback(8, things), new f0.d_2(802480018, new TalkListLambda(things, activity, expandedState, recentQueue, 0), true));
         }
         return f3.l_2.a;
     }

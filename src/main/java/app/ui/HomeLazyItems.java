@@ -72,7 +72,7 @@ public final class HomeLazyItems implements s3.f_2 {
                         // E.n_2(26) takes nothing from this scope, so it is remembered once and
                         // never rebuilt.
                         if (remembered == empty) {
-                            remembered = new E.n_2(26);
+                            remembered = NoOpAction.INSTANCE;
                             composer.h0(remembered);
                         }
                         s3.a_2 onClick = (s3.a_2) remembered;

@@ -12,16 +12,16 @@ public final class ImageSearchAction implements s3.a_2 {
     public final int mode;
     public final s3.a_2 action;
     public final MainActivity activity;
-    public final Book book;
+    public final AudioFolder book;
 
-    public ImageSearchAction(s3.a_2 action, MainActivity activity, Book book) {
+    public ImageSearchAction(s3.a_2 action, MainActivity activity, AudioFolder book) {
         this.mode = 0;
         this.action = action;
         this.activity = activity;
         this.book = book;
     }
 
-    public ImageSearchAction(s3.a_2 action, Book book, MainActivity activity) {
+    public ImageSearchAction(s3.a_2 action, AudioFolder book, MainActivity activity) {
         this.mode = 1;
         this.action = action;
         this.book = book;
@@ -43,9 +43,9 @@ public final class ImageSearchAction implements s3.a_2 {
             }
             default: {
                 this.action.a();
-                Book book = this.book;
-                String availableTerm = book.title;
-                BookTalk series = TalkRepository.findSeriesById(book.id);
+                AudioFolder book = this.book;
+                String availableTerm = book.name;
+                OnlineSeries series = TalkRepository.findSeriesById(book.id);
                 String suffix;
                 // With no series, the query is the title alone. Otherwise a space and the series
                 // title are appended: "Dune" with series "Saga" gives "Dune Saga", encoded as

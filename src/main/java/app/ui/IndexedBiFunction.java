@@ -17,13 +17,13 @@ public final class IndexedBiFunction implements BiFunction {
     public final Object apply(Object first, Object second) {
         switch (index) {
             case 0:
-                return (Float) FloatCombiner.function.h(first, second);
+                return (Float) FloatAddFunction.FLOAT_ADD_FUNCTION.invoke(first, second);
             case 1:
-                return (Float) FloatAccumulator.function.h(first, second);
+                return (Float) FloatAddReference.FLOAT_ADD_REFERENCE.invoke(first, second);
             case 2:
-                return (Float) FloatMerger.function.h(first, second);
+                return (Float) FloatSumFunction.FLOAT_SUM.invoke(first, second);
             default:
-                return (Integer) IntCombiner.function.h(first, second);
+                return (Integer) IntAddReference.INT_ADD_REFERENCE.invoke(first, second);
         }
     }
 }

@@ -12,12 +12,12 @@ import java.util.List;
  */
 public final class IndexedItemContent implements s3.g_2 {
     public final List items;
-    public final ScreenState state;
+    public final PlaybackData state;
     public final MainActivity activity;
-    public final Book talkSource;
+    public final AudioFolder talkSource;
     public final X.Z_2 stateHolder;
 
-    public IndexedItemContent(List list, ScreenState screenState, MainActivity mainActivity, Book book, X.Z_2 stateHolder) {
+    public IndexedItemContent(List list, PlaybackData screenState, MainActivity mainActivity, AudioFolder book, X.Z_2 stateHolder) {
         this.items = list;
         this.state = screenState;
         this.activity = mainActivity;
@@ -46,14 +46,14 @@ public final class IndexedItemContent implements s3.g_2 {
             // The index must be within items, or List.get throws.
             Chapter chapter = (Chapter) this.items.get(intValue);
             composer.W(-650957810);
-            ScreenState screenState = this.state;
+            PlaybackData screenState = this.state;
             boolean selected = intValue == screenState.currentIndex;
             j0.m_2 modifier = j0.m_2.a;
             j0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             composer.W(117551534);
             MainActivity mainActivity = this.activity;
             boolean changedFirst = composer.h(mainActivity) | composer.f(screenState);
-            Book book = this.talkSource;
+            AudioFolder book = this.talkSource;
             boolean changedAll = changedFirst | composer.h(book);
             // The index counts as changed when it is flagged 32. It also counts when its flag was
             // not 16 or 32 and composer.d reports a change.
@@ -63,13 +63,13 @@ public final class IndexedItemContent implements s3.g_2 {
             // ChapterClickAction is built again only when activity, state, book or index changed,
             // or when the stored value is X.n_2.a. Otherwise the stored instance is reused.
             if (invalid || remembered == X.n_2.a) {
-                remembered = new ChapterClickAction(mainActivity, screenState, book, intValue, this.stateHolder);
+                remembered = new TalkLambda(mainActivity, screenState, book, intValue, this.stateHolder);
                 composer.h0(remembered);
             }
             s3.a_2 onClick = (s3.a_2) remembered;
             composer.p(false);
             // Selected rows use the theme highlight passed with 0.5f. Other rows use q0.q_2.f.
-            j0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 15), selected ? q0.q_2.b(0.5f, ThemePalette.colors().highlight) : q0.q_2.f, q0.I_2.a);
+            j0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 15), selected ? q0.q_2.b(0.5f, ThemePalette.colors().primary) : q0.q_2.f, q0.I_2.a);
             j0.p_2 padded = androidx.compose.foundation.layout.a_2.l(background, 20, 12);
             j0.g_2 verticalAlignment = j0.c_2.t;
             w.d0_2 rowPolicy = w.c0_2.a(w.k_2.a, verticalAlignment, composer, 48);
@@ -109,7 +109,7 @@ public final class IndexedItemContent implements s3.g_2 {
             X.b_2.u(composer, boxModifier, I0.j_2.d);
             // A playing, selected row shows an icon. Any other row shows its 1-based number, so
             // index 0 shows "1".
-            if (selected && screenState.playing) {
+            if (selected && screenState.isPlaying) {
                 composer.W(416692155);
                 w0.f_2 icon = a.a_2.B();
                 long tint = ThemePalette.colors().accent;
@@ -118,11 +118,11 @@ public final class IndexedItemContent implements s3.g_2 {
             } else {
                 composer.W(706182173);
                 String valueOf = String.valueOf(intValue + 1);
-                C3_2.b(valueOf, null, selected ? ThemePalette.colors().accent : ThemePalette.colors().textMuted, c3.v_2.r(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                C3_2.b(valueOf, null, selected ? ThemePalette.colors().accent : ThemePalette.colors().secondaryText, c3.v_2.r(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 composer.p(false);
             }
             composer.p(true);
-            C3_2.b(chapter.title, null, selected ? ThemePalette.colors().accent : ThemePalette.colors().text, c3.v_2.r(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 24576, 24960, 241642);
+            C3_2.b(chapter.name, null, selected ? ThemePalette.colors().accent : ThemePalette.colors().textColor, c3.v_2.r(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 24576, 24960, 241642);
             composer.p(true);
             composer.p(false);
         } else {

@@ -4,8 +4,11 @@
 package app.ui
 
 import com.zenroro.listen.MainActivity
+import kotlinx.coroutines.CoroutineScope
 
 /** initServiceJob → runs the activity's service setup. */
-suspend fun initServiceJob(activity: MainActivity) {
-    activity.setupService()
+class InitServiceJob(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        activity.setupService()
+    }
 }

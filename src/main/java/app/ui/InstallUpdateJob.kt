@@ -5,11 +5,13 @@
 package app.ui
 
 import com.zenroro.listen.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** In-app update flow: verified download, then the activity's install step. */
-suspend fun installUpdateJob(activity: MainActivity, update: UpdateInfo) {
+class InstallUpdateJob(private val activity: MainActivity, private val update: UpdateInfo) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         val apk = withContext(Dispatchers.IO) { fetchUpdateJob(activity, update) }
         // The progress value is cleared whether or not the download succeeded.
         activity.downloadProgress.value = null
@@ -21,3 +23,4 @@ suspend fun installUpdateJob(activity: MainActivity, update: UpdateInfo) {
         activity.cacheFile = apk
         activity.installUpdate()
     }
+}

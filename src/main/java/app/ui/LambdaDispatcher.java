@@ -35,7 +35,7 @@ public final class LambdaDispatcher implements s3.c_2 {
                 long c = c0.p_2.c(z.r_2.b);
                 return new z.b_2(c);
             case 1:
-                Book book = (Book) obj;
+                AudioFolder book = (AudioFolder) obj;
                 int currentTab = MainActivity.defaultTab;
                 t3.j_2.f(book, "it");
                 // Keys are "d_" plus the book id, so book 42 gives "d_42".
@@ -87,7 +87,7 @@ public final class LambdaDispatcher implements s3.c_2 {
                 OnlineSeries onlineSeries2 = (OnlineSeries) obj;
                 t3.j_2.f(onlineSeries2, "it");
                 String str = onlineSeries2.id;
-                SharedPreferences sharedPreferences = c0.p_2.a;
+                SharedPreferences sharedPreferences = prefs.AppPrefs.p;
                 // A null preferences object throws here instead of being treated as "no position
                 // saved".
                 if (sharedPreferences == null) {
@@ -97,7 +97,7 @@ public final class LambdaDispatcher implements s3.c_2 {
                 // Returns true only when the series has no "pos_" + id entry and its id is not in
                 // the "favs" set. Either one makes it false.
                 if (!sharedPreferences.contains("pos_".concat(str))) {
-                    SharedPreferences sharedPreferences2 = c0.p_2.a;
+                    SharedPreferences sharedPreferences2 = prefs.AppPrefs.p;
                     if (sharedPreferences2 == null) {
                         t3.j_2.k("p");
                         throw null;

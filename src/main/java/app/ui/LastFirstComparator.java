@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import data.AppPrefs;
+import prefs.AppPrefs;
 
 import java.util.Comparator;
 
@@ -19,14 +19,14 @@ public final class LastFirstComparator implements Comparator {
             case 0: {
                 // Descending on "is the last played series", so that one sorts first
                 String str = ((OnlineSeries) otherObj).seriesId;
-                SharedPreferences prefs = AppPrefs.prefs;
+                SharedPreferences prefs = AppPrefs.p;
                 if (prefs == null) {
                     t3.j_2.k("p");
                     throw null;
                 }
                 Boolean otherIsLast = Boolean.valueOf(str.equals(prefs.getString("last", (String) null)));
                 String seriesId = ((OnlineSeries) obj).seriesId;
-                SharedPreferences samePrefs = AppPrefs.prefs;
+                SharedPreferences samePrefs = AppPrefs.p;
                 if (samePrefs == null) {
                     t3.j_2.k("p");
                     throw null;

@@ -101,9 +101,9 @@ public final class LazyItemContent implements s3.g_2 {
                                 | ((((changed & 112) ^ 48) <= 32 || !composer.d(index)) && (changed & 48) != 32 ? false : true);
                         Object remembered = composer.K();
                         if (inputsChanged || remembered == empty) {
-                            // SelectChipAction captures index. This rebuild keeps a reused slot
+                            // DeferredAction captures index. This rebuild keeps a reused slot
                             // from selecting a different chip.
-                            remembered = new SelectChipAction(mainActivity2, index);
+                            remembered = new DeferredAction(mainActivity2, index);
                             composer.h0(remembered);
                         }
                         s3.a_2 onClick = (s3.a_2) remembered;

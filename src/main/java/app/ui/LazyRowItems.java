@@ -30,10 +30,10 @@ public final class LazyRowItems implements s3.c_2 {
                     // Sizing, key, content type and item content all use the list from g3.m_2.a0,
                     // never this.items directly. Their indices must agree.
                     List list = g3.m_2.a0(this.items);
-                    KeyLambda keyLambda = new KeyLambda(3);
+                    LambdaDispatcher keyLambda = new LambdaDispatcher(3);
                     int size = list.size();
                     E.M_2 key = new E.M_2(keyLambda, 5, list);
-                    ContentTypeLambda contentType = new ContentTypeLambda(1, list);
+                    ListIndexCallback contentType = new ListIndexCallback(1, list);
                     LazyItemContent lazyItemContent = new LazyItemContent(0, activity, list);
                     lazyRowScope.o(size, key, contentType, new f0.d_2(802480018, lazyItemContent, true));
                     return f3.l_2.a;
@@ -43,7 +43,7 @@ public final class LazyRowItems implements s3.c_2 {
                     t3.j_2.f(lazyRowScope, "$this$LazyRow");
                     List list2 = this.items;
                     int size = list2.size();
-                    ContentTypeLambda contentType = new ContentTypeLambda(2, list2);
+                    ListIndexCallback contentType = new ListIndexCallback(2, list2);
                     LazyItemContent lazyItemContent = new LazyItemContent(1, activity, list2);
                     // Unlike kind 0, no key lambda is passed here.
                     lazyRowScope.o(size, null, contentType, new f0.d_2(2039820996, lazyItemContent, true));

@@ -69,7 +69,7 @@ public final class ListItemsContent implements s3.g_2 {
                         boolean itemChanged = composer.h(item);
                         Object remembered = composer.K();
                         if (itemChanged || remembered == empty) {
-                            remembered = new ItemClickAction(item, query, 0);
+                            remembered = new CoverStateUpdater(item, query, 0);
                             composer.h0(remembered);
                         }
                         s3.a_2 onClick = (s3.a_2) remembered;
@@ -110,7 +110,7 @@ public final class ListItemsContent implements s3.g_2 {
                         boolean invalid = composer.f(query) | composer.h(onlineCollection);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new CollectionClickAction(onlineCollection, query, 0);
+                            remembered = new SetStateAction(onlineCollection, query, 0);
                             composer.h0(remembered);
                         }
                         s3.a_2 onClick = (s3.a_2) remembered;
@@ -148,7 +148,7 @@ public final class ListItemsContent implements s3.g_2 {
                         if (itemChanged || remembered == empty) {
                             // This is the same action type as kind 0 but with kind 1, so the click
                             // behaviour differs between the two card lists.
-                            remembered = new ItemClickAction(item, query, 1);
+                            remembered = new CoverStateUpdater(item, query, 1);
                             composer.h0(remembered);
                         }
                         s3.a_2 onClick = (s3.a_2) remembered;

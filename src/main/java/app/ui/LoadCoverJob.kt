@@ -18,6 +18,6 @@ suspend fun loadCoverJob(
         val file = CoverCache.coverFile(activity, settings.seriesId)
         if (file.exists()) {
             // The existence check uses settings.seriesId, but the loader receives target.
-            coverState.value = withContext(Dispatchers.IO) { CoverCache.coverLoadCoroutine(activity, target) }
+            coverState.value = withContext(Dispatchers.IO) { CoverCache.loadCoverSafely(activity, target) }
         }
 }

@@ -5,6 +5,7 @@
 package app.ui
 
 import com.zenroro.listen.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,10 +13,10 @@ import kotlinx.coroutines.withContext
 suspend fun loadFolderJob(activity: MainActivity, folder: String) {
     activity.expandedState.value = true
     try {
-        val files = withContext(Dispatchers.IO) { scanTreeUris(activity, folder) }
+        val files = withContext(Dispatchers.IO) { (ScanTreeUris(activity, folder, null) as suspend CoroutineScope.() -> Any?)(this) as List<AudioFolder> }
         activity.filterState.value = files
         withContext(Dispatchers.IO) {
-            saveLibraryJson(activity, files)
+            (SaveLibraryJson(activity, files, null) as suspend CoroutineScope.() -> Any?)(this)
         }
         // An empty result is still published and saved.
         if (files.isEmpty()) activity.loadTalk("No audio files found in that folder")

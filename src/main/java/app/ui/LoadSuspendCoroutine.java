@@ -30,6 +30,6 @@ public final class LoadSuspendCoroutine extends l3.i_2 implements s3.e_2 {
         TalkRepository repo = TalkRepository.INSTANCE;
         repo.loadCatalog(this.activity);
         // Returns talkCache as loadCatalog left it.
-        return TalkRepository.talkCache;
+        return TalkRepository.INSTANCE.getTalkCache();
     }
 }

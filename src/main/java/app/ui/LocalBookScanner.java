@@ -38,7 +38,7 @@ public final class LocalBookScanner extends l3.i_2 implements s3.e_2 {
         TalkRepository repository = TalkRepository.INSTANCE;
         Context ctx = this.activity;
         t3.j_2.f(ctx, "ctx");
-        Iterable<OnlineSeries> series = (Iterable) TalkRepository.talks;
+        Iterable<OnlineSeries> series = (Iterable) TalkRepository.INSTANCE.getTalks();
         ArrayList downloadedSeries = new ArrayList();
         for (OnlineSeries onlineSeries : series) {
             TalkRepository repository2 = TalkRepository.INSTANCE;

@@ -10,9 +10,9 @@ public final class MapTalkIndices extends l3.i_2 implements s3.e_2 {
     public final MainActivity activity;
 
     public MapTalkIndices(OnlineSeries onlineSeries, MainActivity mainActivity, j3.d_2 continuation) {
+        super(2, continuation);
         this.series = onlineSeries;
         this.activity = mainActivity;
-        super(2, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class MapTalkIndices extends l3.i_2 implements s3.e_2 {
         while (it.hasNext()) {
             TalkRepository repository = TalkRepository.INSTANCE;
             // Each index is looked up with the activity and the whole series, not just the talk.
-            int i = TalkRepository.talkIndex(this.activity, onlineSeries, it.next());
+            int i = TalkRepository.downloadState(this.activity, onlineSeries, it.next());
             arrayList2.add(Integer.valueOf(i));
         }
         return arrayList2;

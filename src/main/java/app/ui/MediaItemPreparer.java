@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MediaItemPreparer {
+public final class MediaItemPreparer implements O2.SessionCallback {
     /**
      * Order and count are kept, and only items whose b is null are rebuilt, with b taken from
      * item.f.a. An empty list gives an empty result.

@@ -23,7 +23,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onAvailable(Network network) {
         t3.j_2.f(network, "network");
         MainActivity mainActivity = this.activity;
-        mainActivity.runOnUiThread(new d.l_2(mainActivity, 1));
+        mainActivity.runOnUiThread(() -> mainActivity.isOnline.setValue(Boolean.TRUE));
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         t3.j_2.f(network, "network");
         ConnectivityManager connectivityManager = this.connectivityManager;
         Activity activity = this.activity;
-        // The posted task receives this callback and the manager as well as the activity.
-        activity.runOnUiThread(new L1.q_2(activity, this, connectivityManager, 23));
+        // The posted task asks the manager whether another network still reaches the internet.
+        activity.runOnUiThread(() -> this.activity.checkOnline(connectivityManager));
     }
 }

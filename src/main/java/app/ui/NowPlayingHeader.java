@@ -8,6 +8,7 @@ import com.zenroro.listen.MainActivity;
 
 import java.util.Locale;
 import java.util.Set;
+import prefs.AppPrefs;
 
 import U.C3_2;
 
@@ -53,7 +54,7 @@ public final class NowPlayingHeader implements s3.e_2 {
             // The graphics-layer block is remembered per list state and rebuilt only when that
             // state changes.
             if (stateChanged || rememberedLayer == empty) {
-                rememberedLayer = new GraphicsLayerBlock(listState, 7);
+                rememberedLayer = new GraphicsLayerEffect(listState, 7);
                 composer.h0(rememberedLayer);
             }
             s3.c_2 layerBlock = (s3.c_2) rememberedLayer;
@@ -94,7 +95,15 @@ public final class NowPlayingHeader implements s3.e_2 {
             boolean clickInvalid = actionInvalid | composer.f(onClick);
             Object rememberedAction = composer.K();
             if (clickInvalid || rememberedAction == empty) {
-                rememberedAction = new HeaderButtonAction(isSelected, activity, onClick, 1);
+                rememberedAction = (s3.a_2) () -> {
+                    // Over the lock screen the header button asks to unlock; otherwise it closes.
+                    if (isSelected) {
+                        activity.requestKeyguardDismiss();
+                    } else {
+                        onClick.a();
+                    }
+                    return f3.l_2.a;
+                };
                 composer.h0(rememberedAction);
             }
             s3.a_2 onButtonClick = (s3.a_2) rememberedAction;
@@ -128,11 +137,11 @@ public final class NowPlayingHeader implements s3.e_2 {
             // the device language.
             String source = (book != null ? book.name : "YOUR PHONE").toUpperCase(Locale.ROOT);
             t3.j_2.e(source, "toUpperCase(...)");
-            C3_2.b("PLAYING FROM ".concat(source), null, AppTheme.colors().secondaryText, c3.v_2.r(10), null,
+            C3_2.b("PLAYING FROM ".concat(source), null, ThemePalette.colors().secondaryText, c3.v_2.r(10), null,
                     X0.k_2.o, null, c3.v_2.q(1.4), null, null, 0L, 2, false, 1, 0, null, null, composer, 102260736,
                     24960, 241322);
             PlaybackData track = this.track;
-            long titleColor = AppTheme.colors().primaryText;
+            long titleColor = ThemePalette.colors().textColor;
             long titleSize = c3.v_2.r(13);
             X0.k_2 titleWeight = X0.k_2.n;
             j0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 1, 0.0F, 0.0F, 13);
@@ -153,7 +162,7 @@ public final class NowPlayingHeader implements s3.e_2 {
                 Object rememberedFavorite = composer.K();
                 if (favoriteInvalid || rememberedFavorite == empty) {
                     // Favorites are stored as a string set of ids in the shared preferences
-                    SharedPreferences prefs = c0.p_2.a;
+                    SharedPreferences prefs = AppPrefs.p;
                     // An unset preference store ends in an exception rather than a false result.
                     if (prefs == null) {
                         t3.j_2.k("p");
@@ -173,13 +182,13 @@ public final class NowPlayingHeader implements s3.e_2 {
                 Object rememberedToggle = composer.K();
                 if (toggleInvalid || rememberedToggle == empty) {
                     // Toggling is keyed on both the book and the activity.
-                    rememberedToggle = new ItemAction(book, activity, 4);
+                    rememberedToggle = new FavouriteAction(book, activity, 4);
                     composer.h0(rememberedToggle);
                 }
                 s3.a_2 onToggle = (s3.a_2) rememberedToggle;
                 composer.p(false);
                 U.M_2.g(onToggle, null, false, null, null, null,
-                        f0.i_2.d(-1680073200, new FavoriteIcon(0, isFavorite), composer), composer, 1572864, 62);
+                        f0.i_2.d(-1680073200, new FavouriteIconSlots(0, isFavorite), composer), composer, 1572864, 62);
                 composer.p(false);
             } else {
                 composer.W(-678808460);

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 public final class OnlineCollection {
     public final String id;
     public final String name;
-    public final ArrayList groups;
-    public final ArrayList series;
+    public final ArrayList<String> groups;
+    public final ArrayList<OnlineSeries> series;
 
-    public OnlineCollection(String id, String name, ArrayList groups,
-                            ArrayList series) {
+    public OnlineCollection(String id, String name, ArrayList<String> groups,
+                            ArrayList<OnlineSeries> series) {
         this.id = id; this.name = name; this.groups = groups; this.series = series;
     }
 

@@ -13,10 +13,12 @@ public final class OnlineSeries {
     public final String group;
     public final String title;
     public final String baseUrl;
-    public final ArrayList talks;
+    public final ArrayList<OnlineTalk> talks;
     public final String collectionId;
+    /** seriesId, under the name most screens use. */
+    public final String id;
 
-    public OnlineSeries(String seriesId, String collection, String group, String title, String baseUrl, ArrayList talks, String collectionId) {
+    public OnlineSeries(String seriesId, String collection, String group, String title, String baseUrl, ArrayList<OnlineTalk> talks, String collectionId) {
         this.seriesId = seriesId;
         this.collection = collection;
         this.group = group;
@@ -24,6 +26,7 @@ public final class OnlineSeries {
         this.baseUrl = baseUrl;
         this.talks = talks;
         this.collectionId = collectionId;
+        this.id = seriesId;
     }
 
     @Override

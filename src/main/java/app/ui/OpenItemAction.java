@@ -21,7 +21,7 @@ public final class OpenItemAction implements s3.a_2 {
         switch (this.kind) {
             // kind 0 forgets the folder by its path.
             case 0: {
-                String path = folder.path;
+                String path = folder.id;
                 int defaultTab = MainActivity.defaultTab;
                 act.forgetBook(path);
                 return unit;

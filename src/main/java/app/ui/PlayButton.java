@@ -9,12 +9,12 @@ import U.W3;
  * state.
  */
 public final class PlayButton implements s3.f_2 {
-    public final ScreenState state;
+    public final PlaybackData state;
     public final boolean isCurrent;
     public final int talkIndex;
     public final boolean resumable;
 
-    public PlayButton(boolean isCurrent, ScreenState state, boolean resumable, int talkIndex) {
+    public PlayButton(boolean isCurrent, PlaybackData state, boolean resumable, int talkIndex) {
         this.state = state;
         this.isCurrent = isCurrent;
         this.talkIndex = talkIndex;
@@ -30,15 +30,15 @@ public final class PlayButton implements s3.f_2 {
         if ((changed & 17) == 16 && composer.z()) {
             composer.Q();
         } else {
-            ScreenState screenState = this.state;
+            PlaybackData screenState = this.state;
             boolean current = this.isCurrent;
             // One icon is used only when this talk is current and playing. Every other case uses
             // the other icon.
-            U.h0_2.a(current && screenState.playing ? android.support.v4.media.session.b_2.u() : W2.a_2.r(), null, null, 0, composer, 48, 12);
+            U.h0_2.a(current && screenState.isPlaying ? android.support.v4.media.session.b_2.u() : W2.a_2.r(), null, null, 0, composer, 48, 12);
             String str = "Pause";
             // The label is "Pause" only when current and playing. Otherwise it is the resume text
             // if resumable, or "Play".
-            if (!current || !screenState.playing) {
+            if (!current || !screenState.isPlaying) {
                 if (this.resumable) {
                     // talkIndex is zero-based here, so index 2 is shown as "talk 3".
                     str = A0.a_2.j("Continue · talk ", this.talkIndex + 1);

@@ -38,7 +38,7 @@ public final class PlayCountContent implements s3.f_2 {
                 float edge = Dimens.edgePadding;
                 j0.p_2 topPadded = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, edge, 0.0f, 0.0f, 13);
                 float gap = SpacingConstants.smallGap;
-                j0.p_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(d2.d_2.l(topPadded, D.e_2.a()), ThemePalette.bannerBackground(), q0.I_2.a), edge, Dimens.innerPadding);
+                j0.p_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(d2.d_2.l(topPadded, D.e_2.a()), ThemePalette.borderColor(), q0.I_2.a), edge, Dimens.innerPadding);
                 j0.g_2 verticalAlignment = j0.c_2.t;
                 w.d0_2 rowPolicy = w.c0_2.a(w.k_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
@@ -59,7 +59,7 @@ public final class PlayCountContent implements s3.f_2 {
                 }
                 X.b_2.u(composer, rowModifier, I0.j_2.d);
                 w0.f_2 icon = W2.a_2.r();
-                long iconTint = ThemePalette.bannerContent();
+                long iconTint = ThemePalette.progressColor();
                 U.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), iconTint, composer, 432, 0);
                 int tabIndex = MainActivity.defaultTab;
                 Long plays = (Long) mutableStateHolder.getValue();
@@ -68,7 +68,7 @@ public final class PlayCountContent implements s3.f_2 {
                 String format = String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(plays != null ? plays.longValue() : 0L)}, 1));
                 String concat = format.concat(" plays so far");
                 T0.M_2 textStyle = ((V3) composer.j(W3.a)).m;
-                long textColor = ThemePalette.bannerContent();
+                long textColor = ThemePalette.progressColor();
                 C3_2.b(concat, androidx.compose.foundation.layout.a_2.o(modifier, Dimens.iconGap, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.p(true);
                 return unit;
@@ -88,25 +88,28 @@ public final class PlayCountContent implements s3.f_2 {
                     float fieldGap = SpacingConstants.smallGap;
                     D.d_2 shape = D.e_2.a();
                     s3_2 defaults = s3_2.a;
-                    long focusedShade = ThemePalette.shade(3);
-                    long unfocusedShade = ThemePalette.shade(3);
+                    long focusedShade = ThemePalette.stepColor(3);
+                    long unfocusedShade = ThemePalette.stepColor(3);
                     long transparent = q0.q_2.f;
-                    n3_2 fieldColors = s3_2.c(ThemePalette.colors().text, ThemePalette.colors().text, focusedShade, unfocusedShade, ThemePalette.colors().accent, transparent, transparent, itemComposer);
+                    n3_2 fieldColors = s3_2.c(ThemePalette.colors().textColor, ThemePalette.colors().textColor, focusedShade, unfocusedShade, ThemePalette.colors().accent, transparent, transparent, itemComposer);
                     j0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(j0.m_2.a, 1.0f), 56, Float.NaN);
                     itemComposer.W(-434068509);
 
                     boolean changed = itemComposer.f(mutableStateHolder);
 
                     Object remembered = itemComposer.K();
-                    // E.y0_2 is rebuilt only when the holder changed or the stored value is
+                    // The text setter is rebuilt only when the holder changed or the stored value is
                     // X.n_2.a.
                     if (changed || remembered == X.n_2.a) {
-                        remembered = new E.y0_2(7, mutableStateHolder);
+                        remembered = (s3.c_2) text -> {
+                            mutableStateHolder.setValue(text);
+                            return f3.l_2.a;
+                        };
                         itemComposer.h0(remembered);
                     }
                     s3.c_2 onValueChange = (s3.c_2) remembered;
                     itemComposer.p(false);
-                    x3_2.a(query, onValueChange, fieldModifier, false, false, null, null, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon, f0.i_2.d(18665135, new SearchFieldContent(1, mutableStateHolder), itemComposer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, fieldColors, itemComposer, 918552960, 12779520, 0, 1932408);
+                    x3_2.a(query, onValueChange, fieldModifier, false, false, null, null, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon, f0.i_2.d(18665135, new SectionLambda(1, mutableStateHolder), itemComposer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, fieldColors, itemComposer, 918552960, 12779520, 0, 1932408);
                 }
                 return unit;
         }

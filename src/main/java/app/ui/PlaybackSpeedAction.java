@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 
 import com.zenroro.listen.MainActivity;
 import com.zenroro.listen.PlaybackService;
@@ -86,8 +86,8 @@ public final class PlaybackSpeedAction implements Function0 {
                     int defaultTab = MainActivity.defaultTab;
                     speedState.k(newSpeed);
 
-                    SharedPreferences prefs = AppPrefs.prefs;
-                    // This throws if AppPrefs.prefs was never initialised. The speed state has
+                    SharedPreferences prefs = AppPrefs.p;
+                    // This throws if AppPrefs.p was never initialised. The speed state has
                     // already changed by then.
                     if (prefs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("p");

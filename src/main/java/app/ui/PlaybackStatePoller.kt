@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.media3.session.MediaController
+import app.ui.PlaybackData as ScreenState
 import com.zenroro.listen.MainActivity
 import kotlinx.coroutines.delay
 
@@ -24,20 +25,20 @@ class PlaybackStatePoller(
                 // Buffering (state 2) while playWhenReady counts as playing. A negative position
                 // is clamped to 0, and an unknown duration (C.TIME_UNSET) shows as 0.
                 return ScreenState(
-                    hasMedia = true,
-                    playing = c.isPlaying || (c.playWhenReady && c.playbackState == 2),
-                    bookId = B3.o_2.l0(m.mediaId),
-                    title = m.mediaMetadata.albumTitle?.toString() ?: "",
-                    author = m.mediaMetadata.title?.toString() ?: "",
-                    positionMs = c.currentPosition.coerceAtLeast(0L),
-                    durationMs = c.duration.let { if (it == -9223372036854775807L) 0L else it },
-                    chapterLabel = c.currentMediaItemIndex,
-                    playIndex = c.mediaItemCount,
+                    true,
+                    c.isPlaying || (c.playWhenReady && c.playbackState == 2),
+                    B3.o_2.l0(m.mediaId),
+                    m.mediaMetadata.albumTitle?.toString() ?: "",
+                    m.mediaMetadata.title?.toString() ?: "",
+                    c.currentPosition.coerceAtLeast(0L),
+                    c.duration.let { if (it == -9223372036854775807L) 0L else it },
+                    c.currentMediaItemIndex,
+                    c.mediaItemCount,
                 )
             })()
             state.value = next
             // Keep the last state that had something loaded
-            if (state.value.hasMedia) activity.lastPlaybackState.value = state.value
+            if (state.value.active) activity.lastPlaybackState.value = state.value
             delay(300)
         }
     }

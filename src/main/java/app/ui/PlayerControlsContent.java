@@ -97,7 +97,7 @@ public final class PlayerControlsContent implements s3.e_2 {
             Object sleepTimerClickValue = composer.K();
             // This click action is cached on first composition only and keyed on nothing. A later
             // change of sleepTimerRequest leaves the first one in place.
-            if (sleepTimerClickValue == emptyValue) { sleepTimerClickValue = new A.U_2(24, this.sleepTimerRequest); composer.h0(sleepTimerClickValue); } s3.a_2 sleepTimerClick = (s3.a_2)sleepTimerClickValue;
+            if (sleepTimerClickValue == emptyValue) { sleepTimerClickValue = new app.gesture.StateUpdater(24, this.sleepTimerRequest); composer.h0(sleepTimerClickValue); } s3.a_2 sleepTimerClick = (s3.a_2)sleepTimerClickValue;
             composer.p(false);
 
             MainActivity activity = this.activity;
@@ -178,7 +178,7 @@ public final class PlayerControlsContent implements s3.e_2 {
                 path.n(12.0f, 8.0f); path.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f); path.p(-0.9f, -2.0f, -2.0f, -2.0f); path.p(-2.0f, 0.9f, -2.0f, 2.0f); path.p(0.9f, 2.0f, 2.0f, 2.0f); path.f(); path.n(12.0f, 10.0f); path.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f); path.p(0.9f, 2.0f, 2.0f, 2.0f); path.p(2.0f, -0.9f, 2.0f, -2.0f); path.p(-0.9f, -2.0f, -2.0f, -2.0f); path.f(); path.n(12.0f, 16.0f); path.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f); path.p(0.9f, 2.0f, 2.0f, 2.0f); path.p(2.0f, -0.9f, 2.0f, -2.0f); path.p(-0.9f, -2.0f, -2.0f, -2.0f); path.f();
                 w0.e_2.a(builder, path.a, fill); moreIcon = builder.b(); a.a_2.t = moreIcon;
             }
-            composer.W(-678725493); Object moreClickValue = composer.K(); if (moreClickValue == emptyValue) { moreClickValue = new A.U_2(25, this.moreMenuRequest); composer.h0(moreClickValue); } s3.a_2 moreClick = (s3.a_2)moreClickValue; composer.p(false);
+            composer.W(-678725493); Object moreClickValue = composer.K(); if (moreClickValue == emptyValue) { moreClickValue = new app.gesture.StateUpdater(25, this.moreMenuRequest); composer.h0(moreClickValue); } s3.a_2 moreClick = (s3.a_2)moreClickValue; composer.p(false);
 
             // More is always passed as inactive with value 0.
             activity.ShowTopicItem(moreIcon, "More", null, false, 0, "More: all talks, even volume, calls, lock screen and cover picture.", moreClick, composer, 1797552);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import settings.AppPrefs;
+import prefs.AppPrefs;
 
 /**
  * Each run of the body goes through k, which builds a fresh instance bound to the given
@@ -12,8 +12,8 @@ public final class RecordOpenCount extends l3.i_2 implements s3.e_2 {
     public final OnlineSeries series;
 
     public RecordOpenCount(OnlineSeries onlineSeries, j3.d_2 continuation) {
-        this.series = onlineSeries;
         super(2, continuation);
+        this.series = onlineSeries;
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class RecordOpenCount extends l3.i_2 implements s3.e_2 {
     public final Object n(Object obj) {
         c3.a_2.G(obj);
         String str = this.series.seriesId;
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = AppPrefs.p;
         if (sharedPreferences == null) {
             t3.j_2.k("p");
             throw null;
         }
         SharedPreferences.Editor edit = sharedPreferences.edit();
         String concat = "open_".concat(str);
-        SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+        SharedPreferences sharedPreferences2 = AppPrefs.p;
         if (sharedPreferences2 == null) {
             t3.j_2.k("p");
             throw null;

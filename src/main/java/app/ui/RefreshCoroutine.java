@@ -9,8 +9,8 @@ public final class RefreshCoroutine extends l3.i_2 implements s3.e_2 {
     public final MainActivity activity;
 
     public RefreshCoroutine(MainActivity activity, j3.d_2 completion) {
-        this.activity = activity;
         super(2, completion);
+        this.activity = activity;
     }
 
     @Override

@@ -44,8 +44,8 @@ public final class ResetStatsAction implements s3.a_2 {
                     // the cleared state is stored as one step. The callback and message run after
                     // the lock is released.
                     ServiceRegistry.totalSeconds = 0.0d;
-                    ServiceRegistry.sessions.clear();
-                    ServiceRegistry.talkCounts.clear();
+                    ServiceRegistry.dailySeconds.clear();
+                    ServiceRegistry.finishedTalks.clear();
                     registry.save();
                 }
                 callback.a();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import U.K3_2;
 
 import com.zenroro.listen.MainActivity;
 
@@ -45,7 +44,7 @@ public final class ResultsItemLambda implements s3.f_2 {
                     boolean composerChanged = composer2.h(mainActivity) | composer2.f(mutableStateHolder) | composer2.f(mutableStateHolder2);
                     Object rememberedValue = composer2.K();
                     if (composerChanged || rememberedValue == X.n_2.a) {
-                        rememberedValue = new A.V_2(mainActivity, mutableStateHolder, mutableStateHolder2, this.query, 4);
+                        rememberedValue = new app.gesture.ContentBuilder(mainActivity, mutableStateHolder, mutableStateHolder2, this.query, 4);
                         composer2.h0(rememberedValue);
                     }
                     s3.c_2 aVar = (s3.c_2) rememberedValue;
@@ -78,7 +77,7 @@ public final class ResultsItemLambda implements s3.f_2 {
                     boolean composerChanged2 = composer3.f(this.filterState) | composer3.f(this.otherFilterState);
                     Object rememberedValue2 = composer3.K();
                     if (composerChanged2 || rememberedValue2 == X.n_2.a) {
-                        rememberedValue2 = new K3_2(this.filterState, this.otherFilterState, 4);
+                        rememberedValue2 = new StatePairAction(this.filterState, this.otherFilterState, 4);
                         composer3.h0(rememberedValue2);
                     }
                     s3.a_2 aVar2 = (s3.a_2) rememberedValue2;

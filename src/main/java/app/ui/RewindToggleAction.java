@@ -33,7 +33,7 @@ public final class RewindToggleAction implements s3.a_2 {
                 // The stored and shown values are read back from the holder after the flip.
                 mutableStateHolder.setValue(Boolean.valueOf(!booleanValue));
                 boolean enabled = ((Boolean) mutableStateHolder.getValue()).booleanValue();
-                SharedPreferences sharedPreferences = c0.p_2.a;
+                SharedPreferences sharedPreferences = prefs.AppPrefs.p;
                 // When preferences are null this throws after the state has already been flipped.
                 if (sharedPreferences != null) {
                     sharedPreferences.edit().putBoolean("rewind", enabled).apply();

@@ -15,15 +15,15 @@ import java.io.InputStream;
  * saved.
  */
 public final class SaveCoverImageCoroutine extends l3.i_2 implements s3.e_2 {
-    public final Book book;
+    public final AudioFolder book;
     public final Uri image;
     public final MainActivity activity;
 
-    public SaveCoverImageCoroutine(MainActivity activity, Book book, Uri uri, j3.d_2 completion) {
+    public SaveCoverImageCoroutine(MainActivity activity, AudioFolder book, Uri uri, j3.d_2 completion) {
+        super(2, completion);
         this.activity = activity;
         this.book = book;
         this.image = uri;
-        super(2, completion);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SaveCoverImageCoroutine extends l3.i_2 implements s3.e_2 {
     @Override
     public final j3.d_2 k(j3.d_2 completion, Object value) {
         MainActivity mainActivity = this.activity;
-        Book book = this.book;
+        AudioFolder book = this.book;
         Uri uri = this.image;
         return new SaveCoverImageCoroutine(mainActivity, book, uri, completion);
     }
@@ -44,10 +44,10 @@ public final class SaveCoverImageCoroutine extends l3.i_2 implements s3.e_2 {
     @Override
     public final Object n(Object result) {
         c3.a_2.G(result);
-        LruCache bitmaps = CoverCache.bitmaps;
+        LruCache bitmaps = CoverCache.bitmapCache;
         Context ctx = this.activity;
         t3.j_2.f(ctx, "ctx");
-        Book book = this.book;
+        AudioFolder book = this.book;
         t3.j_2.f(book, "book");
         String bookId = book.id;
         Uri image = this.image;
@@ -91,7 +91,7 @@ public final class SaveCoverImageCoroutine extends l3.i_2 implements s3.e_2 {
                 try {
                     c1.a_2.j(stream, null);
                     // The stream is already closed here. A null decode counts as a failure.
-                    bitmap = CoverCache.decodeBitmap(bytes, 1080);
+                    bitmap = CoverCache.decodeScaledBitmap(bytes, 1080);
                     if (bitmap == null) {
                         throw new IllegalStateException();
                     }
@@ -123,8 +123,8 @@ public final class SaveCoverImageCoroutine extends l3.i_2 implements s3.e_2 {
                     c1.a_2.j(output, null);
                     // Both caches are cleared only after the output is closed, so the next load
                     // reads the new file.
-                    CoverCache.bitmaps.remove(bookId);
-                    CoverCache.thumbnails.remove(bookId);
+                    CoverCache.bitmapCache.remove(bookId);
+                    CoverCache.missingCovers.remove(bookId);
                     saved = true;
                     break done;
                 } catch (Exception ex) {

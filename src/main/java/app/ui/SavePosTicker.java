@@ -21,10 +21,10 @@ public final class SavePosTicker implements Runnable {
                 this.service.savePos();
             }
             // Sleep timer: pause once the scheduled wall-clock time has passed
-            long sleepAt = d2.d_2.a;
+            long sleepAt = app.timer.SleepTimer.endTime;
             if (sleepAt > 0 && System.currentTimeMillis() >= sleepAt) {
                 // Cleared before pausing, so the timer fires only once per scheduled time.
-                d2.d_2.a = 0L;
+                app.timer.SleepTimer.endTime = 0L;
                 R1.q_2 player2 = this.service.player;
                 if (player2 != null) {
                     ((A.a0_2) player2).e();

@@ -49,7 +49,7 @@ public final class ScanTreeUris extends l3.i_2 implements s3.e_2 {
         t3.j_2.e(treeDocumentId, "getTreeDocumentId(...)");
         // The scan starts at the tree's root document id and adds its results to files.
         AudioFileScanner.scanDirectory(treeUri, contentResolver, files, treeDocumentId, "", true, 0);
-        U.N_2 sortKey = new U.N_2(7);
+        s3.c_2 sortKey = entry -> ((AudioFolder) entry).name;
         return g3.m_2.n0(files, new Q0.x_2(2, sortKey));
     }
 }

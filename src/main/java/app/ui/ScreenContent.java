@@ -17,6 +17,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import prefs.AppPrefs;
 
 /**
  * Each instance renders one fixed piece of a screen, chosen by index, and is invoked as a
@@ -45,7 +46,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
     @Override
     public final Object invoke(Object arg, Object arg2, Object arg3) {
         compose.ModifierDefaults modifier = compose.ModifierDefaults.INSTANCE;
-        runtime.EmptyToken cacheMarker = runtime.EmptyMarker.INSTANCE;
+        Object cacheMarker = runtime.EmptyMarker.INSTANCE;
         MainActivity activity = this.activity;
         base.Unit unitValue = base.Unit.INSTANCE;
         // Every case follows the same order: cast the arguments, check the scope, decide whether
@@ -434,8 +435,8 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     int index = MainActivity.defaultTab;
                     // Both buttons here appear only while hostState is 2. The tree button also
                     // needs a stored "tree" preference.
-                    if (activity.hostState.intValue() == 2) {
-                        SharedPreferences prefs = settings.AppPrefs.prefs;
+                    if (activity.hostState.j() == 2) {
+                        SharedPreferences prefs = AppPrefs.p;
                         // Preferences must be set up before this renders. If they are missing, an
                         // uninitialized-property exception is thrown, named "p".
                         if (prefs == null) {
@@ -471,7 +472,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     composer.end(false);
                     // The library button does not depend on the "tree" preference, only on
                     // hostState being 2.
-                    if (activity.hostState.intValue() == 2) {
+                    if (activity.hostState.j() == 2) {
                         composer.startReplaceGroup(416201999);
                         int composerHashSlot = composer.changedInstance(activity) ? 1 : 0;
                         Object localState = composer.rememberedValue();
@@ -712,7 +713,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     MaterialTextKt.text(
                             "Theme",
                             null,
-                            ThemePalette.currentTheme().textPrimary,
+                            ThemePalette.currentTheme().textColor,
                             0L,
                             null,
                             null,
@@ -739,7 +740,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     MaterialTextKt.text(
                             defaultLabel,
                             null,
-                            ThemePalette.currentTheme().textSecondary,
+                            ThemePalette.currentTheme().secondaryText,
                             0L,
                             null,
                             null,
@@ -770,7 +771,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                                     13
                             ),
                             false,
-                            new labels.SemanticsLambda(0)
+                            new SemanticsLambda(0)
                     );
                     layout.RowPolicy rowMeasurePolicy = layout.RowFunctions.rowMeasurePolicy(
                             layout.Arrangements.spacedBy(gap),

@@ -68,11 +68,11 @@ public final class ScreenContent3 implements s3.g_2 {
                     c.p(false);
                 } else if (id == 4) {
                     c.W(-906241303);
-                    act.showDetailScreen(screen.routeId, c, 0);
+                    act.showDetailScreen(screen.id, c, 0);
                     c.p(false);
                 } else if (id == 3) {
                     c.W(-906239606);
-                    act.showReader(screen.routeId, c, 0);
+                    act.showReader(screen.id, c, 0);
                     c.p(false);
                 } else if (id == 2) {
                     c.W(1971405784);
@@ -128,7 +128,7 @@ public final class ScreenContent3 implements s3.g_2 {
                     TalkRepository repo = TalkRepository.INSTANCE;
                     // The lookup may return null. In that case an empty full-size box takes the
                     // place of the card.
-                    OnlineSeries s = TalkRepository.findSeriesById(screen.routeId);
+                    OnlineSeries s = TalkRepository.findSeriesById(screen.id);
                     c.W(-906226166);
                     f3.l_2 shown = null;
                     if (s != null) {
@@ -242,7 +242,7 @@ public final class ScreenContent3 implements s3.g_2 {
                     }
                     U.h0_2.a(clock, null, null, ThemePalette.currentTheme().primary, co, 48, 4); // history icon
                     T0.M_2 style = ((V3) co.j(W3.a)).j;
-                    long textColor = ThemePalette.currentTheme().secondary;
+                    long textColor = ThemePalette.currentTheme().secondaryText;
                     float w = 1.0F;
                     if (!(w > 0.0)) x.a_2.a("invalid weight; must be greater than zero");
                     // Weight 1 with fill true gives the text all width left between the two icons,

@@ -7,12 +7,12 @@ import com.zenroro.listen.MainActivity;
  */
 public final class ScreenSection implements s3.e_2 {
     public final MainActivity activity;
-    public final Book book;
+    public final AudioFolder book;
     public final float coverSize;
     public final int changed;
     public final int defaults;
 
-    public ScreenSection(MainActivity activity, Book book, float coverSize, int changed, int defaults) {
+    public ScreenSection(MainActivity activity, AudioFolder book, float coverSize, int changed, int defaults) {
         this.activity = activity;
         this.book = book;
         this.coverSize = coverSize;

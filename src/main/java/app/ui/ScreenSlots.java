@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
+import prefs.AppPrefs;
 
 import app.gesture.StateUpdater;
 import app.stats.ui.ClickLambda;
@@ -135,7 +136,7 @@ public final class ScreenSlots implements s3.f_2 {
 
                 X.b_2.u(composer, materialized, I0.j_2.d);
                 int defaultTab = MainActivity.defaultTab;
-                boolean hasPlayback = ((PlaybackData) state.getValue()).visible;
+                boolean hasPlayback = ((PlaybackData) state.getValue()).active;
                 MainActivity activity = this.mainActivity;
                 // When visible is false, the live playback card gives way to a resume card built
                 // from saved preferences.
@@ -145,7 +146,7 @@ public final class ScreenSlots implements s3.f_2 {
                     String playbackId = ((PlaybackData) state.getValue()).bookId;
                     activity.getClass();
                     composer.W(1003151110);
-                    Book book = activity.rememberBook(playbackId, composer, 0);
+                    AudioFolder book = activity.rememberBook(playbackId, composer, 0);
                     composer.p(false);
                     composer.W(742328509);
                     changed = composer.h(activity);
@@ -180,7 +181,7 @@ public final class ScreenSlots implements s3.f_2 {
                     }
 
                     composer.W(742331409);
-                    Book book;
+                    AudioFolder book;
                     // rememberBook is called only for a non-null id, inside its own group, so the
                     // group keeps the same shape either way.
                     if (string == null) {
@@ -197,10 +198,10 @@ public final class ScreenSlots implements s3.f_2 {
                         // The part index is zero-based. For example, progress.j = 2 in a
                         // three-part book shows " · part 3", while a single-part book shows no
                         // part suffix at all.
-                        String continueText = A0.a_2.k("Continue from ", ThemePalette.formatTime(((Number) progress.k).longValue()), book.parts.size() > 1 ? A0.a_2.j(" · part ", intValue + 1) : emptyText);
-                        String b2 = book.title;
+                        String continueText = A0.a_2.k("Continue from ", ThemePalette.formatDuration(((Number) progress.k).longValue()), book.chapters.size() > 1 ? A0.a_2.j(" · part ", intValue + 1) : emptyText);
+                        String b2 = book.name;
                         String a7 = book.id;
-                        PlaybackData resumed = new PlaybackData(true, a7, b2, continueText, 482);
+                        PlaybackData resumed = new PlaybackData(true, false, a7, b2, continueText, 0L, 0L, 0, 0);
                         composer.W(-430237121);
                         // This uses | rather than ||, so both composer.h calls run every time and
                         // not just until the first one reports a change.
@@ -231,7 +232,7 @@ public final class ScreenSlots implements s3.f_2 {
 
                 // The navigation bar is drawn after either playback branch, so it always sits last
                 // in the column.
-                activity.renderNavigationBar(((NavRoute) g3.m_2.b0(activity.backStack)).destination, composer, 0);
+                activity.renderNavigationBar(((NavRoute) g3.m_2.b0(activity.backStack)).kind, composer, 0);
                 composer.p(true);
                 return unit;
             }

@@ -11,16 +11,16 @@ public final class SearchButtonContent implements s3.e_2 {
     public final int mode;
     public final s3.a_2 action;
     public final MainActivity activity;
-    public final Book book;
+    public final AudioFolder book;
 
-    public SearchButtonContent(s3.a_2 action, MainActivity activity, Book book) {
+    public SearchButtonContent(s3.a_2 action, MainActivity activity, AudioFolder book) {
         this.mode = 0;
         this.action = action;
         this.activity = activity;
         this.book = book;
     }
 
-    public SearchButtonContent(s3.a_2 action, Book book, MainActivity activity) {
+    public SearchButtonContent(s3.a_2 action, AudioFolder book, MainActivity activity) {
         this.mode = 1;
         this.action = action;
         this.book = book;
@@ -42,7 +42,7 @@ public final class SearchButtonContent implements s3.e_2 {
                     boolean changed = composer.f(action);
                     MainActivity activity = this.activity;
                     boolean changed2 = changed | composer.h(activity);
-                    Book book = this.book;
+                    AudioFolder book = this.book;
                     // The handler is rebuilt only when action, activity or book changed, or
                     // nothing is remembered yet. Otherwise the cached instance is reused, so
                     // onClick stays the same object across recompositions.
@@ -66,7 +66,7 @@ public final class SearchButtonContent implements s3.e_2 {
                     composer.W(-147127324);
                     s3.a_2 action = this.action;
                     boolean changed = composer.f(action);
-                    Book book = this.book;
+                    AudioFolder book = this.book;
                     boolean changed2 = changed | composer.h(book);
                     MainActivity activity = this.activity;
                     boolean invalid = changed2 | composer.h(activity);

@@ -23,7 +23,7 @@ public final class SemanticsLambda implements s3.c_2 {
             case 2:
                 return unit;
             case 3:
-                return ((BookTalk) object).seriesId;
+                return ((OnlineSeries) object).seriesId;
             case 4:
                 Q0.v_2.c((Q0.k_2) object, "Remove");
                 return unit;
@@ -54,7 +54,7 @@ public final class SemanticsLambda implements s3.c_2 {
                 return value / 4;
             }
             case 11:
-                ThemePalette.drawPreview((s0.d_2) object, 0.4F, 1.0F, false, ThemePalette.currentTheme().sliderStyle);
+                ThemePalette.drawPreview((s0.d_2) object, 0.4F, 1.0F, false, ThemePalette.currentTheme().accent);
                 return unit;
             case 12:
                 Q0.v_2.c((Q0.k_2) object, "Back");
@@ -82,17 +82,17 @@ public final class SemanticsLambda implements s3.c_2 {
                 return new z.b_2(stableKey);
             }
             case 19:
-                return ((BookTalk) object).seriesId;
+                return ((OnlineSeries) object).seriesId;
             case 20:
                 // Ids 20–22 and default build keys with distinct prefixes, so keys from different
                 // cases never coincide. Series "a1" gives "s_a1" or "f_a1", and pair ("a1" series,
                 // 2) gives "t_a1_2".
                 return "r_".concat((String) object);
             case 21:
-                return "s_" + ((BookTalk) object).seriesId;
+                return "s_" + ((OnlineSeries) object).seriesId;
             case 22: {
                 f3.f_2 pair = (f3.f_2) object;
-                return "t_" + ((BookTalk) pair.j).seriesId + "_" + pair.k;
+                return "t_" + ((OnlineSeries) pair.j).seriesId + "_" + pair.k;
             }
             case 23:
                 Q0.v_2.b((Q0.k_2) object);
@@ -118,7 +118,7 @@ public final class SemanticsLambda implements s3.c_2 {
             }
             default:
                 // Every id not listed above, including any above 28, lands here.
-                return "f_" + ((BookTalk) object).seriesId;
+                return "f_" + ((OnlineSeries) object).seriesId;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class SeriesHeader implements s3.f_2 {
         // consulted, and a true result sends control to Q() instead.
         if (($changed & 17) != 16 || !$composer.z()) {
             float dp = Dimens.screenPadding;
-            java.util.List customColors = ThemePalette.accentColors;
+            java.util.List customColors = ThemePalette.currentTheme().colors;
             j0.m_2 modifier = j0.m_2.a;
             V.b_2 layoutBlock = new V.b_2(3);
             // A null title yields 300 here, and any title yields 200.
@@ -132,7 +132,7 @@ public final class SeriesHeader implements s3.f_2 {
             }
 
             T0.M_2 textStyle = ((V3) $composer.j(W3.a)).e;
-            long playedFg = ThemePalette.colors().onBackground;
+            long playedFg = ThemePalette.colors().textColor;
 
             // The semantics block is built once. A new ComposeLambdas(2) is made only when K()
             // returns X.n_2.a, and h0 stores it for later passes.
@@ -168,7 +168,7 @@ public final class SeriesHeader implements s3.f_2 {
             }
 
             T0.M_2 textStyle2 = ((V3) $composer.j(W3.a)).k;
-            long mutedListColor = ThemePalette.colors().muted;
+            long mutedListColor = ThemePalette.colors().secondaryText;
 
             C3_2.b(countText, null, mutedListColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
 

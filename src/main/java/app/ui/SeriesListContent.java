@@ -206,7 +206,7 @@ public final class SeriesListContent implements Function4 {
 
                         String count1 = MainActivity.filterLanguage(act, group);
                         T0.M_2 ts1 = ((V3) composer.j(W3.a)).h;
-                        long c1 = ThemePalette.currentTheme().titleColor;
+                        long c1 = ThemePalette.currentTheme().textColor;
                         float pad1 = Dimens.topPadding;
                         float pad2 = Dimens.padding;
                         C3_2.b(count1, androidx.compose.foundation.layout.a_2.o(base, pad2, pad1, 0.0F, 0.0F, 12), c1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ts1, composer, 0, 0, 131064);
@@ -222,7 +222,7 @@ public final class SeriesListContent implements Function4 {
 
                         String info = seriesCount + " series · " + talkSum + " talks";
                         T0.M_2 ts2 = ((V3) composer.j(W3.a)).l;
-                        long c2 = ThemePalette.currentTheme().subtitleColor;
+                        long c2 = ThemePalette.currentTheme().secondaryText;
                         float pad3 = Dimens.padding;
                         C3_2.b(info, androidx.compose.foundation.layout.a_2.o(base, pad3, 0.0F, 0.0F, pad3, 6), c2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ts2, composer, 48, 0, 131064);
                         composer.p(true);

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.zenroro.listen.MainActivity;
 import com.zenroro.listen.PlaybackService;
+import prefs.AppPrefs;
 
 /**
  * The value of action picks the behaviour. What state must hold depends on the case: a Boolean for
@@ -29,18 +30,18 @@ public final class SettingToggleAction implements s3.a_2 {
                 // nothing is written.
                 state.setValue(!((Boolean) state.getValue()));
                 boolean boolValue = (Boolean) state.getValue();
-                SharedPreferences prefs = app.report.AppPrefs.prefs;
+                SharedPreferences prefs = AppPrefs.p;
                 if (prefs == null) { t3.j_2.k("p"); throw null; }
                 prefs.edit().putBoolean("even", boolValue).apply();
                 // The live audio flag is set only after the preference write has been queued.
-                app.audio.AudioSettings.even = (Boolean) state.getValue();
+                audio.AudioSettings.even = (Boolean) state.getValue();
                 return f3.l_2.a;
             }
             case 2: {
                 int tab = MainActivity.defaultTab;
                 state.setValue(!((Boolean) state.getValue()));
                 boolean boolValue2 = (Boolean) state.getValue();
-                SharedPreferences prefs2 = app.report.AppPrefs.prefs;
+                SharedPreferences prefs2 = AppPrefs.p;
                 if (prefs2 == null) { t3.j_2.k("p"); throw null; }
                 prefs2.edit().putBoolean("calls", boolValue2).apply();
                 PlaybackService.Companion.getClass();
@@ -54,7 +55,7 @@ public final class SettingToggleAction implements s3.a_2 {
                 int tab = MainActivity.defaultTab;
                 state.setValue(!((Boolean) state.getValue()));
                 boolean boolValue3 = (Boolean) state.getValue();
-                SharedPreferences prefs3 = app.report.AppPrefs.prefs;
+                SharedPreferences prefs3 = AppPrefs.p;
                 if (prefs3 == null) { t3.j_2.k("p"); throw null; }
                 // This case only persists wifiOnly and has no other side effect here.
                 prefs3.edit().putBoolean("wifiOnly", boolValue3).apply();

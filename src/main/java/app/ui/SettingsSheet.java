@@ -1,7 +1,6 @@
 package app.ui;
 
 import U.C3_2;
-import U.K3_2;
 
 import com.zenroro.listen.MainActivity;
 
@@ -42,11 +41,11 @@ public final class SettingsSheet implements s3.Function3 {
             composer.Q();
             return f3.Unit.a;
         }
-        long textColor = ThemePalette.currentTheme().f;
+        long textColor = ThemePalette.currentTheme().textColor;
         long fontSize = c3.v_2.r(18);
         X0.k_2 fontWeight = X0.k_2.o;
         j0.m_2 modifierDefaults = j0.m_2.a;
-        C3_2.b(this.playbackData.d, androidx.compose.foundation.layout.a_2.l(modifierDefaults, 24, 4), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597488, 24960, 241576);
+        C3_2.b(this.playbackData.title, androidx.compose.foundation.layout.a_2.l(modifierDefaults, 24, 4), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597488, 24960, 241576);
         // The icon is built once and stored in A0.d_2.a. Later calls reuse it instead of
         // rebuilding the path.
         w0.f_2 listIcon = A0.d_2.a;
@@ -105,7 +104,7 @@ public final class SettingsSheet implements s3.Function3 {
         // A new action is made only when the value read back equals empty. Otherwise the stored
         // one is reused and keeps the state objects it was first built with.
         if (allTalksAction == empty) {
-            allTalksAction = new K3_2(allTalks, this.talkFilterState, 1);
+            allTalksAction = new StatePairAction(allTalks, this.talkFilterState, 1);
             composer.h0(allTalksAction);
         }
         s3.Function0 onAllTalks = (s3.Function0) allTalksAction;
@@ -121,7 +120,7 @@ public final class SettingsSheet implements s3.Function3 {
         composer.W(303711477);
         Object evenVolumeAction = composer.K();
         if (evenVolumeAction == empty) {
-            evenVolumeAction = new A.U_2(22, evenVolume);
+            evenVolumeAction = new app.gesture.StateUpdater(22, evenVolume);
             composer.h0(evenVolumeAction);
         }
         s3.Function0 onEvenVolume = (s3.Function0) evenVolumeAction;
@@ -176,7 +175,7 @@ public final class SettingsSheet implements s3.Function3 {
         composer.W(303720246);
         Object keepPlayingAction = composer.K();
         if (keepPlayingAction == empty) {
-            keepPlayingAction = new A.U_2(23, keepPlaying);
+            keepPlayingAction = new app.gesture.StateUpdater(23, keepPlaying);
             composer.h0(keepPlayingAction);
         }
         s3.Function0 onKeepPlaying = (s3.Function0) keepPlayingAction;
@@ -277,9 +276,9 @@ public final class SettingsSheet implements s3.Function3 {
             composer.W(303733984);
             Object coverAction = composer.K();
             if (coverAction == empty) {
-                // This is the same K3_2 type as the "All talks" action, but with last argument 2
+                // This is the same StatePairAction type as the "All talks" action, but with last argument 2
                 // and coverPictureState in place of talkFilterState.
-                coverAction = new K3_2(allTalks, this.coverPictureState, 2);
+                coverAction = new StatePairAction(allTalks, this.coverPictureState, 2);
                 composer.h0(coverAction);
             }
             s3.Function0 onChangeCover = (s3.Function0) coverAction;

@@ -28,6 +28,6 @@ public final class ShareFavoritesCoroutine extends l3.i_2 implements s3.e_2 {
         c3.a_2.G(obj);
         // The load must finish before talkCache is read so that the returned value reflects it.
         TalkRepository.INSTANCE.loadCatalog(this.activity);
-        return TalkRepository.talkCache;
+        return TalkRepository.INSTANCE.getTalkCache();
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import prefs.AppPrefs;
 
 /**
  * Row content for one series: a gradient banner behind a column with the top bar, cover, title,
@@ -103,12 +104,12 @@ public final class ShowItemContent implements s3.Function3 {
             androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
             q0.Color[] gradient = new q0.Color[2];
             String seriesTitle = series.title;
-            List palette = UiStyle.palette;
+            List palette = ThemePalette.currentTheme().colors;
             // Masking the sign bit keeps the modulo non-negative, e.g. a hash of -5 becomes
             // 2147483643 before % size. The same title always picks the same gradient, and an
             // empty gradients list makes % throw ArithmeticException.
             int index = seriesTitle.hashCode() & 0x7fffffff;
-            List gradients = UiStyle.gradients;
+            List gradients = ThemePalette.gradients;
             long startColor = ((q0.Color) ((f3.f_2) gradients.get(index % gradients.size())).j).a;
             j0.Modifier rowModifier = rowScope.b();
             long blended = q0.Color.b(0.45F, startColor);
@@ -120,7 +121,7 @@ public final class ShowItemContent implements s3.Function3 {
             WeakHashMap weakMap = w.m0_2.v;
             w.h0_2 localTheme = w.d_2.e(composer1).k;
             j0.Modifier padded = androidx.compose.foundation.layout.a_2.m(w.e_2.o(fillWidth2, new w.V_2(localTheme, 16)),
-                    BoxScope.large, 0.0F, 2);
+                    Dimens.large, 0.0F, 2);
             j0.f_2 centerVertically = j0.c_2.w;
             w.t_2 columnPolicy = w.r_2.a(w.k_2.b, centerVertically, composer1, 48);
             int hashCode1 = Long.hashCode(composer1.T);
@@ -140,7 +141,7 @@ public final class ShowItemContent implements s3.Function3 {
             X.b_2.u(composer1, wrapped1, setModifier);
             j0.Modifier headerPadded = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.c(modifierDefaults, 1.0F),
-                    0.0F, BoxScope.small, 0.0F, 0.0F, 13);
+                    0.0F, Dimens.small, 0.0F, 0.0F, 13);
             w.d0_2 rowPolicy1 = w.c0_2.a(w.k_2.a, j0.c_2.s, composer1, 0);
             int hashCode2 = Long.hashCode(composer1.T);
             X.m0_2 composition2 = composer1.l();
@@ -161,7 +162,7 @@ public final class ShowItemContent implements s3.Function3 {
             activityRef.TopBar(false, null, composer1, 0, 3);
             // Closes the header row opened for TopBar.
             composer1.p(true);
-            D.d_2 shape = D.e_2.b(SpacingConstants.cornerRadius);
+            D.d_2 shape = D.e_2.b(Dimens.cardCorner);
             long black = q0.Color.b;
             j0.Modifier buttonModifier = c0.p_2.E(modifierDefaults, 24, shape, black, black, 4);
             G0.O_2 rowPolicy2 = w.o_2.d(alignment, false);
@@ -186,7 +187,7 @@ public final class ShowItemContent implements s3.Function3 {
             Object backAction = composer1.K();
             X.U_2 empty = X.n_2.a;
             if (backAction == empty) {
-                backAction = new A.U_2(29, tabState);
+                backAction = new app.gesture.StateUpdater(29, tabState);
                 composer1.h0(backAction);
             }
             s3.Function0 onBack = (s3.Function0) backAction;
@@ -196,8 +197,8 @@ public final class ShowItemContent implements s3.Function3 {
             composer1.p(true);
             String seriesTitle3 = series.title;
             T0.TextStyle titleTextStyle = ((V3) composer1.j(W3.a)).f;
-            long titleColor = UiStyle.colors().primaryText;
-            j0.Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifierDefaults, 0.0F, BoxScope.medium, 0.0F, 0.0F, 13);
+            long titleColor = ThemePalette.colors().textColor;
+            j0.Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifierDefaults, 0.0F, Dimens.medium, 0.0F, 0.0F, 13);
             composer1.W(2089291833);
             Object clickHandler = composer1.K();
             if (clickHandler == empty) {
@@ -211,7 +212,7 @@ public final class ShowItemContent implements s3.Function3 {
             // The order is teacher, group, talk count, detail. Parts rejected by T are dropped and
             // the rest are joined with " · ". The count part is never empty, so the subtitle
             // always has at least that.
-            Iterable parts = g3.n_2.P(new String[]{series.teacher, series.group,
+            Iterable parts = g3.n_2.P(new String[]{series.collection, series.group,
                     series.talks.size() + " talks", MainActivity.seriesDetail(series)});
             ArrayList list = new ArrayList<>();
             for (Object item : parts) {
@@ -224,30 +225,30 @@ public final class ShowItemContent implements s3.Function3 {
             String subtitle = g3.m_2.h0(list, " \u00b7 ", null, null, null, 62);
             X.T0_2 subtitleTheme = W3.a;
             T0.TextStyle subtitleStyle = ((V3) composer1.j(subtitleTheme)).k;
-            long subtitleColor = UiStyle.colors().secondaryText;
-            C3_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(modifierDefaults, 0.0F, BoxScope.extraSmall, 0.0F, 0.0F, 13),
+            long subtitleColor = ThemePalette.colors().secondaryText;
+            C3_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(modifierDefaults, 0.0F, Dimens.extraSmall, 0.0F, 0.0F, 13),
                     subtitleColor, 0L, null, null, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer1, 48, 0, 130040);
-            SeriesNotes notes = SeriesNotes.INSTANCE;
+            CreditsLoader notes = CreditsLoader.INSTANCE;
             // The description shows only when the map has an entry for series.id. The W/p pair
             // keeps the group structure the same either way.
-            String seriesDesc = (String) ((Map) SeriesNotes.descriptions).get(series.id);
+            String seriesDesc = (String) ((Map) CreditsLoader.series).get(series.id);
             composer1.W(2089303749);
             if (seriesDesc != null) {
                 T0.TextStyle descStyle = ((V3) composer1.j(subtitleTheme)).k;
-                long descColor = q0.Color.b(0.85F, UiStyle.colors().primaryText);
+                long descColor = q0.Color.b(0.85F, ThemePalette.colors().textColor);
                 C3_2.b(seriesDesc, androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.c_2.m(modifierDefaults, 0.0F, 560, 1),
-                        0.0F, BoxScope.small, 0.0F, 0.0F, 13),
+                        0.0F, Dimens.small, 0.0F, 0.0F, 13),
                         descColor, 0L, null, null, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0, null,
                         descStyle, composer1, 48, 0, 130040);
             }
             composer1.p(false);
             j0.Modifier listModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.c(modifierDefaults, 1.0F),
-                    0.0F, BoxScope.medium, 0.0F, 0.0F, 13);
+                    0.0F, Dimens.medium, 0.0F, 0.0F, 13);
             w.d_2 boxAlign = w.k_2.a;
-            w.d0_2 columnPolicy1 = w.c0_2.a(w.k_2.g(BoxScope.small), j0.c_2.t, composer1, 54);
+            w.d0_2 columnPolicy1 = w.c0_2.a(w.k_2.g(Dimens.small), j0.c_2.t, composer1, 54);
             int hashCode4 = Long.hashCode(composer1.T);
             X.m0_2 composition4 = composer1.l();
             j0.Modifier wrapped4 = j0.a_2.d(composer1, listModifier);
@@ -277,7 +278,7 @@ public final class ShowItemContent implements s3.Function3 {
             // changes. Otherwise the cached Boolean is reused.
             if (changed || favourite == empty) {
                 String favId = series.id;
-                SharedPreferences prefs = c0.p_2.a;
+                SharedPreferences prefs = AppPrefs.p;
                 // Prefs must be set before this item composes, or Intrinsics.k throws.
                 if (prefs == null) {
                     t3.Intrinsics.k("p");
@@ -322,7 +323,7 @@ public final class ShowItemContent implements s3.Function3 {
                     new LayoutWeightElement(c1.a_2.m(1.0F, Float.MAX_VALUE), true), buttonSize);
             float smallGapValue = SpacingConstants.smallGap;
             U.M_2.b(onOpen, weightModifier, false, D.e_2.a(), null, null, null, null, null,
-                    f0.i_2.d(-697962331, new DownloadLambda(playing, callbackValue, stoppedValue, talkIndexValue), composer1),
+                    f0.i_2.d(-697962331, new PlayButton(playing, callbackValue, stoppedValue, talkIndexValue), composer1),
                     composer1, 805306368, 500);
             // true when the list is empty or every state equals 2
             boolean allTwo;
@@ -363,7 +364,7 @@ public final class ShowItemContent implements s3.Function3 {
             boolean changed3 = composer1.h(activityRef) | composer1.h(series) | composer1.h(talkStatesValue);
             Object statusClick = composer1.K();
             if (changed3 || statusClick == empty) {
-                statusClick = new SeriesTalksAction(activityRef, series, talkStatesValue, 2);
+                statusClick = new DownloadLambda(activityRef, series, talkStatesValue, 2);
                 composer1.h0(statusClick);
             }
             s3.Function0 onStatus = (s3.Function0) statusClick;
@@ -375,11 +376,11 @@ public final class ShowItemContent implements s3.Function3 {
             composer1.W(2089389414);
             // The talk index is zero-based and shown plus one, so talkIndex 2 prints "in talk 3".
             if (stoppedValue && !playingValue) {
-                String stoppedText = "Stopped at " + UiStyle.formatTime(positionValue) + " in talk " + (talkIndexValue + 1);
+                String stoppedText = "Stopped at " + ThemePalette.formatDuration(positionValue) + " in talk " + (talkIndexValue + 1);
                 T0.TextStyle stoppedStyle = ((V3) composer1.j(W3.a)).l;
-                long stoppedColor = UiStyle.colors().secondaryText;
+                long stoppedColor = ThemePalette.colors().secondaryText;
                 C3_2.b(stoppedText, androidx.compose.foundation.layout.a_2.o(modifierDefaults, 0.0F,
-                        BoxScope.small, 0.0F, 0.0F, 13),
+                        Dimens.small, 0.0F, 0.0F, 13),
                         stoppedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         stoppedStyle, composer1, 48, 0, 131064);
             }
@@ -390,9 +391,9 @@ public final class ShowItemContent implements s3.Function3 {
             if (downloaded > 0) {
                 String downloadedText = downloaded + " of " + series.talks.size() + " downloaded";
                 T0.TextStyle downloadedStyle = ((V3) composer1.j(W3.a)).l;
-                long downloadedColor = UiStyle.colors().secondaryText;
+                long downloadedColor = ThemePalette.colors().secondaryText;
                 C3_2.b(downloadedText, androidx.compose.foundation.layout.a_2.o(modifierDefaults, 0.0F,
-                        BoxScope.extraSmall, 0.0F, 0.0F, 13),
+                        Dimens.extraSmall, 0.0F, 0.0F, 13),
                         downloadedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         downloadedStyle, composer1, 48, 0, 131064);
             }

@@ -92,7 +92,7 @@ public final class ShowListContent implements s3.Function1 {
                     // "row_c1_Talks", and the empty group gives "row_c1_". Two groups with the
                     // same name in one collection would collide.
                     String key = "row_" + collection.id + "_" + group;
-                    E.s0_2 rowItem = new E.s0_2(activityRef, group, collection, rowSeries, 2);
+                    app.stats.ui.ListeningStatsContent rowItem = new app.stats.ui.ListeningStatsContent(activityRef, group, collection, rowSeries, 2);
                     y.LazyListScope.n(lazyScope, key, new f0.d_2(1165333712, rowItem, true), 2);
                 }
             }

@@ -51,7 +51,7 @@ public final class ShowScorer implements s3.Function1 {
                     OnlineSeries series = (OnlineSeries) input;
                     t3.Intrinsics.f(series, "s");
                     HashMap teacherMap = (HashMap) src;
-                    String teacher = series.teacher;
+                    String teacher = series.collection;
                     Float teacherWeight = (Float) teacherMap.get(teacher);
                     float teacherScore = teacherWeight != null ? teacherWeight.floatValue() : 0.0F;
                     float divisorValue = this.divisor;
@@ -61,9 +61,9 @@ public final class ShowScorer implements s3.Function1 {
                     // 2, each divided by divisor. A divisor of 0 gives Infinity, or NaN when the
                     // weight is also 0.
                     float baseScore = (pairWeight != null ? pairWeight.floatValue() : 0.0F) / divisorValue * 3.0F + teacherScore / divisorValue * 2.0F;
-                    SeriesRecommender recommender = SeriesRecommender.INSTANCE;
+                    TalkRepository recommender = TalkRepository.INSTANCE;
                     double keywordSum = 0.0;
-                    for (String keyword : (Set<String>) SeriesRecommender.keywordsOf(series.title)) {
+                    for (String keyword : (Set<String>) TalkRepository.INSTANCE.extractKeywords(series.title)) {
                         Float keywordWeight = (Float) ((HashMap) scores).get(keyword);
                         keywordSum += (double) (keywordWeight != null ? keywordWeight.floatValue() : 0.0F);
                     }

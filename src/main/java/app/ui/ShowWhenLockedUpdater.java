@@ -9,9 +9,9 @@ public final class ShowWhenLockedUpdater extends l3.i_2 implements s3.e_2 {
     public final X.Z_2 $lockState;
 
     public ShowWhenLockedUpdater(X.Z_2 playbackDataState, MainActivity activity, j3.d_2 continuation) {
+        super(2, continuation);
         this.$activity = activity;
         this.$lockState = playbackDataState;
-        super(2, continuation);
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class ShowWhenLockedUpdater extends l3.i_2 implements s3.e_2 {
         boolean showWhenLocked;
         // Shown over the lock screen only while playing with showOnLockScreen set. In addition,
         // allScreens must be set or the back stack route from g3.m_2.i0 must be kind 2.
-        if (activity.isPlaying() && ((PlaybackData) (state = this.$lockState).getValue()).showOnLockScreen
-                && (((PlaybackData) state.getValue()).allScreens || ((NavRoute) g3.m_2.i0(activity.backStack)).kind == 2)) {
+        if (activity.isPlaying() && ((PlaybackData) (state = this.$lockState).getValue()).active
+                && (((PlaybackData) state.getValue()).isPlaying || ((NavRoute) g3.m_2.i0(activity.backStack)).kind == 2)) {
             showWhenLocked = true;
         } else {
             showWhenLocked = false;

@@ -161,7 +161,7 @@ public final class SingletonComposables implements s3.e_2 {
                     }
                     X.b_2.u(composer, materialized, I0.j_2.d);
                     w0.f_2 icon = W2.a_2.r();
-                    long tint = ThemePalette.currentTheme().iconColor;
+                    long tint = ThemePalette.currentTheme().primary;
                     // The icon is the only call between the node setup above and composer.p(true).
                     // Case 7 has the same layout with a 28 size value, a different icon and the
                     // progress colour.
@@ -264,7 +264,7 @@ public final class SingletonComposables implements s3.e_2 {
                         // above sees either null or a finished vector.
                         android.support.v4.media.session.b_2.i = icon;
                     }
-                    U.h0_2.a(icon, "Refresh", null, ThemePalette.currentTheme().iconColor, composer, 48, 4);
+                    U.h0_2.a(icon, "Refresh", null, ThemePalette.currentTheme().primary, composer, 48, 4);
                 } else {
                     composer.Q();
                 }
@@ -314,7 +314,7 @@ public final class SingletonComposables implements s3.e_2 {
                     }
                     // This icon and the refresh icon in case 9 both take their tint from the
                     // theme's iconColor, unlike case 11, which passes 0L.
-                    U.h0_2.a(icon, "Choose folder", null, ThemePalette.currentTheme().iconColor, composer, 48, 4);
+                    U.h0_2.a(icon, "Choose folder", null, ThemePalette.currentTheme().primary, composer, 48, 4);
                 } else {
                     composer.Q();
                 }
@@ -548,7 +548,7 @@ public final class SingletonComposables implements s3.e_2 {
             case 25: {
                 X.s_2 composer = (X.s_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
-                    U.h0_2.a(v3.a_2.r(), "Close", null, ThemePalette.currentTheme().iconColor, composer, 48, 4);
+                    U.h0_2.a(v3.a_2.r(), "Close", null, ThemePalette.currentTheme().primary, composer, 48, 4);
                 } else {
                     composer.Q();
                 }
@@ -601,7 +601,7 @@ public final class SingletonComposables implements s3.e_2 {
                     }
                     // The tint is read on each run of the body, while the icon vector itself stays
                     // cached.
-                    long tint = ThemePalette.currentTheme().iconColor;
+                    long tint = ThemePalette.currentTheme().primary;
                     U.h0_2.a(icon, "Close", androidx.compose.foundation.layout.c_2.h(j0.m_2.a, 30), tint, composer,
                             432, 0);
                 } else {
@@ -613,7 +613,7 @@ public final class SingletonComposables implements s3.e_2 {
             default: {
                 X.s_2 composer = (X.s_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
-                    U.h0_2.a(W2.a_2.s(), "Search", null, ThemePalette.currentTheme().iconColor, composer, 48, 4);
+                    U.h0_2.a(W2.a_2.s(), "Search", null, ThemePalette.currentTheme().primary, composer, 48, 4);
                 } else {
                     composer.Q();
                 }

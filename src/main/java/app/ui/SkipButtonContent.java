@@ -24,7 +24,7 @@ public final class SkipButtonContent implements s3.e_2 {
                     composer.Q();
                 } else {
                     // "minipp" is passed as the description text for the artwork image.
-                    c3.v_2.a(theme.artwork, null, null, "minipp", ThemeTokens.SurfaceContent, composer, 27648, 6);
+                    c3.v_2.a(theme.isPlaying, null, null, "minipp", ThemeTokens.SurfaceContent, composer, 27648, 6);
                 }
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class SkipButtonContent implements s3.e_2 {
                         A0.d_2.j = prevIcon;
                     }
                     // Full color with more than one item, faded otherwise.
-                    long tint = theme.speed > 1 ? ThemePalette.currentTheme().primary : q0.q_2.b(0.25F, ThemePalette.currentTheme().foreground);
+                    long tint = theme.itemCount > 1 ? ThemePalette.currentTheme().primary : q0.q_2.b(0.25F, ThemePalette.currentTheme().textColor);
                     // "Previous" is the content description. The tint is the only visual change
                     // here, since no click handling is set in this method.
                     U.h0_2.a(prevIcon, "Previous", androidx.compose.foundation.layout.c_2.h(defaults, 30), tint, composer2, 432, 0);
@@ -102,7 +102,7 @@ public final class SkipButtonContent implements s3.e_2 {
                     }
                     // This follows the same rule as the previous button: full primary color only
                     // when speed is above 1.
-                    long tint2 = theme.speed > 1 ? ThemePalette.currentTheme().primary : q0.q_2.b(0.25F, ThemePalette.currentTheme().foreground);
+                    long tint2 = theme.itemCount > 1 ? ThemePalette.currentTheme().primary : q0.q_2.b(0.25F, ThemePalette.currentTheme().textColor);
                     // "Next" is the content description. The size of 30 matches the previous
                     // button.
                     U.h0_2.a(nextIcon, "Next", androidx.compose.foundation.layout.c_2.h(defaults, 30), tint2, composer3, 432, 0);

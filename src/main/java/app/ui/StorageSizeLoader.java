@@ -79,14 +79,14 @@ public final class StorageSizeLoader extends l3.i_2 implements s3.e_2 {
         } catch (Throwable th2) {
             downloads = c3.a_2.j(th2);
         }
-        f3.f_2 downloadStats = (f3.f_2) (downloads instanceof f3.h_2 ? null : downloads);
+        kotlin.Pair downloadStats = (kotlin.Pair) (downloads instanceof f3.h_2 ? null : downloads);
         this.databaseState.setValue(downloadStats);
         // covers plus shared preferences
         Object dataSize;
         try {
             File coversDir = new File(context.getFilesDir(), "covers");
             A3.g_2 coversWalk = new A3.g_2(coversDir);
-            IndexedLambda coversFilter = new IndexedLambda(8);
+            LambdaDispatcher coversFilter = new LambdaDispatcher(8);
             A3.e_2 coversFiles = new A3.e_2(coversWalk, true, coversFilter);
             A3.d_2 coversIterator = new A3.d_2(coversFiles);
             long prefsBytes = 0L;
@@ -96,7 +96,7 @@ public final class StorageSizeLoader extends l3.i_2 implements s3.e_2 {
             }
             File prefsDir = new File(context.getApplicationInfo().dataDir, "shared_prefs");
             A3.g_2 prefsWalk = new A3.g_2(prefsDir);
-            IndexedLambda prefsFilter = new IndexedLambda(9);
+            LambdaDispatcher prefsFilter = new LambdaDispatcher(9);
             A3.e_2 prefsFiles = new A3.e_2(prefsWalk, true, prefsFilter);
             A3.d_2 prefsIterator = new A3.d_2(prefsFiles);
             while (prefsIterator.hasNext()) {

@@ -49,10 +49,10 @@ public final class TalkLambda implements s3.Function0 {
                 AudioFolder folder = (AudioFolder) talk;
                 if (controller != null) {
                     PlaybackData playback = (PlaybackData) source;
-                    String key = folder.a;
-                    // When playback.c already equals folder.a, the controller is driven at
+                    String key = folder.id;
+                    // When playback.bookId already equals folder.id, the controller is driven at
                     // position instead of calling playTalk.
-                    if (t3.Intrinsics.b(playback.c, key)) {
+                    if (t3.Intrinsics.b(playback.bookId, key)) {
                         controller.E(position, 0L);
                         if (controller.i() == 1) {
                             controller.b();
@@ -66,10 +66,10 @@ public final class TalkLambda implements s3.Function0 {
                 return unit;
             default:
                 int defaultTab2 = MainActivity.defaultTab;
-                // Read before saveRecentSearch and playSeries run.
+                // Read before saveRecentSearch and playTalkAt run.
                 String value = (String) valueState.getValue();
                 MainActivity.saveRecentSearch((X.Z_2) talk, value);
-                MainActivity.playSeries(activity, (OnlineSeries) source, position);
+                MainActivity.playTalkAt(activity, (OnlineSeries) source, position);
                 return unit;
         }
     }

@@ -111,7 +111,7 @@ public final class TalkListLambda implements s3.g_2 {
                     s3.a_2 aVar2 = (s3.a_2) rememberedValue2;
                     composer2.p(false);
                     // The icon lambda is rebuilt for each row and captures this row's series.
-                    f0.d_2 composableLambda = f0.i_2.d(-1058276703, new A.M_2(mainActivity, 4, onlineSeries2), composer2);
+                    f0.d_2 composableLambda = f0.i_2.d(-1058276703, mainActivity.seriesThumb(onlineSeries2), composer2);
                     String str2 = onlineSeries2.title;
                     String[] strArr = new String[3];
                     // Always populated, for example 12 talks gives "12 talks", even when the list

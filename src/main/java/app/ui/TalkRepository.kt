@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
+import audio.AudioSettings
 import java.io.File
 import java.util.regex.Pattern
 import org.json.JSONObject
@@ -24,15 +25,15 @@ object TalkRepository {
         "single", "katha", "krishnamurti", "with", "from", "by"
     )
 
-    fun findSeries(id: String): OnlineSeries? = talks.find { it.seriesId == id }
-    fun buildFolderName(s: OnlineSeries): String {
+    @JvmStatic fun findSeriesById(id: String): OnlineSeries? = talks.find { it.seriesId == id }
+    @JvmStatic fun buildFolderName(s: OnlineSeries): String {
         // A blank group falls back to the collection name, so every series gets a second-level
         // folder.
         val grp = s.group.ifBlank { s.collection }
         return "The Awakening/$grp/${sanitizeFileName(s.title)}"
     }
 
-    fun measureDownloads(ctx: Context): Pair<Long, Int> {
+    @JvmStatic fun measureDownloads(ctx: Context): Pair<Long, Int> {
         val root = File(ctx.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "The Awakening")
         var total = 0L; var count = 0
         root.walk().filter { it.isFile }.forEach {
@@ -41,7 +42,7 @@ object TalkRepository {
         return total to count
     }
 
-    fun localFile(ctx: Context, s: OnlineSeries, t: OnlineTalk): File =
+    @JvmStatic fun localFile(ctx: Context, s: OnlineSeries, t: OnlineTalk): File =
         File(ctx.getExternalFilesDir(Environment.DIRECTORY_MUSIC), relativePath(s, t))
 
     fun relativePath(s: OnlineSeries, t: OnlineTalk): String {
@@ -71,7 +72,7 @@ object TalkRepository {
      * Returns 0 = absent, 1 = in progress or partial, 2 = complete. Prefs map a local file path to
      * its DownloadManager id.
      */
-    fun downloadState(ctx: Context, s: OnlineSeries, t: OnlineTalk): Int {
+    @JvmStatic fun downloadState(ctx: Context, s: OnlineSeries, t: OnlineTalk): Int {
         val file     = localFile(ctx, s, t)
         val key      = file.path
         val prefs    = ctx.getSharedPreferences("downloads", Context.MODE_PRIVATE)
@@ -112,15 +113,15 @@ object TalkRepository {
 
     fun remoteUrl(s: OnlineSeries, t: OnlineTalk) = "${s.baseUrl}${t.file}"
 
-    fun toCollection(ctx: Context, s: OnlineSeries) = Book(
-        collectionId = s.seriesId,
-        name         = s.title,
-        tracks       = s.talks.map { talk ->
+    @JvmStatic fun toCollection(ctx: Context, s: OnlineSeries) = AudioFolder(
+        s.seriesId,
+        s.title,
+        s.talks.map { talk ->
             val file = localFile(ctx, s, talk)
             // downloadState may clear finished or failed entries from prefs as a side effect.
             val url  = if (downloadState(ctx, s, talk) == 2) Uri.fromFile(file).toString()
             else remoteUrl(s, talk)
-            TrackLink(talk.title, url)
+            Chapter(talk.title, url)
         }
     )
 
@@ -170,10 +171,10 @@ object TalkRepository {
                     val ps = p.getLong(3)
                     OnlineTalk(pt, pn, pi, ps)
                 }
-                OnlineSeries(sId, colName, sGroup, sTitle, sBase, taList, colObj.getString("id"),)
+                OnlineSeries(sId, colName, sGroup, sTitle, sBase, ArrayList(taList), colObj.getString("id"),)
             }
 
-            OnlineCollection(collectionId, colName, groups, seriesList)
+            OnlineCollection(collectionId, colName, ArrayList(groups), ArrayList(seriesList))
         }
 
         // talkCache is written before talks. A reader that sees a non-empty talks list also sees

@@ -72,10 +72,10 @@ public final class TalkRowContent implements s3.g_2 {
             // A row is usable when the activity flag is set or the talk is downloaded. This drives
             // the row alpha and the "needs internet" suffix.
             boolean available = this.activity.isFlagSet() || isDownloaded;
-            X.S0_2 background = n.W_2.a(isCurrent ? ThemePalette.tintColor(3) : q0.q_2.f, null, "row", composer, 384, 10);
+            X.S0_2 background = n.W_2.a(isCurrent ? ThemePalette.stepColor(3) : q0.q_2.f, null, "row", composer, 384, 10);
             j0.m_2 companion = j0.m_2.a;
             float spacing = Dimens.spacing;
-            j0.p_2 rowBackground = androidx.compose.foundation.a_2.b(d2.d_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0F, 2), 1.0F), D.e_2.b(SpacingConstants.cornerRadius)), ((q0.q_2) background.getValue()).a, q0.I_2.a);
+            j0.p_2 rowBackground = androidx.compose.foundation.a_2.b(d2.d_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0F, 2), 1.0F), D.e_2.b(Dimens.cardCorner)), ((q0.q_2) background.getValue()).a, q0.I_2.a);
             String playLabel = "Play ".concat(talk.title);
             composer.W(-919890496);
             boolean activityChanged = composer.h(this.activity);
@@ -104,7 +104,7 @@ public final class TalkRowContent implements s3.g_2 {
             // The alpha block is rebuilt only when available flips. It is applied as a graphics
             // layer over the whole row.
             if (availableChanged || alpha == empty) {
-                alpha = new AvailabilityAlpha(available);
+                alpha = new GraphicsAlphaBlock(available);
                 composer.h0(alpha);
             }
             s3.c_2 layerBlock = (s3.c_2) alpha;
@@ -196,7 +196,7 @@ public final class TalkRowContent implements s3.g_2 {
             X.b_2.u(composer, columnMaterialized, setModifier);
             X.T0_2 typographyLocal = W3.a;
             T0.M_2 titleStyle = ((V3) composer.j(typographyLocal)).i;
-            long titleColor = isCurrent ? ThemePalette.currentTheme().accent : ThemePalette.currentTheme().primaryText;
+            long titleColor = isCurrent ? ThemePalette.currentTheme().accent : ThemePalette.currentTheme().textColor;
             C3_2.b(talk.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
             int seconds = talk.seconds;
             StringBuilder sb = new StringBuilder();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import U.K3_2;
 
 import com.zenroro.listen.MainActivity;
 
@@ -110,7 +109,7 @@ public final class TeacherListContent implements s3.f_2 {
                             // reused, so it always captures the current teacher and
                             // secondaryState.
                             if (teacherChanged || onClick == empty) {
-                                onClick = new A.v0_2(teacher, 15, second);
+                                onClick = new app.gesture.TaskRunner(teacher, 15, second);
                                 composer.h0(onClick);
                             }
                             composer.p(false);
@@ -150,7 +149,7 @@ public final class TeacherListContent implements s3.f_2 {
                     boolean statesChanged = composer.f(first) | composer.f(second);
                     Object onClick = composer.K();
                     if (statesChanged || onClick == empty) {
-                        onClick = new K3_2(first, second, 3);
+                        onClick = new StatePairAction(first, second, 3);
                         composer.h0(onClick);
                     }
                     composer.p(false);

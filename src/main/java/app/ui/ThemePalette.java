@@ -611,7 +611,7 @@ public abstract class ThemePalette {
         }
     }
 
-    public static final Modifier withBackground(Modifier $this$withBackground, Action color) {
+    public static final Modifier placeholder(Modifier $this$withBackground, Action color) {
         return ComposedModifierKt.composed(
                 $this$withBackground,
                 new ModifierBlock(6, color)
@@ -644,6 +644,10 @@ public abstract class ThemePalette {
     public static final ThemePreset currentTheme() {
         ThemePreset it = (ThemePreset) overrideThemeState.getValue();
         return it == null ? (ThemePreset) defaultThemeState.getValue() : it;
+    }
+
+    public static final ThemePreset colors() {
+        return currentTheme();
     }
 
     /**

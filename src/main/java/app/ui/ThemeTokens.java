@@ -66,6 +66,14 @@ public abstract class ThemeTokens {
     public static final f0.d_2 tokenC1;
     public static final f0.d_2 tokenD1;
 
+    // Tokens the screens ask for by name, on the bodies that draw them.
+    public static final f0.d_2 loadingItem = new f0.d_2("loadingItem".hashCode(), WeightedRowItem.INSTANCE, false);
+    public static final f0.d_2 searchPlaceholder = new f0.d_2("searchPlaceholder".hashCode(), SingletonComposables.teachersSeriesTalksText, false);
+    public static final f0.d_2 searchIcon = new f0.d_2("searchIcon".hashCode(), SingletonComposables.searchIcon, false);
+    public static final f0.d_2 clearQueryIcon = new f0.d_2("clearQueryIcon".hashCode(), SingletonComposables.clearButton, false);
+    public static final f0.d_2 clearTextIcon = new f0.d_2("clearTextIcon".hashCode(), SingletonComposables.clearAction, false);
+    public static final f0.d_2 downloadIcon = new f0.d_2("downloadIcon".hashCode(), SingletonComposables.downloadAction, false);
+
     static {
         // The first 26 content values are read into locals before any token is built. From tokenA0
         // on, each read sits next to its own token. Each token uses only its own local, so both

@@ -40,7 +40,7 @@ public final class UpdateActionHandler implements Function0 {
                         // before the job reports anything sees a running download and starts
                         // nothing.
                         themeState.setValue(Float.valueOf(0.0f));
-                        Launcher.launch(androidx.lifecycle.K_2.e(mainActivity), null, null, new InstallUpdateJob(mainActivity, updateInfo, null), 3);
+                        Launcher.launch(androidx.lifecycle.K_2.e(mainActivity), null, null, new InstallUpdateJob(mainActivity, updateInfo), 3);
                     }
                 } else {
                     mainActivity.installUpdate();
@@ -51,7 +51,7 @@ public final class UpdateActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(mainActivity, "ctx");
                 // The snooze is stored together with this version's code. 86400000 ms is 24 h
                 // counted from now. apply() writes in the background.
-                mainActivity.getSharedPreferences("updates", 0).edit().putInt("snoozedCode", updateInfo.code).putLong("snoozedUntil", System.currentTimeMillis() + 86400000L).apply();
+                mainActivity.getSharedPreferences("updates", 0).edit().putInt("snoozedCode", updateInfo.versionCode).putLong("snoozedUntil", System.currentTimeMillis() + 86400000L).apply();
                 int defaultTab = MainActivity.defaultTab;
                 mainActivity.errorMessage.setValue(null);
                 return unit;

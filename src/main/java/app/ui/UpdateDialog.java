@@ -34,7 +34,6 @@ import node.UiNode;
 import paths.PathBuilder;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.EmptySentinel;
 import runtime.LocalMap;
 import runtime.ThemeLocal;
 import runtime.Updater;
@@ -78,7 +77,7 @@ public final class UpdateDialog implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptySentinel empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         int mode = this.mode;
         Float progress = this.progress;
         MainActivity mainActivity = this.activity;
@@ -165,12 +164,12 @@ public final class UpdateDialog implements Function2 {
                     // rows.
                     if (!((Collection) notes).isEmpty()) {
                         TextStyling titleStyle = ((TypeScale) composer3.consume(themeLocal)).titleSmall;
-                        long titleColor = ThemePalette.colors().primaryText;
-                        Texts.text("What's new", androidx.compose.foundation.layout.a_2.o(columnBase, 0.0f, Spacing.medium, 0.0f, Spacing.small, 5), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 54, 0, 131064);
+                        long titleColor = ThemePalette.colors().textColor;
+                        Texts.text("What's new", androidx.compose.foundation.layout.a_2.o(columnBase, 0.0f, Dimens.medium, 0.0f, Dimens.small, 5), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 54, 0, 131064);
                         Iterator iterator = ((Iterable) notes).iterator();
                         while (iterator.hasNext()) {
                             String note = (String) iterator.next();
-                            Modifier itemPadding = androidx.compose.foundation.layout.a_2.m(columnBase, 0.0f, Spacing.extraSmall, 1);
+                            Modifier itemPadding = androidx.compose.foundation.layout.a_2.m(columnBase, 0.0f, Dimens.extraSmall, 1);
                             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer3, 0);
                             int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
                             LocalMap rowLocals = composer3.currentLocals();
@@ -235,7 +234,7 @@ public final class UpdateDialog implements Function2 {
                             // The icon is 18 square and nudged down by 2 so it sits level with the
                             // first line of the note.
                             IconViews.icon(IconCache.autoAwesome, null, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.h(columnBase, 18), 0.0f, 2, 0.0f, 0.0f, 13), ThemePalette.colors().accent, composer3, 432, 0);
-                            Texts.text(note, androidx.compose.foundation.layout.a_2.o(columnBase, Spacing.small, 0.0f, 0.0f, 0.0f, 14), ThemePalette.colors().primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer3.consume(TypeScales.LOCAL)).bodyMedium, composer3, 48, 0, 131064);
+                            Texts.text(note, androidx.compose.foundation.layout.a_2.o(columnBase, Dimens.small, 0.0f, 0.0f, 0.0f, 14), ThemePalette.colors().textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer3.consume(TypeScales.LOCAL)).bodyMedium, composer3, 48, 0, 131064);
                             // Closes this note's row node. Each note needs its own matched start
                             // and end inside the loop.
                             composer3.end(true);
@@ -246,21 +245,21 @@ public final class UpdateDialog implements Function2 {
                     if (progress != null) {
                         // The fraction becomes a truncated percentage: 0.456 shows "45%", 1.0
                         // shows "100%".
-                        Texts.text("Downloading… " + ((int) (progress.floatValue() * 100)) + "%", androidx.compose.foundation.layout.a_2.o(columnBase, 0.0f, Spacing.medium, 0.0f, Spacing.small, 5), ThemePalette.colors().primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer3.consume(TypeScales.LOCAL)).labelLarge, composer3, 48, 0, 131064);
+                        Texts.text("Downloading… " + ((int) (progress.floatValue() * 100)) + "%", androidx.compose.foundation.layout.a_2.o(columnBase, 0.0f, Dimens.medium, 0.0f, Dimens.small, 5), ThemePalette.colors().textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer3.consume(TypeScales.LOCAL)).labelLarge, composer3, 48, 0, 131064);
                         composer3.startReplaceGroup(-110706014);
                         boolean progressChanged = composer3.changed(progress);
                         Object progressAction = composer3.rememberedValue();
                         // The progress provider is rebuilt whenever the progress value changes, so
                         // the bar tracks each new value.
                         if (progressChanged || progressAction == empty) {
-                            progressAction = new app.gesture.ProgressAction(22, progress);
+                            progressAction = new FloatValueLambda(progress);
                             composer3.updateRememberedValue(progressAction);
                         }
                         composer3.end(false);
                         ProgressBars.linear((Function0) progressAction, androidx.compose.foundation.layout.c_2.c(columnBase, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer3, 48, 0, 2044);
                     }
                     composer3.end(false);
-                    Texts.text("Your favourites, saved spots and covers stay as they are.", androidx.compose.foundation.layout.a_2.o(columnBase, 0.0f, Spacing.medium, 0.0f, 0.0f, 13), ThemePalette.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer3.consume(TypeScales.LOCAL)).bodySmall, composer3, 54, 0, 131064);
+                    Texts.text("Your favourites, saved spots and covers stay as they are.", androidx.compose.foundation.layout.a_2.o(columnBase, 0.0f, Dimens.medium, 0.0f, 0.0f, 13), ThemePalette.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer3.consume(TypeScales.LOCAL)).bodySmall, composer3, 54, 0, 131064);
                     // Closes the scrolling column node started for the body.
                     composer3.end(true);
                 }

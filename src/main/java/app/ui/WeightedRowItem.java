@@ -23,7 +23,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import ranges.AudioSettings;
 import runtime.Composer;
 import runtime.LocalMap;
 import runtime.Updater;
@@ -50,7 +49,7 @@ public final class WeightedRowItem implements Function4 {
         } else {
             // Skeleton row: a round placeholder followed by two line placeholders.
             ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifierDefaults, Spacing.medium, Spacing.small);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifierDefaults, Dimens.medium, Dimens.small);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -74,13 +73,13 @@ public final class WeightedRowItem implements Function4 {
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             Boxes.box(ThemePalette.placeholder(androidx.compose.foundation.layout.c_2.h(modifierDefaults, 32), Shapes.circle), composer, 0);
-            Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifierDefaults, Spacing.medium, 0.0f, 0.0f, 0.0f, 14);
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifierDefaults, Dimens.medium, 0.0f, 0.0f, 0.0f, 14);
             // The weight must be positive. Weight 1 with fill lets the text column take all row
             // width left after the 32-unit circle and its start padding.
             if (!(1.0f > 0.0d)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier weighted = textModifier.then(new LayoutWeightElement(AudioSettings.coerceAtMost(1.0f, Float.MAX_VALUE), true));
+            Modifier weighted = textModifier.then(new LayoutWeightElement(c1.a_2.m(1.0f, Float.MAX_VALUE), true));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
@@ -98,11 +97,11 @@ public final class WeightedRowItem implements Function4 {
             }
             Updater.set(composer, columnMaterialized, NodeSetters.setModifier);
             // First line: 80% of the column width, 16 high. The second line below is 40% wide and
-            // 12 high, pushed down by Spacing.small, so it reads as a shorter subtitle.
+            // 12 high, pushed down by Dimens.small, so it reads as a shorter subtitle.
             Modifier titleLine = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierDefaults, 0.8f), 16);
             float cornerRadius = 6;
             Boxes.box(ThemePalette.placeholder(titleLine, Shapes.rounded(cornerRadius)), composer, 0);
-            Boxes.box(ThemePalette.placeholder(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(modifierDefaults, 0.0f, Spacing.small, 0.0f, 0.0f, 13), 0.4f), 12), Shapes.rounded(cornerRadius)), composer, 0);
+            Boxes.box(ThemePalette.placeholder(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(modifierDefaults, 0.0f, Dimens.small, 0.0f, 0.0f, 13), 0.4f), 12), Shapes.rounded(cornerRadius)), composer, 0);
             // Closes the column node, then the row node, in reverse of their start order. Dropping
             // or reordering either call unbalances the composer's groups.
             composer.end(true);

@@ -6,7 +6,6 @@ import E.r0_2;
 
 import J0.a1_2;
 
-import U.ActionLambda;
 import U.C3_2;
 import U.v1_2;
 import U.w1_2;
@@ -14,7 +13,6 @@ import U.w1_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ItemAction;
 import app.gesture.ContentBuilder;
 import app.layout.IdentityLayout;
 
@@ -119,9 +117,9 @@ public final class ListeningStatsContent implements s3.f_2 {
             // buttons. No stats are read on this path.
             if (confirming) {
                 // Confirmation before the stats are cleared
-                C3_2.b("Reset listening stats?", null, ThemePalette.colors().textPrimary, c3.v_2.r(22), null,
+                C3_2.b("Reset listening stats?", null, ThemePalette.colors().textColor, c3.v_2.r(22), null,
                         X0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
-                long secondaryColor = ThemePalette.colors().textSecondary;
+                long secondaryColor = ThemePalette.colors().secondaryText;
                 float gap = 8;
                 C3_2.b("Your total time, finished talks and streak go back to zero. This can't be undone. Your saved places in talks stay.",
                         androidx.compose.foundation.layout.a_2.o(companion, 0.0F, gap, 0.0F, 0.0F, 13), secondaryColor,
@@ -181,14 +179,14 @@ public final class ListeningStatsContent implements s3.f_2 {
                 composer.p(false);
             } else {
                 composer.p(false);
-                C3_2.b("Your listening", null, ThemePalette.colors().textPrimary, c3.v_2.r(22), null, X0.k_2.o, null,
+                C3_2.b("Your listening", null, ThemePalette.colors().textColor, c3.v_2.r(22), null, X0.k_2.o, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
                 ServiceRegistry stats = ServiceRegistry.INSTANCE;
                 double totalListened;
                 // Each value is read under the ServiceRegistry.INSTANCE monitor, in separate
                 // blocks, so the total and the finished count can come from different moments.
                 synchronized (stats) {
-                    totalListened = ServiceRegistry.totalListened;
+                    totalListened = ServiceRegistry.totalSeconds;
                 }
                 String totalText = ServiceRegistry.formatDuration(totalListened);
                 f3.f_2 totalTile = new f3.f_2(totalText, "Total listened");
@@ -259,7 +257,7 @@ public final class ListeningStatsContent implements s3.f_2 {
                         }
                         j0.p_2 tileModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                                 d2.d_2.l(new LayoutWeightElement(c1.a_2.m(1.0F, Float.MAX_VALUE), true), D.e_2.b(18)),
-                                ThemePalette.cardColor(1), q0.I_2.a), 16, 14);
+                                ThemePalette.stepColor(1), q0.I_2.a), 16, 14);
                         w.t_2 tilePolicy = w.r_2.a(w.k_2.b, start, composer, 0);
                         int tileKey = Long.hashCode(composer.T);
                         X.m0_2 tileLocalMap = composer.l();
@@ -278,9 +276,9 @@ public final class ListeningStatsContent implements s3.f_2 {
                             A0.a_2.p(tileKey, composer, tileKey, tileSetKey);
                         }
                         X.b_2.u(composer, tileMaterialized, I0.j_2.d);
-                        C3_2.b(value, null, ThemePalette.colors().highlight, c3.v_2.r(22), null, X0.k_2.p, null, 0L,
+                        C3_2.b(value, null, ThemePalette.colors().primary, c3.v_2.r(22), null, X0.k_2.p, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                        C3_2.b(label, null, ThemePalette.colors().textSecondary, c3.v_2.r(13), null, null, null, 0L,
+                        C3_2.b(label, null, ThemePalette.colors().secondaryText, c3.v_2.r(13), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.p(true);
                     }
@@ -387,7 +385,7 @@ public final class ListeningStatsContent implements s3.f_2 {
                                     new D.b_2(bottomCorner))),
                             dayIndex == 6 ? ThemePalette.colors().accent : q0.q_2.b(0.4F, ThemePalette.colors().accent),
                             q0.I_2.a), composer, 0);
-                    long labelColor = ThemePalette.colors().textSecondary;
+                    long labelColor = ThemePalette.colors().secondaryText;
                     long labelSize = c3.v_2.r(12);
                     X0.k_2 labelWeight = X0.k_2.n;
                     C3_2.b(dayLabel, androidx.compose.foundation.layout.a_2.o(barCompanion, 0.0F, 6, 0.0F, 0.0F, 13),
@@ -416,12 +414,12 @@ public final class ListeningStatsContent implements s3.f_2 {
                         : thisWeekTotal >= lastWeekTotal ? ServiceRegistry.formatDuration(thisWeekTotal)
                                 + " this week, a little more than last week."
                         : ServiceRegistry.formatDuration(thisWeekTotal) + " this week. Every minute of listening counts.";
-                long summaryColor = ThemePalette.colors().textPrimary;
+                long summaryColor = ThemePalette.colors().textColor;
                 j0.m_2 footerCompanion = j0.m_2.a;
                 C3_2.b(summary, androidx.compose.foundation.layout.a_2.o(footerCompanion, 0.0F, 14, 0.0F, 0.0F, 13),
                         summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48,
                         0, 262136);
-                long noteColor = ThemePalette.colors().textSecondary;
+                long noteColor = ThemePalette.colors().secondaryText;
                 long noteSize = c3.v_2.r(12);
                 C3_2.b("Kept only on this phone. Nothing is sent anywhere.",
                         androidx.compose.foundation.layout.a_2.o(footerCompanion, 0.0F, 4, 0.0F, 0.0F, 13), noteColor,
@@ -495,8 +493,8 @@ public final class ListeningStatsContent implements s3.f_2 {
         // The shared deadline is written before remaining is derived from it, so the sheet sees
         // the new deadline. With no minutes, the value handed on is built from 0 minus the current
         // time.
-        d2.d_2.a = deadline;
-        remainingMillis.k(c1.a_2.l(d2.d_2.a - System.currentTimeMillis()));
+        app.timer.SleepTimer.endTime = deadline;
+        remainingMillis.k(c1.a_2.l(app.timer.SleepTimer.endTime - System.currentTimeMillis()));
         // The sheet is hidden only after the flag, the deadline and the remaining time have all
         // been updated.
         sheetVisible.setValue(Boolean.FALSE);
@@ -601,7 +599,11 @@ public final class ListeningStatsContent implements s3.f_2 {
                         // time are kept.
                         X.Z_2 visibleState = (X.Z_2) captured3;
                         X.Z_2 pictureState = (X.Z_2) captured2;
-                        clickSlot = new ActionLambda(activity, pictureState, folder, visibleState, 2);
+                        clickSlot = (s3.a_2) () -> {
+                            activity.useCoverPicture(folder, pictureState.getValue());
+                            visibleState.setValue(Boolean.FALSE);
+                            return f3.l_2.a;
+                        };
                         composer.h0(clickSlot);
                     }
                     s3.a_2 onClick = (s3.a_2) clickSlot;
@@ -643,7 +645,7 @@ public final class ListeningStatsContent implements s3.f_2 {
                         int length = query.length();
                         OnlineCollection collection = (OnlineCollection) captured2;
                         MainActivity activity = (MainActivity) captured0;
-                        String title = collection.title;
+                        String title = collection.name;
                         // With an empty query the heading is the collection title alone. Otherwise
                         // the formatted query label is appended after a middle dot.
                         String heading = length == 0 ? title
@@ -654,7 +656,10 @@ public final class ListeningStatsContent implements s3.f_2 {
                         boolean inputsChanged = composer.h(activity) | composer.f(query) | composer.h(collection);
                         Object actionSlot = composer.K();
                         if (inputsChanged || actionSlot == empty) {
-                            actionSlot = new ItemAction(activity, query, collection, 6);
+                            actionSlot = (s3.a_2) () -> {
+                                activity.handleNode(new app.ui.NavRoute(length == 0 ? collection.id : collection.id + "|" + query, 4));
+                                return f3.l_2.a;
+                            };
                             composer.h0(actionSlot);
                         }
                         s3.a_2 onAction = (s3.a_2) actionSlot;
@@ -672,7 +677,7 @@ public final class ListeningStatsContent implements s3.f_2 {
                     } else {
                         AudioFolder folder = (AudioFolder) captured0;
                         String name = folder.name;
-                        long titleColor = ThemePalette.colors().textPrimary;
+                        long titleColor = ThemePalette.colors().textColor;
                         long titleSize = c3.v_2.r(18);
                         X0.k_2 titleWeight = X0.k_2.n;
                         C3_2.b(name, androidx.compose.foundation.layout.a_2.l(modifier, 20, 6), titleColor, titleSize,
@@ -682,7 +687,7 @@ public final class ListeningStatsContent implements s3.f_2 {
                         w.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 24, 7);
                         PlaybackData playback = (PlaybackData) captured1;
                         // Start scrolled so the current track sits a little below the top
-                        int firstVisible = playback.trackIndex - 2;
+                        int firstVisible = playback.currentIndex - 2;
                         y.x_2 listState = y.A_2.a(firstVisible < 0 ? 0 : firstVisible, composer, 2);
                         composer.W(303754997);
                         boolean inputsChanged = composer.h(folder) | composer.f(playback);
@@ -857,7 +862,7 @@ public final class ListeningStatsContent implements s3.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        long titleColor = ThemePalette.colors().textPrimary;
+                        long titleColor = ThemePalette.colors().textColor;
                         long titleSize = c3.v_2.r(18);
                         X0.k_2 titleWeight = X0.k_2.o;
                         float sheetPadding = 24;

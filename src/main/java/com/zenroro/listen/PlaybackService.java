@@ -25,7 +25,7 @@ import R1.m_2;
 import R1.q_2;
 import R1.y_2;
 
-import U.T2_2;
+import app.ui.AudioRenderersFactory;
 
 import Y2.G_2;
 import Y2.I_2;
@@ -172,11 +172,11 @@ public final class PlaybackService extends a1_2 {
                         j_2.k("player");
                         throw null;
                     } else {
-                        ((a0_2) player).W0(((y_2) player).F0(), AudioSettings.clampPosition(((y_2) player).C0() - (long) rewindSec * 1000), false);
+                        ((a0_2) player).W0(((y_2) player).F0(), c1.a_2.l(((y_2) player).C0() - (long) rewindSec * 1000), false);
                         // The rewind notice is shown only when a UI spec is set.
                         ContentTransitionSpec spec = UiBridge.current;
                         if (spec != null) {
-                            spec.showRewind(rewindSec);
+                            spec.c(rewindSec);
                         }
 
                     }
@@ -226,7 +226,7 @@ public final class PlaybackService extends a1_2 {
                         throw null;
                     }
 
-                    long position = AudioSettings.clampPosition(((y_2) player).C0());
+                    long position = c1.a_2.l(((y_2) player).C0());
                     SharedPreferences prefs = AppPrefs.p;
                     if (prefs != null) {
                         prefs.edit().putString("pos_" + talkId, index + ":" + position + ":" + System.currentTimeMillis()).apply();
@@ -343,7 +343,7 @@ public final class PlaybackService extends a1_2 {
             AppPrefs.p = this.getApplicationContext().getSharedPreferences("listen", 0);
         }
 
-        T2_2 renderersFactory = new T2_2(this);
+        AudioRenderersFactory renderersFactory = new AudioRenderersFactory(this);
         O1.q_2 httpFactory = new O1.q_2();
         httpFactory.m = true;
         N.q_2 upstreamFactory = new N.q_2(this, httpFactory);

@@ -1,0 +1,4 @@
+package app.playback
+
+/** Seconds the last resumed book was rewound by after a long pause (0 = none). */
+var lastRewindSeconds = 0

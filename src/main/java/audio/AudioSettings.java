@@ -1,0 +1,25 @@
+package audio;
+
+import android.content.Context;
+
+import prefs.AppPrefs;
+
+/**
+ * Voice boost and noise cut levels (0-3) and even volume, as stored in the "listen" prefs. The
+ * audio processor reads them on its own thread for every buffer.
+ */
+public final class AudioSettings {
+    public static volatile int boost;
+    public static volatile int noise;
+    public static volatile boolean even = true;
+
+    /** Loads the three settings, binding the prefs first if nothing has yet. */
+    public static void init(Context context) {
+        if (AppPrefs.p == null) {
+            AppPrefs.p = context.getApplicationContext().getSharedPreferences("listen", 0);
+        }
+        boost = AppPrefs.p.getInt("boost", 0);
+        noise = AppPrefs.p.getInt("noise", 0);
+        even = AppPrefs.p.getBoolean("even", true);
+    }
+}

@@ -1,0 +1,18 @@
+package A;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import stubs.Adapt;
+
+/** Stand-in: foundation lazy.layout LazyLayoutKt under its minified name. */
+public final class J_2 {
+    private J_2() {
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) */
+    public static void a(Object itemProvider, androidx.compose.ui.Modifier modifier, h0_2 prefetchState, X_2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(Adapt.fn0(itemProvider), Adapt.mod(modifier),
+                prefetchState == null ? null : prefetchState.real, (LazyLayoutMeasurePolicy) measurePolicy, composer, changed, 0);
+    }
+}

@@ -1,0 +1,11 @@
+package D3;
+
+/** Stand-in: kotlinx.coroutines.CoroutineStart under its minified name (unwraps to the real one). */
+public enum x_2 implements stubs.Wrapped {
+    UNDISPATCHED;
+
+    @Override
+    public Object unwrap() {
+        return kotlinx.coroutines.CoroutineStart.valueOf(name());
+    }
+}

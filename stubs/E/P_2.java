@@ -1,0 +1,6 @@
+package E;
+
+/** Stand-in: foundation.text Handle under its minified name. */
+public enum P_2 {
+    Cursor, SelectionStart, SelectionEnd
+}

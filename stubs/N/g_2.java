@@ -1,0 +1,13 @@
+package N;
+
+import android.view.accessibility.AccessibilityManager;
+
+/** Stand-in: the API-33 cast helper R8 outlined (f = the object as an AccessibilityServicesStateChangeListener). */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener f(Object listener) {
+        return (AccessibilityManager.AccessibilityServicesStateChangeListener) listener;
+    }
+}

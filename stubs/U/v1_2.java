@@ -1,0 +1,12 @@
+package U;
+
+/** Stand-in: material3 RippleKt under its minified name. */
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    /** ripple(radius = radius), R8 kept only the radius of bounded/radius/color; mask bit 1 = default radius */
+    public static w1_2 a(float radius, int mask) {
+        return new w1_2(MaterialHelpersKt.rippleOf(radius, mask));
+    }
+}

@@ -1,0 +1,10 @@
+package X;
+
+/** Stand-in: RememberObserverHolder (library internal; first-commit code reads {@code a}, the wrapped observer). */
+public final class B0_2 {
+    public final androidx.compose.runtime.RememberObserver a;
+
+    public B0_2(androidx.compose.runtime.RememberObserver wrapped) {
+        a = wrapped;
+    }
+}

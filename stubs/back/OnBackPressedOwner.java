@@ -1,0 +1,5 @@
+package back;
+
+/** Stand-in: androidx.activity OnBackPressedDispatcherOwner. */
+public interface OnBackPressedOwner extends androidx.activity.OnBackPressedDispatcherOwner {
+}

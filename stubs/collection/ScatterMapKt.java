@@ -1,0 +1,9 @@
+package collection;
+
+/** Stand-in: androidx.collection.ScatterMapKt under an invented name. */
+public final class ScatterMapKt {
+    public static final long[] EmptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
+
+    private ScatterMapKt() {
+    }
+}

@@ -1,0 +1,14 @@
+package core;
+
+/** Stand-in: kotlin.Unit under an invented name. */
+public final class Unit implements stubs.UnitLike {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,23 @@
+package g3;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/** Stand-in: kotlin.collections.EmptySet under its minified name (j = the instance). */
+public final class w_2 extends java.util.AbstractSet {
+    public static final w_2 j = new w_2();
+    private static final Set real = kotlin.collections.SetsKt.emptySet();
+
+    private w_2() {
+    }
+
+    @Override
+    public Iterator iterator() {
+        return real.iterator();
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+}

@@ -1,0 +1,10 @@
+package geometry;
+
+/** Stand-in: a boxed geometry value class (CornerRadius, Offset, Size) under an invented name; value is the packed long. */
+public class PackedValue {
+    public final long value;
+
+    public PackedValue(long value) {
+        this.value = value;
+    }
+}

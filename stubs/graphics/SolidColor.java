@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in: androidx.compose.ui.graphics.SolidColor under an invented name (= q0.O_2). */
+public class SolidColor extends q0.O_2 {
+    public SolidColor(long value) {
+        super(value);
+    }
+}

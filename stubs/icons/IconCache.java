@@ -1,0 +1,10 @@
+package icons;
+
+/** Stand-in: the cache (backing field) of an icon whose vector the caller builds and stores itself, under an invented name. */
+public final class IconCache {
+    /** cache of Filled.AutoAwesome */
+    public static vector.ImageVector autoAwesome;
+
+    private IconCache() {
+    }
+}

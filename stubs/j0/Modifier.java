@@ -1,0 +1,7 @@
+package j0;
+
+/** Stand-in: androidx.compose.ui.Modifier under an invented name (stubs.Mod implements it). */
+public interface Modifier extends p_2 {
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
+}

@@ -1,0 +1,5 @@
+package j3;
+
+/** Stand-in: kotlin.coroutines.CoroutineContext under its minified name. */
+public interface i_2 extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in: WindowInsetsHolder.Companion under an invented name. */
+public final class InsetsHolderAccess {
+    private InsetsHolderAccess() {
+    }
+
+    /** current() */
+    public static InsetsHolder current(androidx.compose.runtime.Composer composer) {
+        return new InsetsHolder(w.d_2.e(composer));
+    }
+}

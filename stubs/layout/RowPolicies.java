@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in: foundation.layout RowKt (w.c0_2) under an invented name. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static w.p_2 rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return w.c0_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,23 @@
+package material;
+
+/** Stand-in: material3 ButtonKt under a second invented name (= U.M_2). */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** Button, as U.M_2.b */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        U.M_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, mask);
+    }
+
+    /** TextButton, as U.M_2.n */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        U.M_2.n(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,38 @@
+package material;
+
+/** Stand-in: material3 ColorScheme under an invented name, around the real one. */
+public final class ColorScheme implements stubs.Wrapped {
+    public final androidx.compose.material3.ColorScheme real;
+
+    ColorScheme(androidx.compose.material3.ColorScheme real) {
+        this.real = real;
+    }
+
+    /** The 48 colours in constructor order. */
+    public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
+            long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+            long onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
+            long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface,
+            long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant,
+            long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh,
+            long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed,
+            long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed,
+            long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed,
+            long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+        this(ThemeHelpersKt.scheme(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer,
+                inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
+                tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+                onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer,
+                onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer,
+                surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
+                primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed,
+                secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim,
+                onTertiaryFixed, onTertiaryFixedVariant}));
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,12 @@
+package modifier;
+
+/** Stand-in: androidx.compose.ui.ComposedModifierKt under an invented name. */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    /** Modifier.composed(factory) */
+    public static stubs.Mod composed(androidx.compose.ui.Modifier modifier, Object factory) {
+        return j0.a_2.b(modifier, factory);
+    }
+}

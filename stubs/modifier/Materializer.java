@@ -1,0 +1,11 @@
+package modifier;
+
+/** Stand-in: ComposedModifierKt.materializeModifier under an invented name. */
+public final class Materializer {
+    private Materializer() {
+    }
+
+    public static stubs.Mod materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return j0.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+package modifier;
+
+/** Stand-in: Modifier.Companion, the empty modifier, under an invented name. */
+public final class ModifierDefaults extends stubs.Mod {
+    public static final ModifierDefaults INSTANCE = new ModifierDefaults();
+
+    private ModifierDefaults() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}

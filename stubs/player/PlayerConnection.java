@@ -1,0 +1,5 @@
+package player;
+
+/** Stand-in: media3 MediaController under an invented name; O2.x_2 is the object. */
+public interface PlayerConnection extends stubs.Wrapped {
+}

@@ -1,0 +1,11 @@
+package semantics;
+
+/** Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under an invented name (= Q0.m_2). */
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
+    }
+
+    public static stubs.Mod semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return Q0.m_2.a(modifier, mergeDescendants, properties);
+    }
+}

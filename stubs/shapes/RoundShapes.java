@@ -1,0 +1,9 @@
+package shapes;
+
+/** Stand-in: RoundedCornerShapeKt (CircleShape) under an invented name. */
+public final class RoundShapes {
+    public static final D.d_2 circle = D.e_2.a;
+
+    private RoundShapes() {
+    }
+}

@@ -1,0 +1,12 @@
+package transitions;
+
+/** Stand-in: animation EnterExitTransitionKt (fadeOut) under an invented name (= n.J_2). */
+public final class ExitTransitions {
+    private ExitTransitions() {
+    }
+
+    /** fadeOut(animationSpec) $default */
+    public static n.P_2 fadeOut(Object animationSpec, int mask) {
+        return n.J_2.e(animationSpec, mask);
+    }
+}

@@ -1,0 +1,10 @@
+package w;
+
+/** Stand-in: RowScopeInstance under its minified name ({@code a} = the instance). */
+public final class f0_2 extends e0_2 {
+    public static final f0_2 a = new f0_2();
+
+    private f0_2() {
+        super(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+    }
+}

@@ -1,0 +1,12 @@
+package widgets;
+
+/** Stand-in: an unidentified foundation composable whose restart lambda is copied into app/gesture/DeferredRender. */
+public final class ContainerKt {
+    private ContainerKt() {
+    }
+
+    public static void container(androidx.compose.ui.Modifier modifier, ContainerState state, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("foundation internal: no public counterpart");
+    }
+}

@@ -1,0 +1,12 @@
+package x;
+
+/** Stand-in: foundation.layout InlineClassHelperKt under its minified name. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** throwIllegalArgumentException(message) */
+    public static void a(String message) {
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+}
