@@ -37,4 +37,10 @@ public final class L_2 implements stubs.Wrapped {
         ((MutableScatterSet) real).add(element);
         sync();
     }
+
+    /** remove (minusAssign) */
+    public void k(Object element) {
+        ((MutableScatterSet) real).remove(element);
+        sync();
+    }
 }

@@ -8,8 +8,6 @@ import runtime.StaticLocal;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.zenroro.listen.MainActivity;
 
 import app.ui.ThemePalette;
@@ -207,7 +205,7 @@ public final class ScreenLambda implements functions.Function2 {
                     } else {
                         // Emits a box node: created on insert, reused otherwise. Policy, locals,
                         // key hash and modifier are then set before the children.
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        j0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         measure.MeasurePolicy boxPolicy = layouts.BoxKt.boxMeasurePolicy(ui.Alignment.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         runtime.CompositionContext locals = composer.currentContext();

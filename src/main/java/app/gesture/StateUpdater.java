@@ -8,6 +8,7 @@ import com.zenroro.listen.MainActivity;
 
 import prefs.AppPrefs;
 import audio.AudioSettings;
+import v.b_2;
 
 // Reads or updates a single state holder; kind selects the action.
 public final class StateUpdater implements s3.a_2 {
@@ -39,7 +40,7 @@ public final class StateUpdater implements s3.a_2 {
             case 2: {
                 G0.w_2 v = (G0.w_2) state.getValue();
                 if (v == null) {
-                    v.b_2.d("Required value was null.");
+                    b_2.d("Required value was null.");
                     throw new D3.o_2();
                 }
                 return v;
@@ -47,7 +48,7 @@ public final class StateUpdater implements s3.a_2 {
             case 3: {
                 G0.w_2 v = (G0.w_2) state.getValue();
                 if (v == null) {
-                    v.b_2.d("Required value was null.");
+                    b_2.d("Required value was null.");
                     throw new D3.o_2();
                 }
                 return v;
@@ -55,7 +56,7 @@ public final class StateUpdater implements s3.a_2 {
             case 4: {
                 G0.w_2 v = (G0.w_2) state.getValue();
                 if (v == null) {
-                    v.b_2.d("Required value was null.");
+                    b_2.d("Required value was null.");
                     throw new D3.o_2();
                 }
                 return v;

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.zenroro.listen.MainActivity;
@@ -214,7 +213,7 @@ public final class CoverArtBox implements ThreeArgFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(117223951);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                j0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 String folderName = audioFolder != null ? audioFolder.name : null;
                 int defaultTab = MainActivity.defaultTab;
                 this.activity.coverArt(screenState.bookId, fillElement, false, folderName, null, null, false, null, composer, 48, 244);

@@ -89,7 +89,7 @@ public final class CoverSwipeContent implements s3.g_2 {
             boolean effectKeysChanged = composer.h(audioFolder) | composer.f(coverState) | composer.h(mainActivity);
             Object effect = composer.K();
             if (effectKeysChanged || effect == empty) {
-                effect = new CoverLoadEffect(coverState, mainActivity, audioFolder, null);
+                effect = mainActivity.effect(new BitmapLoader(coverState, mainActivity, audioFolder));
                 composer.h0(effect);
             }
             composer.p(false);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.stats.ui.GridCardContent;
 
 import com.zenroro.listen.MainActivity;
 
@@ -67,7 +66,7 @@ public final class HomeGridContent implements Function1 {
             String blurb = (String) ((Map) CreditsLoader.teachers).get(model.id);
             if (blurb != null) {
                 SemanticsLambda k2 = new SemanticsLambda(15);
-                GridCardContent introCard = new GridCardContent(model, 2, blurb);
+                Object introCard = activity.introCard(blurb);
                 z.g_2.n(grid, "intro", k2, new f0.d_2(-1511005888, introCard, true));
             }
         }

@@ -58,7 +58,7 @@ public final class ListItemsContent implements s3.g_2 {
                     if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
                         // An index outside the list throws from List.get before any group is
                         // opened.
-                        ItemRef item = (ItemRef) list.get(index);
+                        OnlineSeries item = (OnlineSeries) list.get(index);
                         // Every W here is closed by a matching p(false) below. The pairs must stay
                         // balanced on every path.
                         composer.W(-569926150);
@@ -138,7 +138,7 @@ public final class ListItemsContent implements s3.g_2 {
                         dirty |= composer.d(index) ? 32 : indexUnchanged;
                     }
                     if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                        ItemRef item = (ItemRef) list.get(index);
+                        OnlineSeries item = (OnlineSeries) list.get(index);
                         composer.W(151575028);
                         // Unlike kind 0, this modifier does not come from the item scope.
                         j0.p_2 modifier = androidx.compose.foundation.layout.c_2.l(j0.m_2.a, 148);

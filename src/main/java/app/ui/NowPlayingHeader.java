@@ -17,7 +17,7 @@ import U.C3_2;
  * then a favorite toggle or a spacer of the same slot.
  */
 public final class NowPlayingHeader implements s3.e_2 {
-    public final ItemRef book;
+    public final OnlineSeries book;
     public final PlaybackData track;
     public final s3.a_2 onClick;
     public final X.S0_2 listState;
@@ -26,7 +26,7 @@ public final class NowPlayingHeader implements s3.e_2 {
     public final boolean isSelected;
 
     public NowPlayingHeader(X.S0_2 listState, j0.p_2 contentPadding, boolean isSelected, MainActivity activity,
-            s3.a_2 onClick, ItemRef book, PlaybackData track) {
+            s3.a_2 onClick, OnlineSeries book, PlaybackData track) {
         this.listState = listState;
         this.contentPadding = contentPadding;
         this.isSelected = isSelected;
@@ -132,10 +132,10 @@ public final class NowPlayingHeader implements s3.e_2 {
                 A0.a_2.p(columnHash, composer, columnHash, setHash);
             }
             X.b_2.u(composer, columnMaterialized, setModifier);
-            ItemRef book = this.book;
+            OnlineSeries book = this.book;
             // A null book shows "YOUR PHONE". Locale.ROOT keeps the uppercase form independent of
             // the device language.
-            String source = (book != null ? book.name : "YOUR PHONE").toUpperCase(Locale.ROOT);
+            String source = (book != null ? book.title : "YOUR PHONE").toUpperCase(Locale.ROOT);
             t3.j_2.e(source, "toUpperCase(...)");
             C3_2.b("PLAYING FROM ".concat(source), null, ThemePalette.colors().secondaryText, c3.v_2.r(10), null,
                     X0.k_2.o, null, c3.v_2.q(1.4), null, null, 0L, 2, false, 1, 0, null, null, composer, 102260736,

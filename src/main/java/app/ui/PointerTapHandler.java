@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import C0.PointerInputEventHandler;
 
 /**
  * Holds no state, so one shared instance serves every use.
@@ -10,7 +10,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(C0.B_2 pointerScope, j3.d_2 continuation) {
-        EffectCollector effectCollector = new EffectCollector(null);
+        Object effectCollector = EffectCollectorKt.getEffectCollector();
         Object result = ((C0.Q) pointerScope).Q0(effectCollector, continuation);
         // The suspension marker is passed up unchanged so the caller can resume later.
         if (result == k3.a_2.COROUTINE_SUSPENDED) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import C0.PointerInputEventHandler;
 
 public final class PressGestureHandler implements PointerInputEventHandler {
     public final f1.c_2 pointerState;
@@ -20,7 +20,14 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         // share one state.
         X.d0_2 pressState = this.pressState;
         Object detectTapAndPress = s.a0_2.e(pointerInputScope,
-                new B.d_2(pointerState, onTap, pressState, 7),
+                // Let go after pulling up half of the 900 px the drag allows and it counts as a tap.
+                (s3.a_2) () -> {
+                    if (pressState.j() <= -450.0F) {
+                        onTap.a();
+                    }
+                    pressState.k(0.0F);
+                    return f3.l_2.a;
+                },
                 new PlaybackSpeedAction(pressState, 0),
                 new SwipeOffsetHandler(pressState, 0),
                 continuation);

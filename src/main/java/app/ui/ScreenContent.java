@@ -6,7 +6,7 @@ import material.ThemeValues;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import border.BorderModifierNodeElement;
 
 import app.gesture.MultiActionLambda;
 import app.gesture.TaskRunner;
@@ -830,7 +830,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                                 52
                         );
                         shapes.Action circleShape = shapes.RoundShapes.circle;
-                        clipModifier = sleep.SleepTimer.clip(
+                        clipModifier = modifiers.SleepTimer.clip(
                                 clipModifier,
                                 circleShape
                         );
@@ -842,7 +842,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                                 new BorderModifierNodeElement(3, outerBrush, circleShape)
                         );
                         clipModifier = androidx.compose.foundation.layout.a_2.k(clipModifier, 5);
-                        clipModifier = sleep.SleepTimer.clip(clipModifier, circleShape);
+                        clipModifier = modifiers.SleepTimer.clip(clipModifier, circleShape);
                         long background = localTheme1.background;
                         graphics.Shape rectangle = graphics.ColorCodec.rectangleShape;
                         // The swatch fill is the preset's own background colour, which is drawn
@@ -926,7 +926,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                                 18
                         );
                         shapes.Action shape = shapes.RoundShapes.circle;
-                        dotModifier = sleep.SleepTimer.clip(
+                        dotModifier = modifiers.SleepTimer.clip(
                                 dotModifier,
                                 shape
                         );

@@ -4,7 +4,6 @@ import U.C3_2;
 import U.V3;
 import U.W3;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.zenroro.listen.MainActivity;
@@ -99,7 +98,7 @@ public final class ScreenContent3 implements s3.g_2 {
                         c.p(false);
                     } else { // centered box around an indicator while no playback data is active
                         c.W(-906231195);
-                        FillElement m = androidx.compose.foundation.layout.c_2.c;
+                        j0.p_2 m = androidx.compose.foundation.layout.c_2.c;
                         G0.O_2 sm = w.o_2.d(j0.c_2.n, false);
                         // Node setup: a new node is created with the factory only while inserting
                         // (c.S). Otherwise the existing one is reused.

@@ -348,7 +348,7 @@ public final class ScreenSlots implements s3.f_2 {
                         X.b_2.u(composer, materialized1, I0.j_2.d);
                         w.f0_2 weightScope = w.f0_2.a;
                         composer.W(1021059131);
-                        for (Collection2 entry : (List<Collection2>) group) {
+                        for (OnlineCollection entry : (List<OnlineCollection>) group) {
                             // Every entry gets weight 1, so the entries in a row share its width
                             // equally.
                             j0.p_2 weighted = weightScope.a(modifierDefaults, 1.0F, true);

@@ -202,10 +202,10 @@ public final class ShowItemContent implements s3.Function3 {
             composer1.W(2089291833);
             Object clickHandler = composer1.K();
             if (clickHandler == empty) {
-                clickHandler = new ScreenState(7);
+                clickHandler = new SemanticsLambda(23);
                 composer1.h0(clickHandler);
             }
-            s3.Function1 onClick = (s3.Function1) clickHandler;
+            s3.c_2 onClick = (s3.c_2) clickHandler;
             composer1.p(false);
             C3_2.b(seriesTitle3, Q0.m_2.a(titleModifier, false, onClick), titleColor, 0L, null, null, null,
                     0L, null, new e1.k_2(3), 0L, 0, false, 0, 0, null, titleTextStyle, composer1, 0, 0, 130040);

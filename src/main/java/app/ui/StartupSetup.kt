@@ -7,7 +7,7 @@ class StartupSetup(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // The activity is bound before runStartup is called.
-        ActivityBinder.bind(activity)
+        ServiceRegistry.attach(activity)
         activity.runStartup()
     }
 }

@@ -20,6 +20,9 @@ public final class SuspendTask extends l3.SuspendLambda implements s3.Function2 
     @Override
     public final Object n(Object result) {
         c3.a_2.G(result);
-        return c3.a_2.I();
+        // The seconds listened in all, read under the stats store's lock.
+        synchronized (ServiceRegistry.INSTANCE) {
+            return (long) ServiceRegistry.totalSeconds;
+        }
     }
 }

@@ -23,6 +23,9 @@ public final class SuspendTaskLambda extends l3.i_2 implements s3.e_2 {
     @Override
     public final Object n(Object obj) {
         c3.a_2.G(obj);
-        return c3.a_2.I();
+        // The seconds listened in all, read under the stats store's lock.
+        synchronized (ServiceRegistry.INSTANCE) {
+            return (long) ServiceRegistry.totalSeconds;
+        }
     }
 }

@@ -97,7 +97,7 @@ public final class TeacherListContent implements s3.f_2 {
                         composer.W(1986290566);
                         Iterator it = row.iterator();
                         while (it.hasNext()) {
-                            Teacher teacher = (Teacher) it.next();
+                            OnlineCollection teacher = (OnlineCollection) it.next();
                             // Every card gets weight 1.0, so cards in one row split the width
                             // equally. The spacer below uses the same weight.
                             j0.p_2 weighted = rowScope.a(j0.m_2.a, 1.0f, true);

@@ -10,7 +10,6 @@ import U.C3_2;
 import U.v1_2;
 import U.w1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.gesture.ContentBuilder;
@@ -739,7 +738,7 @@ public final class ListeningStatsContent implements s3.f_2 {
                         // Wide screens put the parts side by side, others stack them
                         if (compare > 0 && Float.compare(constraintsScope.a(), 560) >= 0) {
                             composer.W(225252646);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            j0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             float gutter = 28;
                             j0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fillMaxSize, gutter, 0.0F, 2);
                             j0.g_2 rowAlignment = j0.c_2.t;

@@ -151,6 +151,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.layout.ContentScale
@@ -187,7 +188,6 @@ import app.stats.ui.ListeningStatsContent
 import app.ui.AboutContent
 import app.ui.ActionContent
 import app.ui.ActionLambda
-import app.ui.ActionLambda2
 import app.ui.AudioFolder
 import app.ui.BitmapLoader
 import app.ui.ButtonBarLambda
@@ -230,7 +230,6 @@ import app.ui.PlaybackData
 import app.ui.PlaybackStatePoller
 import app.ui.PickedImageHandler
 import app.ui.PlayerControlsContent
-import app.ui.PressGestureHandler
 import app.ui.RecordOpenCount
 import app.ui.ScanTreeUris
 import app.ui.ScreenContent2
@@ -278,6 +277,7 @@ import java.util.Random
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -1384,7 +1384,7 @@ class MainActivity : ComponentActivity() {
             val changedDrag = composer.f(density) or composer.g(locked) or composer.h(this) or ((dirtyAll and 0x380) == 256)
             var dragHandler = composer.K()
             if (changedDrag || dragHandler === empty) {
-                dragHandler = PressGestureHandler(density, onClose, dragOffset)
+                dragHandler = pullToClose(locked, onClose, dragOffset)
                 composer.h0(dragHandler)
             }
             composer.p(false)
@@ -2172,7 +2172,7 @@ class MainActivity : ComponentActivity() {
     fun showTitledItem(
         title: String,
         options: String? = null,
-        onOptionClick: (() -> Unit)? = null
+        onOptionClick: (() -> Any?)? = null
     ) {
         Row(
             modifier = Modifier
@@ -2199,7 +2199,7 @@ class MainActivity : ComponentActivity() {
             if (options != null && onOptionClick != null) {
                 // The 48dp minimum height keeps the button a usable touch target. It appears only
                 // when both the label and the click handler are given.
-                Button(onClick = onOptionClick, modifier = Modifier.heightIn(min = 48.dp)) {
+                Button(onClick = { onOptionClick() }, modifier = Modifier.heightIn(min = 48.dp)) {
                     Text(text = options)
                 }
             }
@@ -4085,7 +4085,6 @@ class MainActivity : ComponentActivity() {
 
     fun navigateTo(route: NavRoute) = navigate(route)
 
-    // A reader route (kind 3) whose page cannot be shown in the app goes to the browser.
     fun dispatchWithUrlFallback(route: NavRoute) = navigate(route)
 
     fun selectIndex(index: Int) = resetTo(index)
@@ -4101,8 +4100,8 @@ class MainActivity : ComponentActivity() {
 
     fun closeWebView() = navigateBack()
 
-    // A second tap on the selected tab of the navigation bar.
-    fun performDefaultAction() = resetTo((g3.m_2.i0(backStack) as NavRoute).kind)
+    // Back to the first screen of the current tab.
+    fun performDefaultAction() = resetTo((backStack[0] as NavRoute).kind)
 
     fun getSnackbarHostState(): x_2? = playerController
 
@@ -4226,10 +4225,13 @@ class MainActivity : ComponentActivity() {
         withContext(Dispatchers.IO) { CoverCache.loadCoverSafely(this@MainActivity, folder) }
 
     // A first-commit coroutine body (s3.e_2, called with its scope and continuation) running job.
-    private fun effect(job: suspend () -> Unit): s3.e_2 = s3.e_2 { _, continuation ->
+    fun effect(job: suspend () -> Unit): s3.e_2 = s3.e_2 { _, continuation ->
         @Suppress("UNCHECKED_CAST")
         job.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    // An icon as the other files hand it over (an ImageVector stand-in) for Compose.
+    private fun vector(icon: Any): ImageVector = stubs.Adapt.real(icon) as ImageVector
 
     // A packed theme colour, as ThemePreset keeps them, for Compose.
     private fun color(packed: Long) = Color(packed.toULong())
@@ -4307,7 +4309,7 @@ class MainActivity : ComponentActivity() {
         compose(composer) { showSeriesCover(item, modifier, (defaults and 4) == 0 && compact) }
 
     fun artwork(request: AudioFolder, size: Int, corner: Int, title: String, compact: Boolean, onClick: s3.a_2?, composer: s_2, changed: Int, defaults: Int) =
-        compose(composer) { CoverArt(request, size, corner, title, (defaults and 16) == 0 && compact, onClick?.let { { it.invoke() } }) }
+        compose(composer) { CoverArt(request, size, corner, title, (defaults and 16) == 0 && compact, onClick) }
 
     fun showCoverImage(book: AudioFolder, size: Int, corner: Int, title: String, compact: Boolean, onClick: s3.a_2?, composer: s_2, changed: Int, defaults: Int) =
         artwork(book, size, corner, title, compact, onClick, composer, changed, defaults)
@@ -4317,7 +4319,7 @@ class MainActivity : ComponentActivity() {
     fun SplashScreen(changed: Int, composer: s_2) = compose(composer) { SplashScreen() }
 
     fun CatalogNotFound(icon: w0.f_2, title: String, message: String, actionLabel: String?, modifier: Modifier, onAction: s3.a_2?, composer: s_2, changed: Int, defaults: Int) =
-        compose(composer) { showListItem(icon, title, message, actionLabel, modifier, onAction?.let { { it.invoke() } }) }
+        compose(composer) { showListItem(icon, title, message, actionLabel, modifier, onAction) }
 
     fun showTalkScaffold(folder: AudioFolder, onDismiss: s3.a_2, composer: s_2, changed: Int) =
         compose(composer) { CoverPictureDialog(folder, onDismiss) }
@@ -4367,7 +4369,7 @@ class MainActivity : ComponentActivity() {
     /* ----- Compose members the other files call ----- */
 
     @Composable
-    fun showStatsCard(onClick: () -> Unit) = ListeningStatsChip(onClick)
+    fun showStatsCard(onClick: () -> Any?) = ListeningStatsChip { onClick() }
 
     @Composable
     fun SeriesTile(item: OnlineSeries, modifier: Modifier, compact: Boolean = false) = showSeriesCover(item, modifier, compact)
@@ -4376,11 +4378,11 @@ class MainActivity : ComponentActivity() {
     fun showAppEntry(item: OnlineSeries, modifier: Modifier, compact: Boolean = false) = showSeriesCover(item, modifier, compact)
 
     @Composable
-    fun SectionHeader(title: String, options: String? = null, onOptionClick: (() -> Unit)? = null) =
+    fun SectionHeader(title: String, options: String? = null, onOptionClick: (() -> Any?)? = null) =
         showTitledItem(title, options, onOptionClick)
 
     @Composable
-    fun sectionTitle(title: String, options: String? = null, onOptionClick: (() -> Unit)? = null) =
+    fun sectionTitle(title: String, options: String? = null, onOptionClick: (() -> Any?)? = null) =
         showTitledItem(title, options, onOptionClick)
 
     @Composable
@@ -4396,11 +4398,11 @@ class MainActivity : ComponentActivity() {
         StorageBreakdown(filesDir, downloadUsage?.let { Pair(it.j as Long, it.k as Int) }, cacheDir, storageSpace)
 
     @Composable
-    fun ShowHeader(icon: w0.f_2, entry: String, msg: String) = ShowHeader(icon.real, entry, msg)
+    fun ShowHeader(icon: Any, entry: String, msg: String) = ShowHeader(vector(icon), entry, msg)
 
     @Composable
-    fun ShowTopicItem(icon: w0.f_2?, entry: String, label: String?, active: Boolean, energy: Int, msg: String, onClick: () -> Unit) =
-        ShowTopicItem(icon?.real, entry, label, active, energy, msg, onClick)
+    fun ShowTopicItem(icon: Any?, entry: String, label: String?, active: Boolean, energy: Int, msg: String, onClick: () -> Any?) =
+        ShowTopicItem(icon?.let { vector(it) }, entry, label, active, energy, msg) { onClick() }
 
     @Composable
     fun TopBar(enabled: Boolean = true, modifier: Modifier = Modifier) = drawBackButton(enabled, modifier)
@@ -4417,16 +4419,16 @@ class MainActivity : ComponentActivity() {
 
     // Empty state: icon, title, message and an optional button.
     @Composable
-    fun showListItem(icon: w0.f_2, title: String, message: String, actionLabel: String? = null, modifier: Modifier? = null, onAction: (() -> Unit)? = null) {
+    fun showListItem(icon: Any, title: String, message: String, actionLabel: String? = null, modifier: Modifier? = null, onAction: (() -> Any?)? = null) {
         Column(
             modifier = (modifier ?: Modifier).fillMaxWidth().padding(Dimens.screenPadding.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Icon(icon.real, contentDescription = null, modifier = Modifier.size(48.dp), tint = color(ThemePalette.currentTheme().secondaryText))
+            Icon(vector(icon), contentDescription = null, modifier = Modifier.size(48.dp), tint = color(ThemePalette.currentTheme().secondaryText))
             Text(title, modifier = Modifier.padding(top = Dimens.spacingMedium.dp), color = color(ThemePalette.currentTheme().textColor), style = MaterialTheme.typography.titleMedium)
             Text(message, modifier = Modifier.padding(top = Dimens.spacingSmall.dp), color = color(ThemePalette.currentTheme().secondaryText), style = MaterialTheme.typography.bodyMedium)
             if (actionLabel != null && onAction != null) {
-                Button(onClick = onAction, modifier = Modifier.padding(top = Dimens.spacingMedium.dp).heightIn(min = 48.dp)) {
+                Button(onClick = { onAction() }, modifier = Modifier.padding(top = Dimens.spacingMedium.dp).heightIn(min = 48.dp)) {
                     Text(actionLabel)
                 }
             }
@@ -4434,18 +4436,18 @@ class MainActivity : ComponentActivity() {
     }
 
     @Composable
-    fun EmptyState(icon: w0.f_2, title: String, message: String, actionLabel: String? = null, modifier: Modifier? = null, onAction: (() -> Unit)? = null) =
+    fun EmptyState(icon: Any, title: String, message: String, actionLabel: String? = null, modifier: Modifier? = null, onAction: (() -> Any?)? = null) =
         showListItem(icon, title, message, actionLabel, modifier, onAction)
 
     // A sheet row: icon, label and a check mark when it is the chosen one.
     @Composable
-    fun SheetOption(icon: w0.f_2, label: String, selected: Boolean, onClick: () -> Unit) {
+    fun SheetOption(icon: Any, label: String, selected: Boolean, onClick: () -> Any?) {
         Row(
-            modifier = Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable(onClick = onClick)
+            modifier = Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { onClick() }
                 .padding(horizontal = Dimens.screenPadding.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Icon(icon.real, contentDescription = null, tint = color(ThemePalette.currentTheme().secondaryText))
+            Icon(vector(icon), contentDescription = null, tint = color(ThemePalette.currentTheme().secondaryText))
             Text(label, modifier = Modifier.weight(1f).padding(start = Dimens.spacingMedium.dp), color = color(ThemePalette.currentTheme().textColor),
                 style = MaterialTheme.typography.bodyLarge)
             if (selected) {
@@ -4455,17 +4457,17 @@ class MainActivity : ComponentActivity() {
     }
 
     @Composable
-    fun IconToggleRow(icon: w0.f_2, label: String, checked: Boolean, onClick: () -> Unit) = SheetOption(icon, label, checked, onClick)
+    fun IconToggleRow(icon: Any, label: String, checked: Boolean, onClick: () -> Any?) = SheetOption(icon, label, checked, onClick)
 
     @Composable
-    fun ActionRow(icon: w0.f_2, label: String, onClick: () -> Unit) = SheetOption(icon, label, false, onClick)
+    fun ActionRow(icon: Any, label: String, onClick: () -> Any?) = SheetOption(icon, label, false, onClick)
 
     // A list row: leading content, title, subtitle, tap to open.
     @Composable
-    fun FileListItem(onClick: () -> Unit, leading: s3.e_2, title: String, subtitle: String, highlighted: Boolean, trailing: s3.e_2?) {
+    fun FileListItem(onClick: () -> Any?, leading: s3.e_2, title: String, subtitle: String, highlighted: Boolean, trailing: s3.e_2?) {
         ListItem(
             headlineContent = { Text(title, maxLines = 2, overflow = TextOverflow.Ellipsis) },
-            modifier = Modifier.clickable(onClick = onClick),
+            modifier = Modifier.clickable { onClick() },
             supportingContent = { Text(subtitle, maxLines = 1, overflow = TextOverflow.Ellipsis) },
             leadingContent = { content(leading) },
             trailingContent = trailing?.let { { content(it) } },
@@ -4479,7 +4481,7 @@ class MainActivity : ComponentActivity() {
 
     // A titled row of series cards; the title button opens everything.
     @Composable
-    fun ListSection(title: String, items: List<*>, selected: Boolean = false, onClick: (() -> Unit)? = null) {
+    fun ListSection(title: String, items: List<*>, selected: Boolean = false, onClick: (() -> Any?)? = null) {
         showTitledItem(title, if (onClick != null) "All" else null, onClick)
         LazyRow(
             contentPadding = PaddingValues(horizontal = Dimens.screenPadding.dp),
@@ -4493,13 +4495,13 @@ class MainActivity : ComponentActivity() {
     }
 
     @Composable
-    fun ItemListSection(title: String, items: List<*>, selected: Boolean = false, onClick: (() -> Unit)? = null) =
+    fun ItemListSection(title: String, items: List<*>, selected: Boolean = false, onClick: (() -> Any?)? = null) =
         ListSection(title, items, selected, onClick)
 
     // A cover picture with its title underneath (the cover fills size by size dp).
     @Composable
-    fun CoverArt(request: AudioFolder, size: Int, corner: Int, title: String, compact: Boolean = false, onClick: (() -> Unit)? = null) {
-        Box(Modifier.size(size.dp).clip(RoundedCornerShape(corner.dp)).let { if (onClick != null) it.clickable(onClick = onClick) else it }) {
+    fun CoverArt(request: AudioFolder, size: Int, corner: Int, title: String, compact: Boolean = false, onClick: (() -> Any?)? = null) {
+        Box(Modifier.size(size.dp).clip(RoundedCornerShape(corner.dp)).let { if (onClick != null) it.clickable { onClick() } else it }) {
             RenderCover(request, corner.dp)
             if (!compact) {
                 Text(title, modifier = Modifier.align(Alignment.BottomStart).padding(Dimens.spacingSmall.dp), color = Color.White,
@@ -4572,10 +4574,10 @@ class MainActivity : ComponentActivity() {
 
     // The mini player, or the card that offers to resume the last book.
     @Composable
-    fun renderPlaybackCard(playback: PlaybackData, book: AudioFolder?, onDismiss: (() -> Unit)? = null, onClick: () -> Unit) {
+    fun renderPlaybackCard(playback: PlaybackData, book: AudioFolder?, onDismiss: (() -> Any?)? = null, onClick: () -> Any?) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.spacingSmall.dp).clip(RoundedCornerShape(Dimens.cardCorner.dp))
-                .background(color(ThemePalette.stepColor(2))).clickable(onClick = onClick).padding(Dimens.spacingSmall.dp),
+                .background(color(ThemePalette.stepColor(2))).clickable { onClick() }.padding(Dimens.spacingSmall.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Box(Modifier.size(48.dp)) {
@@ -4588,7 +4590,7 @@ class MainActivity : ComponentActivity() {
                     style = MaterialTheme.typography.bodySmall)
             }
             if (onDismiss != null) {
-                IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, contentDescription = "Dismiss") }
+                IconButton(onClick = { onDismiss() }) { Icon(Icons.Filled.Close, contentDescription = "Dismiss") }
             } else {
                 IconButton(onClick = { getSnackbarHostState()?.let { togglePlayback(it) } }) {
                     Icon(if (playback.isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow,
@@ -4645,14 +4647,16 @@ class MainActivity : ComponentActivity() {
         val free = remember { mutableStateOf<Any?>(null) }
         LaunchedEffect(Unit) {
             withContext(Dispatchers.IO) {
-                StorageSizeLoader(this@MainActivity, h0_2(cache), h0_2(downloads), h0_2(data), h0_2(free), null).invoke(this, null)
+                @Suppress("UNCHECKED_CAST")
+                (StorageSizeLoader(this@MainActivity, h0_2(cache), h0_2(downloads), h0_2(data), h0_2(free), null) as suspend CoroutineScope.() -> Any?)(this)
             }
         }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = bottomInset())) {
             renderRow("Settings", null, null, null, here, 6, 14)
             SettingsGroup(app.ui.ScreenContent(this@MainActivity, 18))
             SettingsGroup(VolumeSettingsGroup(this@MainActivity, h0_2(even), h0_2(calls), h0_2(rewind), rewindSec))
-            content(ActionLambda2(this@MainActivity, cache.value as Long?, downloads.value as f3.f_2?, data.value as Long?, free.value as Long?, 0))
+            @Suppress("UNCHECKED_CAST")
+            StorageBreakdown(cache.value as Long?, downloads.value as Pair<Long, Int>?, data.value as Long?, free.value as Long?)
             SettingsGroup(ScreenSlots(this@MainActivity, h0_2(plays), 5))
         }
     }
@@ -4745,6 +4749,9 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    // Nothing builds the slot that shows this banner (ScreenSlots variant 6 and up).
+    fun showSuggestions(onDismiss: s3.a_2, composer: s_2, changed: Int) {}
+
     // The heart of a series: adds it to or takes it off the favourites.
     @Composable
     fun favouriteButton(seriesId: String, modifier: Modifier, changed: Int) {
@@ -4758,12 +4765,12 @@ class MainActivity : ComponentActivity() {
 
     // A row with an icon, a title over a subtitle, and a value at the end.
     @Composable
-    fun actionRow(icon: w0.f_2, title: String, subtitle: String, value: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    fun actionRow(icon: Any, title: String, subtitle: String, value: String, modifier: Modifier = Modifier, onClick: () -> Any?) {
         Row(
-            modifier.fillMaxWidth().heightIn(min = 72.dp).clickable(onClick = onClick).padding(horizontal = Dimens.screenPadding.dp),
+            modifier.fillMaxWidth().heightIn(min = 72.dp).clickable { onClick() }.padding(horizontal = Dimens.screenPadding.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Icon(icon.real, contentDescription = null, tint = color(ThemePalette.currentTheme().secondaryText))
+            Icon(vector(icon), contentDescription = null, tint = color(ThemePalette.currentTheme().secondaryText))
             Column(Modifier.weight(1f).padding(horizontal = Dimens.spacingMedium.dp)) {
                 Text(title, color = color(ThemePalette.currentTheme().textColor), style = MaterialTheme.typography.titleSmall)
                 Text(subtitle, color = color(ThemePalette.currentTheme().secondaryText), style = MaterialTheme.typography.bodySmall)
@@ -4774,10 +4781,10 @@ class MainActivity : ComponentActivity() {
 
     // Play or pause, ringed by the progress through the book.
     @Composable
-    fun ActionButton(playback: PlaybackData, book: AudioFolder, progress: () -> Any?, onToggle: () -> Unit = { getSnackbarHostState()?.let { togglePlayback(it) } }) {
+    fun ActionButton(playback: PlaybackData, book: AudioFolder, progress: () -> Any?, onToggle: () -> Any? = { getSnackbarHostState()?.let { togglePlayback(it) } }) {
         Box(contentAlignment = Alignment.Center) {
             CircularProgressIndicator(progress = { progress() as Float }, modifier = Modifier.size(44.dp), color = color(ThemePalette.currentTheme().accent))
-            IconButton(onClick = onToggle) {
+            IconButton(onClick = { onToggle() }) {
                 Icon(if (playback.isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow,
                     contentDescription = if (playback.isPlaying) "Pause" else "Play " + book.name)
             }
@@ -4843,6 +4850,20 @@ class MainActivity : ComponentActivity() {
                 lastInteractTime.k(System.currentTimeMillis())
             }
         }
+    }
+
+    // Pulling the player down moves it with the finger; let go past a quarter of its height and it
+    // closes (over the lock screen it asks to unlock instead), otherwise it springs back.
+    private fun pullToClose(locked: Boolean, onClose: s3.a_2, offset: X.d0_2) = PointerInputEventHandler {
+        detectVerticalDragGestures(
+            onDragEnd = {
+                if (offset.j() > size.height / 4f) {
+                    if (locked) requestKeyguardDismiss() else onClose.a()
+                }
+                offset.k(0f)
+            },
+            onDragCancel = { offset.k(0f) },
+        ) { _, dy -> offset.k((offset.j() + dy).coerceAtLeast(0f)) }
     }
 
     private fun transport(talk: PlaybackData, controller: x_2?, seekState: Z_2<Any?>, onSeek: s3.c_2): @Composable () -> Unit =
@@ -4915,34 +4936,17 @@ class MainActivity : ComponentActivity() {
         else -> "${(bytes shr 10).coerceAtLeast(1)} KB"
     }
 
-    // The stats sheet: streak and total, minutes per day of the week, and the finished talks.
+    // The stats sheet's body (ListeningStatsContent kind 6): the week, the totals, and the reset
+    // question while resetting is true.
     @Composable
-    fun ListeningStatsContent(history: List<*>, isSeriesExpanded: MutableState<Boolean>, onDismiss: () -> Unit) {
-        val days = history.map { it as f3.f_2 }
-        val most = days.maxOfOrNull { (it.k as Number).toDouble() }?.coerceAtLeast(1.0) ?: 1.0
-        Column(Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding.dp).padding(bottom = Dimens.spacingLarge.dp)) {
-            Text("Listening stats", style = MaterialTheme.typography.titleLarge)
-            Text("${ServiceRegistry.currentStreak()} day streak \u00b7 ${ServiceRegistry.formatDuration(ServiceRegistry.totalSeconds)} listened",
-                modifier = Modifier.padding(top = Dimens.spacingSmall.dp), style = MaterialTheme.typography.bodyMedium)
-            Row(Modifier.fillMaxWidth().height(140.dp).padding(top = Dimens.spacingMedium.dp), horizontalArrangement = Arrangement.spacedBy(Dimens.spacingSmall.dp)) {
-                for (day in days) {
-                    Column(Modifier.weight(1f).fillMaxHeight(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Bottom) {
-                        Box(Modifier.fillMaxWidth().weight(((day.k as Number).toDouble() / most).toFloat().coerceAtLeast(0.02f), false)
-                            .clip(RoundedCornerShape(4.dp)).background(MaterialTheme.colorScheme.primary))
-                        Text(day.j.toString(), style = MaterialTheme.typography.labelSmall)
-                    }
-                }
-            }
-            TextButton(onClick = { isSeriesExpanded.value = !isSeriesExpanded.value }, modifier = Modifier.padding(top = Dimens.spacingSmall.dp)) {
-                Text("${ServiceRegistry.finishedTalks.size} talks finished")
-            }
-            if (isSeriesExpanded.value) {
-                for (day in days) {
-                    Text("${day.j}: ${ServiceRegistry.formatDuration((day.k as Number).toDouble())}", style = MaterialTheme.typography.bodySmall)
-                }
-            }
-            TextButton(onClick = onDismiss, modifier = Modifier.align(Alignment.End)) { Text(text = stringResource(android.R.string.ok)) }
-        }
+    fun ListeningStatsContent(history: List<*>, resetting: MutableState<Boolean>, onDismiss: () -> Unit) {
+        Column { content(app.stats.ui.ListeningStatsContent(history, h0_2(resetting), s3.a_2 { onDismiss() }, this@MainActivity, 6), this) }
+    }
+
+    // A teacher's introduction at the top of the collection grid.
+    fun introCard(text: String): @Composable (Any?) -> Unit = {
+        Text(text, Modifier.padding(Dimens.screenPadding.dp), color = color(ThemePalette.currentTheme().secondaryText),
+            style = MaterialTheme.typography.bodyMedium)
     }
 
     // The small cover at the start of a series row.

@@ -1,0 +1,22 @@
+package app.gesture;
+
+/**
+ * Stand-in: an R8 lambda group of library Function1s; kind 2 = LazySaveableStateHolder's
+ * canBeSaved { parentRegistry?.canBeSaved(it) ?: true }. Kind 16 (TaskRunner: snackbar item key ==
+ * data) needs a FadeInFadeOutAnimationItem stand-in that does not exist yet.
+ */
+public final class CaseFunction implements s3.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public CaseFunction(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object c(Object value) {
+        g0.f_2 parentRegistry = (g0.f_2) captured;
+        return parentRegistry != null ? parentRegistry.d(value) : true;
+    }
+}
