@@ -1,7 +1,7 @@
 package f3;
 
 /** Stand-in: kotlin.Pair under its minified name (j = first, k = second); unwraps to a real Pair. */
-public final class f_2 implements stubs.Wrapped {
+public class f_2 implements stubs.Wrapped {
     public final Object j;
     public final Object k;
 

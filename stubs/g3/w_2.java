@@ -3,8 +3,11 @@ package g3;
 import java.util.Iterator;
 import java.util.Set;
 
-/** Stand-in: kotlin.collections.EmptySet under its minified name (j = the instance). */
-public final class w_2 extends java.util.AbstractSet {
+/**
+ * Stand-in: kotlin.collections.EmptySet under its minified name (j = the instance). Typed String,
+ * as its callers pass it as the default of getStringSet.
+ */
+public final class w_2 extends java.util.AbstractSet<String> {
     public static final w_2 j = new w_2();
     private static final Set real = kotlin.collections.SetsKt.emptySet();
 
@@ -12,7 +15,7 @@ public final class w_2 extends java.util.AbstractSet {
     }
 
     @Override
-    public Iterator iterator() {
+    public Iterator<String> iterator() {
         return real.iterator();
     }
 

@@ -51,6 +51,7 @@ public final class Adapt {
         if (o instanceof androidx.compose.animation.AnimatedContentTransitionScope) return new n.q_2(o);
         if (o instanceof androidx.compose.animation.AnimatedContentScope && !(o instanceof n.l_2)) return new n.l_2(o);
         if (o instanceof androidx.compose.animation.AnimatedVisibilityScope && !(o instanceof n.w_2)) return new n.w_2(o);
+        if (o instanceof androidx.compose.ui.focus.FocusManager) return new o0.i_2((androidx.compose.ui.focus.FocusManager) o);
         return o;
     }
 

@@ -372,7 +372,7 @@ public final class ScreenLambda implements functions.Function2 {
                         material.MaterialThemeKt.materialTheme(colorScheme, ThemeShapes.DEFAULT, null,
                                 ThemePalette.sliderStyle,
                                 composable.ComposableLambdas.rememberComposableLambda(-1521665225,
-                                        new menu.AppContent(preset, mainActivity, firstLaunchState), composer),
+                                        new AppContent(preset, mainActivity, firstLaunchState), composer),
                                 composer, 27648);
                     }
                     return unit;

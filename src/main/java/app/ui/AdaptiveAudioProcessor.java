@@ -13,7 +13,7 @@ import java.util.Arrays;
 public final class AdaptiveAudioProcessor extends J1.e_2 {
     public DspBuffer filterBank;
     public int channels;
-    public short[] pcmBuffer;
+    public short[] pcmBuffer = new short[0];
 
     @Override
     public final void g(ByteBuffer inputBuffer) {

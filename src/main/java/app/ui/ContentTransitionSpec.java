@@ -87,7 +87,7 @@ public final class ContentTransitionSpec implements s3.c_2 {
                 int value = (Integer) object;
                 // Work on the activity is posted to its UI thread rather than run inside this
                 // callback.
-                activity.runOnUiThread(new N.f_2(value, 5, activity));
+                activity.runOnUiThread(() -> activity.showMessage("Smart rewind: " + value + "s back"));
                 return f3.l_2.a;
             }
             default: {

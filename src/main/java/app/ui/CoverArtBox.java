@@ -257,7 +257,7 @@ public final class CoverArtBox implements ThreeArgFunction {
                 KeyHashes.apply(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
             }
             Updater.set(composer, overlayMaterialized, NodeSetters.setModifier);
-            ImageComposables.crossfade(screenState.isPlaying, null, null, "pp", UiLambdas.overlayContent, composer, 27648, 6);
+            ImageComposables.crossfade(screenState.isPlaying, null, null, "pp", ThemeTokens.overlayContent, composer, 27648, 6);
             // Closes the overlay box, then the outer cover box, in reverse of their start order.
             composer.end(true);
             composer.end(true);

@@ -97,7 +97,7 @@ public final class CoverSwipeContent implements s3.g_2 {
             // new coverVersion gives it new keys.
             X.b_2.f(effectBookId, effectVersion, (s3.e_2) effect, composer);
             j0.h_2 alignment = j0.c_2.n;
-            CoverArtBox content = new CoverArtBox(animatedOffset, active, this.playbackData, this.owner, this.mediaController, this.book, this.activity, coverState, swipeOffset, this.scope, this.observedState);
+            CoverArtBox content = new CoverArtBox((runtime.EffectState) animatedOffset, active, this.playbackData, this.owner, this.mediaController, this.book, this.activity, (runtime.ValueState) coverState, swipeOffset, (runtime.ValueState) this.scope, (runtime.EffectState) this.observedState);
             w.e_2.a(coverMod, alignment, false, f0.i_2.d(1168005529, content, composer), composer, (dirty & 14) | 3120, 4);
         } else {
             // Nothing changed since the last composition.

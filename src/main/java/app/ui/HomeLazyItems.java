@@ -119,9 +119,9 @@ public final class HomeLazyItems implements s3.f_2 {
                         composer.Q();
                     } else {
                         float padding = Dimens.screenPadding;
-                        List catalog = Catalog.items;
+                        List catalog = TalkRepository.INSTANCE.getTalks();
                         j0.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.layout.a_2.b(j0.m_2.a,
-                                new V.b_2(3)), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
+                                new FullWidthLayout()), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
                         w.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.a(padding, 2);
                         w.d_2 arrangement = w.k_2.a;
                         w.i_2 spacing = w.k_2.g(Dimens.rowSpacing);

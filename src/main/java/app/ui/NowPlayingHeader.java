@@ -108,7 +108,7 @@ public final class NowPlayingHeader implements s3.e_2 {
             }
             s3.a_2 onButtonClick = (s3.a_2) rememberedAction;
             composer.p(false);
-            U.M_2.g(onButtonClick, null, false, null, null, null, UiLambdas.headerIcon, composer, 1572864, 62);
+            U.M_2.g(onButtonClick, null, false, null, null, null, ThemeTokens.headerIcon, composer, 1572864, 62);
             // With a constant 1.0 this check always passes. It guards the weight given to the
             // column.
             if (!(1.0F > 0.0)) {

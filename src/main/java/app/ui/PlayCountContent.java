@@ -109,7 +109,7 @@ public final class PlayCountContent implements s3.f_2 {
                     }
                     s3.c_2 onValueChange = (s3.c_2) remembered;
                     itemComposer.p(false);
-                    x3_2.a(query, onValueChange, fieldModifier, false, false, null, null, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon, f0.i_2.d(18665135, new SectionLambda(1, mutableStateHolder), itemComposer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, fieldColors, itemComposer, 918552960, 12779520, 0, 1932408);
+                    x3_2.a(query, onValueChange, fieldModifier, false, false, null, null, ThemeTokens.placeholder, ThemeTokens.leadingIcon, f0.i_2.d(18665135, new SectionLambda(1, mutableStateHolder), itemComposer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, fieldColors, itemComposer, 918552960, 12779520, 0, 1932408);
                 }
                 return unit;
         }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import app.playback.LastRewindKt;
+
+import bridge.UiBridge;
+
 import com.zenroro.listen.PlaybackService;
 
 public final class PlayerListener implements I1.Z_2 {
@@ -36,12 +40,12 @@ public final class PlayerListener implements I1.Z_2 {
     public final void T(boolean z) {
         // The pending count is reset to 0 even when no receiver is set, in which case it is
         // dropped.
-        if (z && c3.v_2.b > 0) {
-            PendingCountReceiver receiver = c3.v_2.a;
+        if (z && LastRewindKt.lastRewindSeconds > 0) {
+            ContentTransitionSpec receiver = UiBridge.current;
             if (receiver != null) {
-                receiver.c(c3.v_2.b);
+                receiver.c(LastRewindKt.lastRewindSeconds);
             }
-            c3.v_2.b = 0;
+            LastRewindKt.lastRewindSeconds = 0;
         }
         if (!z) {
             service.savePos();

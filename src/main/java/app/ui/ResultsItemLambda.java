@@ -34,9 +34,9 @@ public final class ResultsItemLambda implements s3.f_2 {
                     MainActivity mainActivity = this.activity;
                     X.Z_2 mutableStateHolder = this.filterState;
                     X.Z_2 mutableStateHolder2 = this.otherFilterState;
-                    w.Y_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.a(LayoutDefaults.PADDING, 2);
+                    w.Y_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.a(Dimens.screenPadding, 2);
                     w.d_2 buttonColors = w.k_2.a;
-                    w.i_2 buttonShape = w.k_2.g(LayoutDefaults.CENTER);
+                    w.i_2 buttonShape = w.k_2.g(Dimens.smallSpacing);
                     // This W call is closed by p(false) below, and the two calls must stay paired.
                     composer2.W(-65515058);
                     // Using | rather than || makes every f/h call run on each pass. The action is

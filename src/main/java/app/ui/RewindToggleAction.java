@@ -6,7 +6,7 @@ import com.zenroro.listen.MainActivity;
 
 /**
  * Kind 0 flips smart rewind, stores it under "rewind" and shows a message. Any other kind sets the
- * state to false and launches StopPlaybackJob.
+ * state to false.
  */
 public final class RewindToggleAction implements s3.a_2 {
     public final int kind;
@@ -47,7 +47,6 @@ public final class RewindToggleAction implements s3.a_2 {
             default:
                 int currentTab = MainActivity.defaultTab;
                 mutableStateHolder.setValue(Boolean.FALSE);
-                D3.z_2.r(androidx.lifecycle.K_2.e(mainActivity), D3.H_2.b, null, new StopPlaybackJob(mainActivity, this.scope, null), 2);
                 break;
         }
         return unit;

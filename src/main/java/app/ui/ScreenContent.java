@@ -86,7 +86,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                             null,
                             null,
                             null,
-                            ButtonIcons.homeAction,
+                            ThemeTokens.homeAction,
                             composer,
                             0x180030 | 0x30,
                             60
@@ -462,7 +462,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                                     null,
                                     null,
                                     null,
-                                    ButtonIcons.treeAction,
+                                    ThemeTokens.treeAction,
                                     composer,
                                     0x180030 | 0x30,
                                     60
@@ -489,7 +489,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                                 null,
                                 null,
                                 null,
-                                ButtonIcons.libraryAction,
+                                ThemeTokens.libraryAction,
                                 composer,
                                 0x180030 | 0x30,
                                 60
@@ -511,7 +511,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     compose.Modifier outerModifier = compose.ModifierDefaults.INSTANCE;
                     outerModifier = androidx.compose.ui.layout.a_2.b(
                             outerModifier,
-                            new measure.MeasureLambda(3)
+                            new FullWidthLayout()
                     );
                     policy.MeasurePolicy align = layout.BoxFunctions.boxMeasurePolicy(compose.AlignmentKt.boxAlignment, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1056,12 +1056,12 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     functions.Function0 localActionXX = (functions.Function0) localStateXX;
                     composer.end(false);
                     activity.renderSelectableRow(
-                            fullscreenIcon,
+                            (w0.f_2) fullscreenIcon,
                             "Full screen",
                             "Hide the status bar and gesture bar",
                             keepScreenOnChecked,
                             null,
-                            localActionXX,
+                            (s3.a_2) localActionXX,
                             composer,
                             432,
                             0x10

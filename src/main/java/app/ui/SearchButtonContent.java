@@ -54,7 +54,7 @@ public final class SearchButtonContent implements s3.e_2 {
                     }
                     s3.a_2 onClick = (s3.a_2) remembered;
                     composer.p(false);
-                    U.M_2.n(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.searchButtonIcon, composer, 805306368, 510);
+                    U.M_2.n(onClick, null, false, null, null, null, null, null, null, ThemeTokens.searchButtonIcon, composer, 805306368, 510);
                 }
                 return f3.l_2.a;
             }
@@ -79,7 +79,7 @@ public final class SearchButtonContent implements s3.e_2 {
                     }
                     s3.a_2 onClick = (s3.a_2) remembered;
                     composer.p(false);
-                    U.M_2.n(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.searchButtonLabel, composer, 805306368, 510);
+                    U.M_2.n(onClick, null, false, null, null, null, null, null, null, ThemeTokens.searchButtonLabel, composer, 805306368, 510);
                 }
                 return f3.l_2.a;
             }

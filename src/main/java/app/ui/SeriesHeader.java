@@ -49,7 +49,7 @@ public final class SeriesHeader implements s3.f_2 {
             float dp = Dimens.screenPadding;
             java.util.List customColors = ThemePalette.currentTheme().colors;
             j0.m_2 modifier = j0.m_2.a;
-            V.b_2 layoutBlock = new V.b_2(3);
+            FullWidthLayout layoutBlock = new FullWidthLayout();
             // A null title yields 300 here, and any title yields 200.
             j0.p_2 heroModifier = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.ui.layout.a_2.b(modifier, layoutBlock),
@@ -84,7 +84,7 @@ public final class SeriesHeader implements s3.f_2 {
             // getValue() must yield a Bitmap or null. Any other type throws ClassCastException at
             // the cast.
             Object heroBitmap = this.heroImage.getValue();
-            BitmapImage.render((Bitmap) heroBitmap, null, null, "hero", ImageDefaults.HERO, $composer, 27648, 6);
+            BitmapImage.render((Bitmap) heroBitmap, null, null, "hero", ThemeTokens.HERO, $composer, 27648, 6);
 
             j0.p_2 modifier3 = columnScope.b();
             // Stops must stay ascending from 0 to 1. The last stop takes the theme background
@@ -134,12 +134,12 @@ public final class SeriesHeader implements s3.f_2 {
             T0.M_2 textStyle = ((V3) $composer.j(W3.a)).e;
             long playedFg = ThemePalette.colors().textColor;
 
-            // The semantics block is built once. A new ComposeLambdas(2) is made only when K()
+            // The semantics block is built once. A new SemanticsLambda(24) is made only when K()
             // returns X.n_2.a, and h0 stores it for later passes.
             $composer.W(-1337807008);
             Object semantics = $composer.K();
             if (semantics == X.n_2.a) {
-                semantics = new ComposeLambdas(2);
+                semantics = new SemanticsLambda(24);
                 $composer.h0(semantics);
             }
             s3.c_2 semanticsBlock = (s3.c_2) semantics;

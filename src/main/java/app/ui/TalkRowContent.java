@@ -228,7 +228,7 @@ public final class TalkRowContent implements s3.g_2 {
                     }
                     s3.a_2 downloadAction = (s3.a_2) download;
                     composer.p(false);
-                    U.M_2.g(downloadAction, androidx.compose.foundation.layout.c_2.h(companion, 48), false, null, null, null, TalkRowIcons.downloadIcon, composer, 1572912, 60);
+                    U.M_2.g(downloadAction, androidx.compose.foundation.layout.c_2.h(companion, 48), false, null, null, null, ThemeTokens.downloadIcon, composer, 1572912, 60);
                     composer.p(false);
                 } else {
                     composer.W(720040858);
@@ -244,7 +244,7 @@ public final class TalkRowContent implements s3.g_2 {
                     }
                     s3.a_2 selectAction = (s3.a_2) select;
                     composer.p(false);
-                    U.M_2.g(selectAction, androidx.compose.foundation.layout.c_2.h(companion, 48), false, null, null, null, TalkRowIcons.downloadedIcon, composer, 1572912, 60);
+                    U.M_2.g(selectAction, androidx.compose.foundation.layout.c_2.h(companion, 48), false, null, null, null, ThemeTokens.downloadedIcon, composer, 1572912, 60);
                     composer.p(false);
                 }
             } else {

@@ -73,6 +73,41 @@ public abstract class ThemeTokens {
     public static final f0.d_2 clearQueryIcon = new f0.d_2("clearQueryIcon".hashCode(), SingletonComposables.clearButton, false);
     public static final f0.d_2 clearTextIcon = new f0.d_2("clearTextIcon".hashCode(), SingletonComposables.clearAction, false);
     public static final f0.d_2 downloadIcon = new f0.d_2("downloadIcon".hashCode(), SingletonComposables.downloadAction, false);
+    public static final f0.d_2 placeholder = new f0.d_2("placeholder".hashCode(), SingletonComposables.searchText, false);
+    public static final f0.d_2 leadingIcon = new f0.d_2("leadingIcon".hashCode(), SingletonComposables.searchActionIcon, false);
+    public static final f0.d_2 check = new f0.d_2("check".hashCode(), SingletonComposables.iconButton, false);
+    public static final f0.d_2 iconButtonContent = new f0.d_2("iconButtonContent".hashCode(), SingletonComposables.removeButton, false);
+    public static final f0.d_2 snackbarContent = new f0.d_2("snackbarContent".hashCode(), SnackbarSlotKt.getSnackbarSlot(), false);
+    public static final f0.d_2 dialogIcon = new f0.d_2("dialogIcon".hashCode(), SingletonComposables.deleteIcon, false);
+    public static final f0.d_2 dialogTitle = new f0.d_2("dialogTitle".hashCode(), SingletonComposables.removeDownloadDialogText, false);
+    public static final f0.d_2 downloadedIcon = new f0.d_2("downloadedIcon".hashCode(), SingletonComposables.downloadedLabel, false);
+    public static final f0.d_2 headerIcon = new f0.d_2("headerIcon".hashCode(), SingletonComposables.collapseIcon, false);
+    public static final f0.d_2 homeAction = new f0.d_2("homeAction".hashCode(), SingletonComposables.searchAction, false);
+    public static final f0.d_2 treeAction = new f0.d_2("treeAction".hashCode(), SingletonComposables.refreshIcon, false);
+    public static final f0.d_2 libraryAction = new f0.d_2("libraryAction".hashCode(), SingletonComposables.chooseFolderIcon, false);
+    // Button labels, each named after the button that shows it.
+    public static final f0.d_2 actionLabel = new f0.d_2("actionLabel".hashCode(), new ButtonTextLambda("Close", 0), false);
+    public static final f0.d_2 wideButtonLabel = new f0.d_2("wideButtonLabel".hashCode(), new ButtonTextLambda("Got it", 0), false);
+    public static final f0.d_2 altActionLabel = new f0.d_2("altActionLabel".hashCode(), new ButtonTextLambda("Cancel", 0), false);
+    public static final f0.d_2 extraActionLabel = new f0.d_2("extraActionLabel".hashCode(), new ButtonTextLambda("Cancel", 0), false);
+    public static final f0.d_2 downloadNowLabel = new f0.d_2("downloadNowLabel".hashCode(), new ButtonTextLambda("Download now", 0), false);
+    public static final f0.d_2 downloadOnWifiLabel = new f0.d_2("downloadOnWifiLabel".hashCode(), new ButtonTextLambda("Wait for Wi-Fi", 0), false);
+    public static final f0.d_2 cancelButtonContent = new f0.d_2("cancelButtonContent".hashCode(), new ButtonTextLambda("Cancel", 0), false);
+    public static final f0.d_2 confirmResetButtonContent = new f0.d_2("confirmResetButtonContent".hashCode(), new ButtonTextLambda("Reset", 0), false);
+    public static final f0.d_2 resetButtonContent = new f0.d_2("resetButtonContent".hashCode(), new ButtonTextLambda("Reset stats", 0), false);
+    public static final f0.d_2 closeButtonContent = new f0.d_2("closeButtonContent".hashCode(), new ButtonTextLambda("Close", 0), false);
+    public static final f0.d_2 buttonContent = new f0.d_2("buttonContent".hashCode(), new ButtonTextLambda("Clear streaming cache", 0), false);
+    public static final f0.d_2 deleteButtonIcon = new f0.d_2("deleteButtonIcon".hashCode(), new ButtonTextLambda("Remove", 0), false);
+    public static final f0.d_2 snoozeLabel = new f0.d_2("snoozeLabel".hashCode(), new ButtonTextLambda("Later", 0), false);
+    public static final f0.d_2 searchButtonIcon = new f0.d_2("searchButtonIcon".hashCode(), new ButtonTextLambda("Gallery", 0), false);
+    public static final f0.d_2 searchButtonLabel = new f0.d_2("searchButtonLabel".hashCode(), new ButtonTextLambda("Search web", 0), false);
+    // Slot contents with a scope or target of their own.
+    public static final f0.d_2 SurfaceContent = new f0.d_2("SurfaceContent".hashCode(), new SlotContents(0), false);
+    public static final f0.d_2 overlayContent = new f0.d_2("overlayContent".hashCode(), new SlotContents(0), false);
+    public static final f0.d_2 HERO = new f0.d_2("HERO".hashCode(), new SlotContents(1), false);
+    public static final f0.d_2 scanIcon = new f0.d_2("scanIcon".hashCode(), new SlotContents(2), false);
+    public static final f0.d_2 headerTrailing = new f0.d_2("headerTrailing".hashCode(), new SlotContents(3), false);
+    public static final f0.d_2 offlineContent = new f0.d_2("offlineContent".hashCode(), new ButtonTextLambda("You're offline", 0), false);
 
     static {
         // The first 26 content values are read into locals before any token is built. From tokenA0

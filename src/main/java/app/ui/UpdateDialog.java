@@ -119,7 +119,7 @@ public final class UpdateDialog implements Function2 {
                         composer2.updateRememberedValue(onClick);
                     }
                     composer2.end(false);
-                    Buttons.textButton((Function0) onClick, androidx.compose.foundation.layout.c_2.e(modifierDefaults, 48, Float.NaN), false, null, null, null, null, null, null, UiLambdas.snoozeLabel, composer2, 805306416, 508);
+                    Buttons.textButton((Function0) onClick, androidx.compose.foundation.layout.c_2.e(modifierDefaults, 48, Float.NaN), false, null, null, null, null, null, null, ThemeTokens.snoozeLabel, composer2, 805306416, 508);
                 }
                 return unit;
             default:

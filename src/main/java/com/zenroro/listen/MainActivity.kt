@@ -251,6 +251,7 @@ import app.ui.StorageSizeLoader
 import app.ui.TalkRepository
 import app.ui.ThemePalette
 import app.ui.ThemePreset
+import app.ui.ThemeTokens
 import app.ui.ToggleOption
 import app.ui.UpdateCheckAndNotify
 import app.ui.UpdateDialog
@@ -263,7 +264,6 @@ import app.ui.showStatusJob
 import app.ui.tickProgress
 import app.ui.watchStopAtEnd
 import c0.p_2
-import common.ScreenState
 import f3.f_2
 import g3.u_2
 import h0.r_2
@@ -290,13 +290,9 @@ import q0.I_2
 import q0.q_2
 import stubs.Mod
 import t3.j_2
-import ui.AppIcons
-import ui.ComposableParts
-import ui.ComposableSingletons
-import ui.Corners
-import ui.Radii
-import ui.Spacing
-import ui.TalkCardStyle
+import app.ui.ThemeTokens as AppIcons
+import app.ui.ThemeTokens as ComposableParts
+import app.ui.ThemeTokens as ComposableSingletons
 import w.c0_2
 import w.d0_2
 import w.f0_2
@@ -309,7 +305,7 @@ import app.ui.ThemePalette as Palette
 import app.ui.ThemePalette as Ui
 import prefs.AppPrefs as ProgressStore
 
-class MainActivity : ComponentActivity() {
+class MainActivity : d.m_2() {
     val selectionState: h0_2 = b_2.q(null)
     val progressVersion: e0_2 = e0_2(0)
     val historyVersion: e0_2 = e0_2(0)
@@ -487,12 +483,12 @@ class MainActivity : ComponentActivity() {
             val leadingIcon: f0.d_2? = if (selected) AppIcons.check else if (iconArg != null) f0.i_2.d(-1594160563, chipIcon(iconArg), composer) else null
             composer.p(false)
             val shape = D.e_2.a()
-            val containerColor = Palette.surfaceTone(3)
-            val labelColor = Palette.colors().text
-            val iconColor = Palette.colors().icon
-            val selectedContainerColor = Palette.accent()
-            val selectedLabelColor = Palette.onAccent()
-            val selectedIconColor = Palette.onAccent()
+            val containerColor = Palette.stepColor(3)
+            val labelColor = Palette.colors().textColor
+            val iconColor = Palette.colors().primary
+            val selectedContainerColor = Palette.colors().accent
+            val selectedLabelColor = Palette.colors().onAccent
+            val selectedIconColor = Palette.colors().onAccent
             val unspecified = q0.q_2.g
             val tokens = composer.j(L_2.a) as U.K_2
             var baseColors = tokens.Z
@@ -658,7 +654,7 @@ class MainActivity : ComponentActivity() {
                         val show = item as OnlineSeries
                         // A show counts as played if it is bookmarked, followed or opened at least
                         // once. Only shows failing all three are skipped.
-                        if (!AppPrefs.isBookmarked(show.seriesId) && !AppPrefs.isFollowed(show.seriesId)) {
+                        if (!AppPrefs.hasProgress(show.seriesId) && !AppPrefs.isFavourite(show.seriesId)) {
                             if (AppPrefs.p.getInt("open_" + show.seriesId, 0) <= 0) {
                                 continue
                             }
@@ -689,7 +685,7 @@ class MainActivity : ComponentActivity() {
                             // + 4 + min(9, 5) = 12. An unsaved show opened twice scores 2. Opens
                             // are capped at 5, so repeated listening alone cannot outweigh a
                             // follow.
-                            val boost = (if (AppPrefs.isBookmarked(show.seriesId)) 3.0f else 0.0f) + (if (AppPrefs.isFollowed(show.seriesId)) 4.0f else 0.0f)
+                            val boost = (if (AppPrefs.hasProgress(show.seriesId)) 3.0f else 0.0f) + (if (AppPrefs.isFavourite(show.seriesId)) 4.0f else 0.0f)
                             val score = boost + Math.min(AppPrefs.p.getInt("open_" + show.seriesId, 0), 5)
                             // The same score is summed per category, per "category|topic" pair and
                             // per description keyword, so one show feeds all three tables.
@@ -804,7 +800,7 @@ class MainActivity : ComponentActivity() {
         // Bit 0 of changed forces the body to run even when skipping would be allowed.
         if ((changed and 1) != 0 || !composer.z()) {
             val base = j0.m_2.a
-            val outer = androidx.compose.foundation.layout.a_2.m(base, Spacing.screen, 0.0f, 2)
+            val outer = androidx.compose.foundation.layout.a_2.m(base, Dimens.screenPadding, 0.0f, 2)
             val columnPolicy = w.r_2.a(k_2.b, j0.c_2.v, composer, 0)
             val hash = composer.T.hashCode()
             val locals = composer.l()
@@ -825,21 +821,21 @@ class MainActivity : ComponentActivity() {
             b_2.u(composer, columnModifier, I0.j_2.d)
             // Top to bottom: a banner, a title bar, two rows of two equal-weight tiles, a second
             // bar, then a row of three cards.
-            w.o_2.a(Palette.shimmer(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(base,
-                    0.0f, Spacing.top, 0.0f, 0.0f, 13), 1.0f), 168f), D.e_2.b(Radii.banner)), composer, 0)
+            w.o_2.a(Palette.placeholder(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(base,
+                    0.0f, Dimens.topPadding, 0.0f, 0.0f, 13), 1.0f), 168f), D.e_2.b(Dimens.cardCorner)), composer, 0)
             val titleBar = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(base, 0.0f,
-                    Spacing.section, 0.0f, Spacing.gap, 5), 160f)
+                    Dimens.sectionGap, 0.0f, Dimens.itemSpacing, 5), 160f)
             // Both text-like bars share this height and barRadius, so they match in the
             // placeholder.
             val barHeight = 24f
             val titleModifier = androidx.compose.foundation.layout.c_2.d(titleBar, barHeight)
             val barRadius = 8f
-            w.o_2.a(Palette.shimmer(titleModifier, D.e_2.b(barRadius)), composer, 0)
+            w.o_2.a(Palette.placeholder(titleModifier, D.e_2.b(barRadius)), composer, 0)
             composer.W(-655524990)
             var row = 0
             // Two rows, each split evenly between two tiles of weight 1 with a gap between them.
             while (row < 2) {
-                val gap = Spacing.gap
+                val gap = Dimens.itemSpacing
                 val rowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0f, 0.0f, 0.0f, gap, 7)
                 val rowPolicy = c0_2.a(k_2.g(gap), j0.c_2.s, composer, 6)
                 val rowHash = composer.T.hashCode()
@@ -864,16 +860,16 @@ class MainActivity : ComponentActivity() {
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero")
                     }
-                    w.o_2.a(Palette.shimmer(androidx.compose.foundation.layout.a_2.d(w.f0_2.a.a(j0.m_2.a, c1.a_2.m(1.0f,
-                            Float.MAX_VALUE), true), false), D.e_2.b(Radii.tile)), composer, 0)
+                    w.o_2.a(Palette.placeholder(androidx.compose.foundation.layout.a_2.d(w.f0_2.a.a(j0.m_2.a, c1.a_2.m(1.0f,
+                            Float.MAX_VALUE), true), false), D.e_2.b(Dimens.cardCorner)), composer, 0)
                 }
                 composer.p(false)
                 composer.p(true)
                 row++
             }
             composer.p(false)
-            val gap = Spacing.gap
-            w.o_2.a(Palette.shimmer(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(base,
+            val gap = Dimens.itemSpacing
+            w.o_2.a(Palette.placeholder(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(base,
                     0.0f, gap, 0.0f, gap, 5), 200f), barHeight), D.e_2.b(barRadius)), composer, 0)
             val rowPolicy = c0_2.a(k_2.g(gap), j0.c_2.s, composer, 6)
             val rowHash = composer.T.hashCode()
@@ -895,7 +891,7 @@ class MainActivity : ComponentActivity() {
             b_2.u(composer, rowMaterialized, I0.j_2.d)
             composer.W(1670301958)
             for (tile in 0 until 3) {
-                w.o_2.a(Palette.shimmer(androidx.compose.foundation.layout.c_2.h(base, 148f), D.e_2.b(Radii.card)), composer, 0)
+                w.o_2.a(Palette.placeholder(androidx.compose.foundation.layout.c_2.h(base, 148f), D.e_2.b(Dimens.cardCorner)), composer, 0)
             }
             composer.p(false)
             composer.p(true)
@@ -918,7 +914,7 @@ class MainActivity : ComponentActivity() {
         } else {
             // The content is visible while isFlagSet() is false.
             androidx.compose.animation.b_2.c(!isFlagSet(), null, n.J_2.c().a(n.J_2.d(null, 3)), n.J_2.i().a(n.J_2.e(null, 3)),
-                    null, e3.i_2.e, composer, 200064, 18)
+                    null, ThemeTokens.offlineContent, composer, 200064, 18)
         }
         val scope: r0_2? = composer.r()
         if (scope != null) {
@@ -1010,7 +1006,7 @@ class MainActivity : ComponentActivity() {
             }
             if (trailingDefault != 0) {
                 // Only the defaults bit 8 replaces a null trailing; otherwise the !! below throws.
-                trailingValue = e3.i_2.f
+                trailingValue = ThemeTokens.headerTrailing
             }
             val modifier = j0.m_2.a
             val fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
@@ -1018,8 +1014,8 @@ class MainActivity : ComponentActivity() {
             val insets = w.d_2.e(composer)
             val sides = 0x10 or w.e_2.h
             val insetsModifier = w.e_2.o(fillWidth, w.V_2(insets.k, sides))
-            val horizontal = e3.k_2.d
-            val vertical = e3.k_2.b
+            val horizontal = Dimens.horizontalPadding
+            val vertical = Dimens.verticalPadding
             val padded = androidx.compose.foundation.layout.a_2.n(insetsModifier, horizontal, horizontal, vertical, vertical)
             val alignment: g_2 = j0.c_2.t
             // Outer row: the text column and the trailing content.
@@ -1072,13 +1068,13 @@ class MainActivity : ComponentActivity() {
                 val subtitleStyle: M_2 = (composer.j(W3.a) as V3).m
                 // Shifting right by 3 moves the subtitle bits from 0x30 to 0x6, the
                 // first-parameter slot of C3_2.b.
-                C3_2.b(subtitleValue, null, I2_2.d().g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                C3_2.b(subtitleValue, null, I2_2.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         dirty shr 3 and 0xe, 0, 131066)
             }
             composer.p(false)
             val typographyLocal: T0_2 = W3.a
             val titleStyle: M_2 = (composer.j(typographyLocal) as V3).e
-            val titleColor = I2_2.d().h
+            val titleColor = I2_2.colors().textColor
             composer.W(-410369754)
             // A new SemanticsLambda(23) is built only when the slot holds X.n_2.a. Later runs reuse the
             // stored instance.
@@ -1094,7 +1090,7 @@ class MainActivity : ComponentActivity() {
             composer.W(-410368566)
             if (captionValue != null) {
                 val captionStyle: M_2 = (composer.j(typographyLocal) as V3).k
-                val captionColor = I2_2.d().g
+                val captionColor = I2_2.colors().secondaryText
                 // Shifting right by 6 moves the caption bits from 0x180 to 0x6. The 0x30 flags the
                 // literal modifier as static.
                 C3_2.b(captionValue, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), captionColor, 0L, X0.i_2(1),
@@ -1112,7 +1108,7 @@ class MainActivity : ComponentActivity() {
         val scope: r0_2? = composer.r()
         if (scope != null) {
             // The block captures the resolved values, so defaulted parameters are passed on as
-            // null and e3.i_2.f.
+            // null and ThemeTokens.headerTrailing.
             scope.d = ScreenLambda(this, title, subtitleValue, captionValue, trailingValue, changed, defaults)
         }
     }
@@ -1362,9 +1358,9 @@ class MainActivity : ComponentActivity() {
             composer.p(false)
 
             val fill = androidx.compose.foundation.layout.c_2.c
-            val background = androidx.compose.foundation.a_2.b(fill, I2_2.d().c, I_2.a)
+            val background = androidx.compose.foundation.a_2.b(fill, I2_2.colors().background, I_2.a)
             val gradientStops = arrayOfNulls<f_2>(2)
-            gradientStops[0] = f_2(0.0f, q_2((I2_2.b.value as e3.b_2).i))
+            gradientStops[0] = f_2(0.0f, q_2((I2_2.defaultThemeState.value as ThemePreset).glow))
             gradientStops[1] = f_2(0.75f, q_2(q_2.f))
             val gradient = androidx.compose.foundation.a_2.a(background, T_2.y(gradientStops))
 
@@ -1465,7 +1461,7 @@ class MainActivity : ComponentActivity() {
                 }
                 composer.p(false)
                 g1_2.a(
-                    dismiss as s3.a_2, null, null, 0.0f, false, null, I2_2.i(3), 0L, 0.0f, 0L, null, null, null,
+                    dismiss as s3.a_2, null, null, 0.0f, false, null, I2_2.stepColor(3), 0L, 0.0f, 0L, null, null, null,
                     f0.i_2.d(1054435449, ListeningStatsContent(this, timer, stopAtEndOfTalk, showTimerDialog, 5), composer), composer, 6, 3072,
                 )
             }
@@ -1481,7 +1477,7 @@ class MainActivity : ComponentActivity() {
                 }
                 composer.p(false)
                 g1_2.a(
-                    dismiss as s3.a_2, null, null, 0.0f, false, null, I2_2.i(3), 0L, 0.0f, 0L, null, null, null,
+                    dismiss as s3.a_2, null, null, 0.0f, false, null, I2_2.stepColor(3), 0L, 0.0f, 0L, null, null, null,
                     f0.i_2.d(-1746619398, SettingsSheet(talk, this, folder, showBookInfo, showFolderSheet, skipEvenIntervals, pauseForCalls, showNowPlaying), composer),
                     composer, 6, 3072,
                 )
@@ -1498,7 +1494,7 @@ class MainActivity : ComponentActivity() {
                 }
                 composer.p(false)
                 g1_2.a(
-                    dismiss as s3.a_2, null, null, 0.0f, false, null, I2_2.i(3), 0L, 0.0f, 0L, null, null, null,
+                    dismiss as s3.a_2, null, null, 0.0f, false, null, I2_2.stepColor(3), 0L, 0.0f, 0L, null, null, null,
                     f0.i_2.d(-252706949, ListeningStatsContent(folder, talk, this, showFolderSheet, 3), composer), composer, 6, 3072,
                 )
             }
@@ -1602,7 +1598,7 @@ class MainActivity : ComponentActivity() {
             val itemSpacing = Dimens.itemSpacing
             val cardModifier: j0.p_2 = androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.a_2.l(modifier, screenPadding, itemSpacing), 1.0f)
-            val cardShape = e_2.b(Corners.card)
+            val cardShape = e_2.b(Dimens.cardCorner)
             val openLabel = "Open " + title
             composer.W(1979388477)
             val openKeysChanged = composer.g(isCurrent) or composer.h(this)
@@ -1618,8 +1614,8 @@ class MainActivity : ComponentActivity() {
             val onOpen = cachedOpen as s3.a_2
             composer.p(false)
             val cardContentModifier: j0.p_2 = androidx.compose.foundation.layout.a_2.k(
-                androidx.compose.foundation.a_2.b(Ui.clickableCard(cardModifier, cardShape, openLabel, onOpen, 4),
-                    Ui.surfaceTone(3), I_2.a), screenPadding)
+                androidx.compose.foundation.a_2.b(Ui.withSemantics(Mod.of(cardModifier), cardShape, openLabel, onOpen, 4),
+                    Ui.stepColor(3), I_2.a), screenPadding)
             val verticalArrangement: w.f_2 = k_2.b
             val startAlignment: j0.f_2 = j0.c_2.v
             val columnPolicy: t_2 = w.r_2.a(verticalArrangement, startAlignment, composer, 0)
@@ -1665,7 +1661,7 @@ class MainActivity : ComponentActivity() {
             b_2.u(composer, headerModifier, setModifier)
             val rowScope = f0_2.a
             val artworkModifier: j0.p_2 = d2.d_2.l(androidx.compose.foundation.layout.c_2.h(modifier, 88f),
-                e_2.b(Corners.artwork))
+                e_2.b(Dimens.cardCorner))
             val boxPolicy: G0.O_2 = w.o_2.d(j0.c_2.j, false)
             val boxKeyHash = java.lang.Long.hashCode(composer.T)
             val boxLocals: m0_2 = composer.l()
@@ -1710,7 +1706,7 @@ class MainActivity : ComponentActivity() {
             C3_2.b("JUMP BACK IN", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composer, 6, 0, 131066)
             val titleStyle: M_2 = (composer.j(typographyLocal) as V3).h
-            val titleColor = Ui.colors().textPrimary
+            val titleColor = Ui.colors().textColor
             C3_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, Dimens.titleTopPadding, 0.0f, 0.0f, 13),
                 titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 24960,
                 110584)
@@ -1720,7 +1716,7 @@ class MainActivity : ComponentActivity() {
             val noPrefix = ""
             val talkTitle = if (talk != null) talk.title else ""
             val talkStyle: M_2 = (composer.j(typographyLocal) as V3).l
-            C3_2.b(talkTitle, null, Ui.colors().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            C3_2.b(talkTitle, null, Ui.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, talkStyle, composer, 0, 24960, 110586)
             composer.p(true)
             composer.p(true)
@@ -1740,7 +1736,7 @@ class MainActivity : ComponentActivity() {
                 val progressValue = cachedProgress as s3.a_2
                 composer.p(false)
                 b4.a(progressValue, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), Ui.colors().accent,
-                    Ui.surfaceTone(4), null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer, 48, 0, 2032)
+                    Ui.stepColor(4), null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer, 48, 0, 2032)
                 composer.p(false)
             } else {
                 composer.W(1176701155)
@@ -1756,7 +1752,7 @@ class MainActivity : ComponentActivity() {
                 val indicatorModifier: j0.p_2 = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 6f)
                 val indicatorColor = Ui.colors().accent
-                val trackColor = Ui.surfaceTone(4)
+                val trackColor = Ui.stepColor(4)
                 val gapSize = 0f
                 composer.W(1176708780)
                 var cachedStopIndicator = composer.K()
@@ -1796,7 +1792,7 @@ class MainActivity : ComponentActivity() {
             // talkIndex is zero-based. Index 2 of 5 talks reads "Talk 3 of 5 · " followed by the
             // time left. A single-talk series shows only the time.
             val statusStyle: M_2 = (composer.j(typographyLocal) as V3).l
-            val statusColor = Ui.colors().textSecondary
+            val statusColor = Ui.colors().secondaryText
             C3_2.b(status, rowScope.a(modifier, 1.0f, true), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, statusStyle, composer, 0, 0, 131064)
             composer.p(true)
@@ -2178,10 +2174,10 @@ class MainActivity : ComponentActivity() {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    start = SpacingConstants.large,
-                    top = SpacingConstants.extraLarge,
-                    end = SpacingConstants.small,
-                    bottom = SpacingConstants.medium,
+                    start = Dimens.large.dp,
+                    top = Dimens.spacingLarge.dp,
+                    end = Dimens.small.dp,
+                    bottom = Dimens.medium.dp,
                 )
                 .semantics { heading() },
             verticalAlignment = Alignment.CenterVertically
@@ -2189,7 +2185,7 @@ class MainActivity : ComponentActivity() {
             Text(
                 text = title,
                 modifier = Modifier.weight(1f),
-                color = ThemePalette.current().onSurface,
+                color = color(ThemePalette.colors().textColor),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = MaterialTheme.typography.titleLarge
@@ -2226,11 +2222,11 @@ class MainActivity : ComponentActivity() {
                 icon,
                 contentDescription = label,
                 modifier = Modifier.size(30.dp),
-                tint = ThemePalette.current().onSurface
+                tint = color(ThemePalette.colors().textColor)
             )
             Text(
                 label,
-                color = ThemePalette.current().onSurfaceVariant,
+                color = color(ThemePalette.colors().secondaryText),
                 fontSize = 10.sp,
                 fontWeight = FontWeight.Medium
             )
@@ -2323,7 +2319,7 @@ class MainActivity : ComponentActivity() {
             if (titleDefaulted != 0) {
                 label = null
             }
-            val shape = e_2.b(TalkCardStyle.cornerRadius)
+            val shape = e_2.b(Dimens.cardCorner)
             val openLabel = "Open " + playlist.title
             composer.W(1002400043)
             val activityChanged = composer.h(this)
@@ -2340,7 +2336,7 @@ class MainActivity : ComponentActivity() {
             }
             val openAction = remembered as s3.a_2
             composer.p(false)
-            val accents = AppColors.accents
+            val accents = AppColors.colors().colors
             val cardModifier = j0.a_2.b(modifier, ListeningStatsContent(shape, openLabel, onClick, openAction, 7))
             val columnPolicy = w.r_2.a(k_2.b, j0.c_2.v, composer, 0)
             val hash = composer.T.hashCode()
@@ -2380,9 +2376,9 @@ class MainActivity : ComponentActivity() {
                 count + sep
             }
             val style = (composer.j(W3.a) as V3).l
-            val color = AppColors.palette().secondaryText
-            val top = Spacing.smallGap
-            val side = Spacing.contentPadding
+            val color = AppColors.colors().secondaryText
+            val top = Dimens.smallSpacing
+            val side = Dimens.contentPadding
             C3_2.b(
                 subtitle, androidx.compose.foundation.layout.a_2.o(base, side, top, 0.0f, side, 4), color, 0L, null,
                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110584,
@@ -2494,7 +2490,7 @@ class MainActivity : ComponentActivity() {
             // Both progress fields must be numbers, or the cast throws.
             val position = (progress.j as Number).toInt()
             val timestamp = (progress.k as Number).toLong()
-            val marked = ProgressStore.isMarked(id)
+            val marked = ProgressStore.hasProgress(id)
             // A talk counts as current only while playback is active and its id matches this
             // playlist.
             val isCurrent = playback.active && playback.bookId == id
@@ -2528,7 +2524,7 @@ class MainActivity : ComponentActivity() {
             // the same selectedTalk holder.
             if (selectedIndex != null) {
                 val index: Int = selectedIndex
-                val containerColor = AppColors.tonal(3)
+                val containerColor = AppColors.stepColor(3)
                 val dialogShape = e_2.b(28f)
                 composer.W(-1612926936)
                 var dismissHolder = composer.K()
@@ -2645,8 +2641,8 @@ class MainActivity : ComponentActivity() {
             }
             composer.p(false)
             val sized = androidx.compose.foundation.layout.c_2.e(fillWidth.c(clickModifier), 72f, Float.NaN)
-            val horizontalPadding = Spacing.rowHorizontalPadding
-            val padded = androidx.compose.foundation.layout.a_2.l(sized, horizontalPadding, Spacing.rowVerticalPadding)
+            val horizontalPadding = Dimens.horizontalPadding
+            val padded = androidx.compose.foundation.layout.a_2.l(sized, horizontalPadding, Dimens.verticalPadding)
             val centerVertically = j0.c_2.t
             val rowPolicy = c0_2.a(k_2.a, centerVertically, composer, 48)
             val rowHash = composer.T.hashCode()
@@ -2671,7 +2667,7 @@ class MainActivity : ComponentActivity() {
             b_2.u(composer, rowModifier, setModifier)
             val iconBoxModifier = androidx.compose.foundation.a_2.b(
                 d2.d_2.l(androidx.compose.foundation.layout.c_2.h(base, 40f), e_2.a),
-                AppColors.iconBackground(),
+                AppColors.borderColor(),
                 I_2.a,
             )
             val boxPolicy = w.o_2.d(j0.c_2.n, false)
@@ -2690,7 +2686,7 @@ class MainActivity : ComponentActivity() {
                 A0.a_2.p(boxHash, composer, boxHash, setHash)
             }
             b_2.u(composer, boxModifier, setModifier)
-            val tint = AppColors.iconTint()
+            val tint = AppColors.progressColor()
             U.h0_2.a(
                 icon, null, androidx.compose.foundation.layout.c_2.h(base, 22f), tint, composer,
                 (dirty and 0xe) or 0x1b0, 0,
@@ -2705,7 +2701,7 @@ class MainActivity : ComponentActivity() {
             // stands.
             val textModifier = androidx.compose.foundation.layout.a_2.o(
                 w.f0_2.a.a(j0.m_2.a, 1.0f.coerceAtMost(Float.MAX_VALUE), true),
-                horizontalPadding, 0.0f, Spacing.smallGap, 0.0f, 10,
+                horizontalPadding, 0.0f, Dimens.smallSpacing, 0.0f, 10,
             )
             val columnPolicy = w.r_2.a(k_2.b, j0.c_2.v, composer, 0)
             val columnHash = composer.T.hashCode()
@@ -2726,12 +2722,12 @@ class MainActivity : ComponentActivity() {
             val typography = W3.a
             val titleStyle = (composer.j(typography) as V3).i
             C3_2.b(
-                title, null, AppColors.palette().primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                title, null, AppColors.colors().textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, titleStyle, composer, (dirty shr 3) and 0xe, 0, 131066,
             )
             val subtitleStyle = (composer.j(typography) as V3).l
             C3_2.b(
-                subtitle, null, AppColors.palette().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                subtitle, null, AppColors.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, subtitleStyle, composer, (dirty shr 6) and 0xe, 0, 131066,
             )
             composer.p(true)
@@ -2773,7 +2769,7 @@ class MainActivity : ComponentActivity() {
                     arrow = builder.b()
                     v3.a_2.a = arrow
                 }
-                U.h0_2.a(arrow, null, null, AppColors.palette().secondaryText, composer, 48, 4)
+                U.h0_2.a(arrow, null, null, AppColors.colors().secondaryText, composer, 48, 4)
                 composer.p(false)
             }
             composer.p(true)
@@ -2810,8 +2806,8 @@ class MainActivity : ComponentActivity() {
             modifier = Modifier
                 .heightIn(min = 44.dp)
                 .clip(CircleShape)
-                .background(AppColors.surface(3))
-                .border(1.dp, AppColors.outline().copy(alpha = 0.7f), CircleShape)
+                .background(color(AppColors.stepColor(3)))
+                .border(1.dp, color(AppColors.borderColor()).copy(alpha = 0.7f), CircleShape)
                 .clickable(onClickLabel = "Listening stats") { onNavigateToStats() }
                 .semantics(mergeDescendants = true) {
                     contentDescription = "$streakDays day streak, ${(totalSeconds / 60).toInt()} minutes listened"
@@ -2825,12 +2821,12 @@ class MainActivity : ComponentActivity() {
                 Icons.Filled.LocalFireDepartment,
                 contentDescription = null,
                 modifier = Modifier.size(18.dp),
-                tint = AppColors.palette().accent
+                tint = color(AppColors.colors().accent)
             )
             Text(
                 streakDays.toString(),
                 modifier = Modifier.padding(start = 4.dp),
-                color = AppColors.palette().text,
+                color = color(AppColors.colors().textColor),
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.labelLarge
             )
@@ -2839,13 +2835,13 @@ class MainActivity : ComponentActivity() {
                     .padding(horizontal = 8.dp)
                     .size(4.dp)
                     .clip(CircleShape)
-                    .background(AppColors.palette().muted.copy(alpha = 0.6f))
+                    .background(color(AppColors.colors().secondaryText).copy(alpha = 0.6f))
             )
             Icon(
                 Icons.Filled.Headphones,
                 contentDescription = null,
                 modifier = Modifier.size(18.dp),
-                tint = AppColors.palette().text
+                tint = color(AppColors.colors().textColor)
             )
             // Ten hours or more rounds to whole hours (36000 s gives "10h"), one hour or more
             // shows one decimal with ".0" dropped (5400 s gives "1.5h", 3600 s gives "1h"), and
@@ -2854,7 +2850,7 @@ class MainActivity : ComponentActivity() {
             Text(
                 timeText,
                 modifier = Modifier.padding(start = 4.dp),
-                color = AppColors.palette().text,
+                color = color(AppColors.colors().textColor),
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.labelLarge
             )
@@ -2868,7 +2864,7 @@ class MainActivity : ComponentActivity() {
         val version = ServiceRegistry.version
         // This history is read again only when the stats version changes.
         val isExpanded = remember(version) { ServiceRegistry.weekTotals(0) }
-        ModalBottomSheet(onDismissRequest = onDismiss, containerColor = AppColors.surface(3)) {
+        ModalBottomSheet(onDismissRequest = onDismiss, containerColor = color(AppColors.stepColor(3))) {
             ListeningStatsContent(isExpanded, isSeriesExpanded, onDismiss)
         }
     }
@@ -2887,14 +2883,14 @@ class MainActivity : ComponentActivity() {
         val total = maxOf(524_288_000L, used).toFloat()
         // This is an opaque blend of accent over text colour, shared by the bar segment and its
         // legend dot.
-        val downloadColor = AppColors.palette().accent.copy(alpha = 0.55f).compositeOver(AppColors.palette().text)
+        val downloadColor = color(AppColors.colors().accent).copy(alpha = 0.55f).compositeOver(color(AppColors.colors().textColor))
         Column(Modifier.fillMaxWidth().padding(Dimens.contentPadding.dp)) {
             Row(
                 Modifier
                     .fillMaxWidth()
                     .height(12.dp)
                     .clip(RoundedCornerShape(6.dp))
-                    .background(AppColors.surface(3))
+                    .background(color(AppColors.stepColor(3)))
             ) {
                 // Empty categories are skipped entirely so they do not get the minimum sliver.
                 if (files > 0L) {
@@ -2902,7 +2898,7 @@ class MainActivity : ComponentActivity() {
                         Modifier
                             .fillMaxHeight()
                             .weight(maxOf(0.015f, files / total), true)
-                            .background(AppColors.palette().accent)
+                            .background(color(AppColors.colors().accent))
                     )
                 }
                 if (dlSize > 0L) {
@@ -2918,7 +2914,7 @@ class MainActivity : ComponentActivity() {
                         Modifier
                             .fillMaxHeight()
                             .weight(maxOf(0.015f, cache / total), true)
-                            .background(AppColors.palette().muted)
+                            .background(color(AppColors.colors().secondaryText))
                     )
                 }
                 // Once used reaches the 500 MB floor, total equals used, free becomes zero and the
@@ -2929,7 +2925,7 @@ class MainActivity : ComponentActivity() {
                 }
             }
             StorageRow(
-                AppColors.palette().accent,
+                color(AppColors.colors().accent),
                 "Streaming cache",
                 if (filesDir == null) "Measuring…" else "${formatBytes(files)} of ${formatBytes(524_288_000L)}"
             )
@@ -2944,7 +2940,7 @@ class MainActivity : ComponentActivity() {
                 }
             )
             StorageRow(
-                AppColors.palette().muted,
+                color(AppColors.colors().secondaryText),
                 "Cover pictures and app data",
                 when {
                     cacheDir == null -> "Measuring…"
@@ -2962,7 +2958,7 @@ class MainActivity : ComponentActivity() {
                         if (storageSpace < 1_000_000_000L) " Almost full: clear the streaming cache or remove downloads." else "",
                     modifier = Modifier.padding(top = 8.dp),
                     color = if (storageSpace < 1_000_000_000L)
-                        AppColors.palette().accent else AppColors.palette().muted,
+                        color(AppColors.colors().accent) else color(AppColors.colors().secondaryText),
                     style = MaterialTheme.typography.bodySmall
                 )
             }
@@ -2984,7 +2980,7 @@ class MainActivity : ComponentActivity() {
                 modifier = Modifier
                     .size(44.dp)
                     .clip(CircleShape)
-                    .background(ThemePalette.iconBackground()),
+                    .background(color(ThemePalette.borderColor())),
                 contentAlignment = Alignment.Center
             ) {
                 // The icon is decorative, and the title and subtitle beside it carry the meaning
@@ -2992,19 +2988,19 @@ class MainActivity : ComponentActivity() {
                 Icon(
                     imageVector = icon,
                     contentDescription = null,
-                    tint = ThemePalette.iconTint()
+                    tint = color(ThemePalette.progressColor())
                 )
             }
             Spacer(modifier = Modifier.width(Dimens.iconSpacing.dp))
             Column {
                 Text(
                     text = entry,
-                    color = ThemePalette.currentTheme().primaryText,
+                    color = color(ThemePalette.currentTheme().textColor),
                     style = MaterialTheme.typography.titleSmall
                 )
                 Text(
                     text = msg,
-                    color = ThemePalette.currentTheme().secondaryText,
+                    color = color(ThemePalette.currentTheme().secondaryText),
                     style = MaterialTheme.typography.bodySmall
                 )
             }
@@ -3022,8 +3018,8 @@ class MainActivity : ComponentActivity() {
         // Switching active fades the icon and label color over 250 ms instead of jumping. The
         // label only names the animation for tooling.
         val mainColor by animateColorAsState(
-            targetValue = if (active) ThemePalette.currentTheme().accent
-            else ThemePalette.currentTheme().primaryText.copy(alpha = 0.9f),
+            targetValue = if (active) color(ThemePalette.currentTheme().accent)
+            else color(ThemePalette.currentTheme().textColor).copy(alpha = 0.9f),
             animationSpec = tween(durationMillis = 250),
             label = "topicon"
         )
@@ -3085,8 +3081,8 @@ class MainActivity : ComponentActivity() {
                                 .size(width = 6.dp, height = 3.dp)
                                 .clip(RoundedCornerShape(2.dp))
                                 .background(
-                                    if (i <= energy) ThemePalette.currentTheme().accent
-                                    else ThemePalette.currentTheme().primaryText.copy(alpha = 0.2f)
+                                    if (i <= energy) color(ThemePalette.currentTheme().accent)
+                                    else color(ThemePalette.currentTheme().textColor).copy(alpha = 0.2f)
                                 )
                         )
                     }
@@ -3138,20 +3134,20 @@ class MainActivity : ComponentActivity() {
             ) {
                 // A 132dp circle inside the 152dp box leaves a 10dp white ring on every side.
                 Canvas(modifier = Modifier.size(132.dp)) {
-                    drawCircle(color = ThemePalette.currentTheme().accent)
+                    drawCircle(color = color(ThemePalette.currentTheme().accent))
                 }
             }
 
             Text(
                 text = "The Awakening",
                 modifier = Modifier.padding(top = Dimens.spacingMedium.dp),
-                color = ThemePalette.currentTheme().headline,
+                color = color(ThemePalette.currentTheme().textColor),
                 style = MaterialTheme.typography.headlineMedium
             )
             Text(
                 text = "Version ${getVersionName()}",
                 modifier = Modifier.padding(top = Dimens.spacingSmall.dp),
-                color = ThemePalette.currentTheme().secondaryText,
+                color = color(ThemePalette.currentTheme().secondaryText),
                 style = MaterialTheme.typography.bodyMedium
             )
 
@@ -3163,27 +3159,27 @@ class MainActivity : ComponentActivity() {
                     .padding(Dimens.spacingLarge.dp)
                     .padding(top = Dimens.spacingLarge.dp)
                     .fillMaxWidth()
-                    .clip(RoundedCornerShape(Corners.card))
-                    .background(ThemePalette.surfaceColor(1))
+                    .clip(RoundedCornerShape(Dimens.cardCorner.dp))
+                    .background(color(ThemePalette.stepColor(1)))
                     .padding(Dimens.spacingMedium.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
                     text = "Made with love",
-                    color = ThemePalette.currentTheme().primaryText,
+                    color = color(ThemePalette.currentTheme().textColor),
                     style = MaterialTheme.typography.titleLarge
                 )
                 Text(
                     text = "\u2665",
                     modifier = Modifier.padding(top = Dimens.spacingSmall.dp),
-                    color = ThemePalette.currentTheme().accent,
+                    color = color(ThemePalette.currentTheme().accent),
                     fontSize = 22.sp
                 )
 
                 AnimatedVisibility(visible = revealedAt != null) {
                     Text(
                         text = "歌词选取依据个人阅读感受\n是片尾曲与Outro",
-                        color = ThemePalette.currentTheme().secondaryText
+                        color = color(ThemePalette.currentTheme().secondaryText)
                     )
                 }
             }
@@ -3211,7 +3207,7 @@ class MainActivity : ComponentActivity() {
                 title = { Text(text = "What's new") },
                 text = { Text(text = "Version ${getVersionName()}\n增加主题分类") },
                 shape = RoundedCornerShape(28.dp),
-                containerColor = ThemePalette.surfaceColor(3)
+                containerColor = color(ThemePalette.stepColor(3))
             )
         }
     }
@@ -3219,7 +3215,7 @@ class MainActivity : ComponentActivity() {
     @Composable
     fun RenderCover(
         book: AudioFolder,
-        cornerRadius: Dp = Corners.radius,
+        cornerRadius: Dp = Dimens.cardCorner.dp,
     ) {
         val intro = book.id
         // Reloaded whenever the book or the cover refresh counter changes.
@@ -3244,7 +3240,7 @@ class MainActivity : ComponentActivity() {
                     contentScale = ContentScale.Crop
                 )
             } else {
-                Box(modifier.background(ThemePalette.colors().subtle))
+                Box(modifier.background(color(ThemePalette.colors().secondaryText)))
             }
         }
     }
@@ -3265,9 +3261,9 @@ class MainActivity : ComponentActivity() {
         }
         val ary = "Open " + item.name
         Column(
-            modifier = ThemePalette.pressable(modifier, RoundedCornerShape(Corners.radius), ary) {
+            modifier = ThemePalette.withSemantics(Mod.of(modifier), e_2.b(Dimens.cardCorner), ary, s3.a_2 {
                 openBook(item, id)
-            }
+            }, 0)
         ) {
             Box {
                 RenderCover(item)
@@ -3275,17 +3271,17 @@ class MainActivity : ComponentActivity() {
                     Box(
                         modifier = Modifier
                             .align(Alignment.BottomEnd)
-                            .padding(SpacingConstants.inner)
+                            .padding(Dimens.small.dp)
                             .size(36.dp)
                             .clip(CircleShape)
-                            .background(ThemePalette.colors().primary),
+                            .background(color(ThemePalette.colors().primary)),
                         contentAlignment = Alignment.Center
                     ) {
                         Icon(
                             if (row.isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow,
                             contentDescription = null,
                             modifier = Modifier.size(20.dp),
-                            tint = ThemePalette.colors().onPrimary
+                            tint = color(ThemePalette.colors().onAccent)
                         )
                     }
                 }
@@ -3293,7 +3289,7 @@ class MainActivity : ComponentActivity() {
                     Box(
                         modifier = Modifier
                             .align(Alignment.TopEnd)
-                            .padding(SpacingConstants.inner)
+                            .padding(Dimens.small.dp)
                             .size(28.dp)
                             .clip(CircleShape)
                             .background(Color.Black.copy(alpha = 0.5f)),
@@ -3310,9 +3306,9 @@ class MainActivity : ComponentActivity() {
             }
             Text(
                 text = item.name,
-                modifier = Modifier.padding(start = SpacingConstants.outer, top = SpacingConstants.inner),
-                color = if (isActive) ThemePalette.colors().primary
-                    else ThemePalette.colors().onSurface,
+                modifier = Modifier.padding(start = Dimens.extraSmall.dp, top = Dimens.small.dp),
+                color = if (isActive) color(ThemePalette.colors().primary)
+                    else color(ThemePalette.colors().textColor),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
                 style = MaterialTheme.typography.titleSmall
@@ -3331,15 +3327,15 @@ class MainActivity : ComponentActivity() {
                 // …".
                 val (index, position) = AppPrefs.readProgress(filePath).let { (it.j as Int) to (it.k as Long) }
                 if (item.chapters.size > 1) {
-                    "Talk ${index + 1} of ${item.chapters.size} · ${ThemePalette.formatTime(position)}"
+                    "Talk ${index + 1} of ${item.chapters.size} · ${ThemePalette.formatDuration(position)}"
                 } else {
-                    "Stopped at " + ThemePalette.formatTime(position)
+                    "Stopped at " + ThemePalette.formatDuration(position)
                 }
             }
             Text(
                 text = arabicAudioExtensions,
-                modifier = Modifier.padding(start = SpacingConstants.outer, bottom = SpacingConstants.outer),
-                color = ThemePalette.colors().subtle,
+                modifier = Modifier.padding(start = Dimens.extraSmall.dp, bottom = Dimens.extraSmall.dp),
+                color = color(ThemePalette.colors().secondaryText),
                 style = MaterialTheme.typography.bodySmall
             )
         }
@@ -3353,8 +3349,7 @@ class MainActivity : ComponentActivity() {
             AppPrefs.p = applicationContext.getSharedPreferences("listen", MODE_PRIVATE)
         }
 
-        ServiceRegistry.start(this)
-        ScreenState.build = { loadTree() }
+        ServiceRegistry.attach(this)
         // A Robolectric fingerprint also forces online, whatever the network check returns.
         getSystemService(ConnectivityManager::class.java)?.let { cm: ConnectivityManager ->
             // Treated as online when the check itself fails.
@@ -3384,7 +3379,7 @@ class MainActivity : ComponentActivity() {
         ThemePalette.defaultThemeState.value = themeIndex
         applyTheme()
 
-        filterState.value = AppPrefs.p.getBoolean("fullscreen", true)
+        fullscreenState.value = AppPrefs.p.getBoolean("fullscreen", true)
         lockPlayerFlag.value = AppPrefs.p.getBoolean("lockplayer", true)
 
         // Lets content draw into a cutout on the short edges; this attribute exists only from API
@@ -3882,7 +3877,7 @@ class MainActivity : ComponentActivity() {
             val cells = z.a_2(if (showTopics) 160.0f else 152.0f)
             val gap = SpacingConstants.mediumGap
             val contentPadding = androidx.compose.foundation.layout.a_2.c(gap, gap, getHeaderHeight(composer), 2)
-            val cardSpacing = w.k_2.g(SpacingConstants.cardDp)
+            val cardSpacing = w.k_2.g(Dimens.itemSpacing)
             val gapSpacing = w.k_2.g(gap)
             composer.W(-2130560037)
             // The grid content lambda is rebuilt if any value it captures changes.
