@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * <ul>
  * <li>{@link #arg}: a real object that reaches first-commit code (a function argument) becomes
  * the stand-in that code casts to: a real Composer its adapter (one per real composer), a real
- * scope (RowScope, ...) its stand-in scope.</li>
+ * Modifier a stubs.Mod, a real scope (RowScope, ...) its stand-in scope.</li>
  * <li>{@link #ret}: a first-commit result that goes back to real code: a Unit stand-in becomes
  * kotlin.Unit.</li>
  * <li>{@link #fn}: a first-commit function handed to a real API: a real FunctionN of the same
@@ -28,6 +28,9 @@ public final class Adapt {
     public static Object arg(Object o) {
         if (o instanceof Composer) {
             return o instanceof X.s_2 ? o : X.s_2.of((Composer) o);
+        }
+        if (o instanceof androidx.compose.ui.Modifier) {
+            return Mod.of(o);
         }
         // Scope stand-ins: one line each, real scope type -> its stand-in.
         if (o instanceof androidx.compose.runtime.DisposableEffectScope) return new X.H_2((androidx.compose.runtime.DisposableEffectScope) o);

@@ -137,6 +137,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -3461,7 +3462,7 @@ class MainActivity : d.m_2() {
         }
 
         setContent {
-            app.gesture.ScreenLambda(this, 7, savedInstanceState).invoke(currentComposer, 0)
+            stubs.Adapt.fn2(app.gesture.ScreenLambda(this, 7, savedInstanceState)).invoke(currentComposer, 0)
         }
     }
 
@@ -4144,7 +4145,11 @@ class MainActivity : d.m_2() {
         if (isFullscreen()) bars.hide(WindowInsetsCompat.Type.systemBars()) else bars.show(WindowInsetsCompat.Type.systemBars())
     }
 
-    fun applyTheme() = updateSystemBars()
+    // The theme's background fills the window behind the screens; then the bars follow it.
+    fun applyTheme() {
+        window.decorView.setBackgroundColor(color(ThemePalette.currentTheme().background).toArgb())
+        updateSystemBars()
+    }
 
     // Run again whenever the theme turns dark or light.
     fun refresh() = updateSystemBars()
@@ -4245,14 +4250,14 @@ class MainActivity : d.m_2() {
     @Composable
     private fun content(body: Any) {
         @Suppress("UNCHECKED_CAST")
-        (body as (Any?, Any?) -> Any?)(currentComposer, 0)
+        (stubs.Adapt.fn(body) as (Any?, Any?) -> Any?)(currentComposer, 0)
     }
 
     // A first-commit composable body with a receiver scope (scope, composer, changed).
     @Composable
     private fun content(body: Any, scope: Any) {
         @Suppress("UNCHECKED_CAST")
-        (body as (Any?, Any?, Any?) -> Any?)(scope, currentComposer, 0)
+        (stubs.Adapt.fn(body) as (Any?, Any?, Any?) -> Any?)(scope, currentComposer, 0)
     }
 
     /* ----- the same members under the names the other files call ----- */

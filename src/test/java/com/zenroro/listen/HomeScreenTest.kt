@@ -1,0 +1,27 @@
+package com.zenroro.listen
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The app starts as a phone starts it and shows the home tab from its own catalogue. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(PlaybackHost()).around(rule)
+
+    @Test
+    fun homeShowsGreetingTeachersAndNavigation() {
+        rule.onNodeWithText("The Awakening").assertExists()
+        rule.onNodeWithText("Teachers").assertExists()
+        rule.onNodeWithText("Mira Alden").assertExists()
+        rule.onNodeWithContentDescription("Library").assertExists()
+    }
+}
