@@ -1,0 +1,47 @@
+package com.zenroro.listen
+
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.io.RandomAccessFile
+import java.net.InetSocketAddress
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.math.PI
+import kotlin.math.sin
+
+/** Writes a 16-bit PCM mono WAV with a 440 Hz tone (ExoPlayer plays it under Robolectric). */
+fun writeWav(file: File, millis: Int, rate: Int = 8000): File {
+    val frames = rate * millis / 1000
+    val data = ByteBuffer.allocate(frames * 2).order(ByteOrder.LITTLE_ENDIAN)
+    for (i in 0 until frames) data.putShort((sin(2 * PI * 440 * i / rate) * 8000).toInt().toShort())
+    val h = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+    h.put("RIFF".toByteArray()).putInt(36 + frames * 2).put("WAVE".toByteArray())
+    h.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2)
+        .putShort(2).putShort(16)
+    h.put("data".toByteArray()).putInt(frames * 2)
+    file.parentFile?.mkdirs()
+    RandomAccessFile(file, "rw").use { it.setLength(0); it.write(h.array()); it.write(data.array()) }
+    return file
+}
+
+/** A file server on this machine (127.0.0.1, a free port) for the tests' catalogue, talks and updates. */
+class LocalServer(private val root: File) : AutoCloseable {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { ex ->
+            val file = File(root, ex.requestURI.path.removePrefix("/"))
+            if (file.isFile) {
+                ex.sendResponseHeaders(200, file.length())
+                ex.responseBody.use { out -> file.inputStream().use { it.copyTo(out) } }
+            } else {
+                ex.sendResponseHeaders(404, -1)
+                ex.close()
+            }
+        }
+        start()
+    }
+
+    /** The base address, ending in "/". */
+    val url = "http://127.0.0.1:${server.address.port}/"
+
+    override fun close() = server.stop(0)
+}
