@@ -2062,9 +2062,9 @@ class MainActivity : d.m_2() {
 
     @Composable
     fun showSearchScreen() {
-        val catalog = remember { mutableStateOf(TalkRepository.talks) }
+        val catalog = remember { mutableStateOf(TalkRepository.talkCache) }
         LaunchedEffect(Unit) {
-            catalog.value = withContext(Dispatchers.IO) { TalkRepository.loadCatalog(this@MainActivity); TalkRepository.talks }
+            catalog.value = withContext(Dispatchers.IO) { TalkRepository.loadCatalog(this@MainActivity); TalkRepository.talkCache }
         }
 
         val query = rememberSaveable { mutableStateOf("") }
@@ -4210,14 +4210,14 @@ class MainActivity : d.m_2() {
     // "<total duration>" of a series (shown after its talk count).
     fun playlistDetail(playlist: OnlineSeries): String = seriesDetail(playlist)
 
-    // The folder keys of the books on this phone.
-    fun cachedFolders(): List<AudioFolder> = books.value
+    // The series whose talks are on this phone (the search's "Downloaded" chip), as books.
+    fun cachedFolders(): List<AudioFolder> = getLibraryList()
 
-    // A series shows when the folder filter matches its collection or group, and, with "hide
-    // global matches", only when its folder is on this phone.
+    // A series shows when the folder filter (a collection chip's id) is empty or its collection,
+    // and, with "hide global matches" (the "Downloaded" chip), only when it is on this phone.
     fun isVisible(folderKeys: Set<*>, folderQuery: MutableState<String>, hide: MutableState<Boolean>, series: OnlineSeries): Boolean {
-        val filter = folderQuery.value.trim()
-        if (filter.isNotEmpty() && !series.collection.contains(filter, true) && !series.group.contains(filter, true)) return false
+        val filter = folderQuery.value
+        if (filter.isNotEmpty() && filter != series.collectionId) return false
         return !isChecked(hide) || folderKeys.contains(series.seriesId)
     }
 
