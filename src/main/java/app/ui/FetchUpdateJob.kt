@@ -20,16 +20,14 @@ suspend fun fetchUpdateJob(activity: MainActivity, update: UpdateInfo): File? {
         val dest = File(dir, "Awakening-${update.versionCode}.apk")
         try {
             var url = URL(update.url)
-            var conn = (url.openConnection() as HttpURLConnection)
+            var conn = (url.openConnection() as HttpURLConnection).apply { connectTimeout = 15_000; readTimeout = 30_000 }
             var redirects = 0
             // Follows at most five redirects, resolving each Location against the current URL so
-            // relative targets work.
+            // relative targets work. Each connection gets its timeouts before it connects.
             while (conn.responseCode in 301..308 && redirects++ < 5) {
                 url = URL(url, conn.getHeaderField("Location"))
-                conn = url.openConnection() as HttpURLConnection
+                conn = (url.openConnection() as HttpURLConnection).apply { connectTimeout = 15_000; readTimeout = 30_000 }
             }
-            conn.connectTimeout = 15_000
-            conn.readTimeout = 30_000
             if (conn.responseCode != 200) return null
             // The advertised size wins over Content-Length. When neither is positive, no progress
             // is posted.

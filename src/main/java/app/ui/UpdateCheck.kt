@@ -21,11 +21,13 @@ class UpdateCheck(
         val now = System.currentTimeMillis()
         // Unless forced, check at most once every six hours
         if (!force && now - prefs.getLong("lastCheck", 0L) < 6 * 60 * 60 * 1000L) return null
+        // The update server; the "host" setting points it elsewhere (a test server on this machine).
+        val host = prefs.getString("host", null) ?: "https://updates.example/"
         // Any connection error or non-200 reply returns null before lastCheck is saved, so the
         // next call tries again. The minute-based t parameter changes the URL every minute to
         // sidestep caches.
         val text = try {
-            (URL("https://updates.example/android/latest.json?t=${now / 60000}").openConnection() as HttpURLConnection).run {
+            (URL("${host}android/latest.json?t=${now / 60000}").openConnection() as HttpURLConnection).run {
                 connectTimeout = 10_000; readTimeout = 10_000; useCaches = false
                 setRequestProperty("Cache-Control", "no-cache")
                 if (responseCode != 200) return null
@@ -41,7 +43,7 @@ class UpdateCheck(
         val notes = js.optJSONArray("notes")?.let { arr -> (0 until arr.length()).map { arr.getString(it) } } ?: emptyList()
         var url = js.optString("url")
         // Relative download paths are resolved against the update host
-        if (!url.startsWith("http")) url = "https://updates.example/" + url.trimStart('/')
+        if (!url.startsWith("http")) url = host + url.trimStart('/')
         val info = UpdateInfo(version, name, notes, url, js.optLong("size"), js.optString("sha256"))
         // If the package lookup fails, installed is 0, so any positive remote versionCode counts
         // as newer.

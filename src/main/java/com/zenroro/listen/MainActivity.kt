@@ -28,12 +28,10 @@ import X.m0_2
 import X.r0_2
 import X.s_2
 import android.app.KeyguardManager
-import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
-import android.content.pm.PackageInstaller
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -170,6 +168,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -2847,7 +2846,7 @@ class MainActivity : d.m_2() {
             // Ten hours or more rounds to whole hours (36000 s gives "10h"), one hour or more
             // shows one decimal with ".0" dropped (5400 s gives "1.5h", 3600 s gives "1h"), and
             // anything less is whole minutes rounded down (3599 s gives "59m").
-            val timeText = if (totalSeconds >= 36000.0) "${Math.round(totalSeconds / 3600)}h" else if (totalSeconds >= 3600.0) String.format("%.1fh", totalSeconds / 3600).replace(".0h", "h") else "${(totalSeconds / 60).toInt()}m"
+            val timeText = if (totalSeconds >= 36000.0) "${Math.round(totalSeconds / 3600)}h" else if (totalSeconds >= 3600.0) String.format(java.util.Locale.ROOT, "%.1fh", totalSeconds / 3600).replace(".0h", "h") else "${(totalSeconds / 60).toInt()}m"
             Text(
                 timeText,
                 modifier = Modifier.padding(start = 4.dp),
@@ -4171,13 +4170,10 @@ class MainActivity : d.m_2() {
             return
         }
         awaitingInstallPermission = false
-        val installer = packageManager.packageInstaller
-        val session = installer.openSession(installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)))
-        session.use {
-            it.openWrite("update.apk", 0, apk.length()).use { out -> apk.inputStream().use { input -> input.copyTo(out) } }
-            val done = PendingIntent.getActivity(this, 0, Intent(this, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
-            it.commit(done.intentSender)
-        }
+        // The system installer reads the file through the app's file provider (manifest).
+        startActivity(Intent(Intent.ACTION_VIEW)
+            .setDataAndType(FileProvider.getUriForFile(this, "$packageName.updates", apk), "application/vnd.android.package-archive")
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 
     fun getVersionName(): String = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
