@@ -514,7 +514,7 @@ public final class ScreenSlots implements s3.f_2 {
 
                     s3.a_2 onContact = (s3.a_2) contactAction;
                     composer.p(false);
-                    this.mainActivity.renderSelectableRow(mail, "Contact", "contact@app.example", null, null, onContact, composer, 3504, 16);
+                    this.mainActivity.renderSelectableRow(mail, "Contact", "feedback@mail.example", null, null, onContact, composer, 3504, 16);
                 }
 
                 return unit;

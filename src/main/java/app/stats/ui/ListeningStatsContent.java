@@ -406,11 +406,11 @@ public final class ListeningStatsContent implements s3.f_2 {
                 }
                 // Under 60 this week gives the quiet message whatever last week was. Otherwise,
                 // last week under 60 gives the "lovely start" message. When both are at least 60,
-                // equal weeks count as "a little more": 120 against 120 takes that message.
+                // only more than last week counts as "a little more".
                 String summary = thisWeekTotal < 60.0 ? "A quiet week so far. Whenever you're ready, a talk is waiting."
                         : lastWeekTotal < 60.0 ? A0.a_2.k("You've listened for ",
                                 ServiceRegistry.formatDuration(thisWeekTotal), " this week. A lovely start.")
-                        : thisWeekTotal >= lastWeekTotal ? ServiceRegistry.formatDuration(thisWeekTotal)
+                        : thisWeekTotal > lastWeekTotal ? ServiceRegistry.formatDuration(thisWeekTotal)
                                 + " this week, a little more than last week."
                         : ServiceRegistry.formatDuration(thisWeekTotal) + " this week. Every minute of listening counts.";
                 long summaryColor = ThemePalette.colors().textColor;
