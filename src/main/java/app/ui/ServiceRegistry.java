@@ -31,8 +31,9 @@ public final class ServiceRegistry {
     public static final HashSet<String> finishedTalks = new HashSet<>();
     /** Seconds added since the last save. */
     public static double pendingSeconds;
-    /** Bumped on every save, so screens know to read the stats again. */
-    public static int version;
+    /** Bumped on every save; screens that read it (a snapshot state) read the stats again. */
+    public static final androidx.compose.runtime.MutableIntState version =
+            androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
 
     public static void attach(Context context) {
         synchronized (INSTANCE) {
@@ -72,7 +73,7 @@ public final class ServiceRegistry {
                 throw new IllegalStateException(e);
             }
             pendingSeconds = 0.0;
-            version++;
+            version.setIntValue(version.getIntValue() + 1);
         }
     }
 

@@ -2798,7 +2798,7 @@ class MainActivity : d.m_2() {
         }
         // Either a minute tick or a version change alters this key, and that makes both remembered
         // reads below run again.
-        val statsKey = refreshTrigger.intValue + ServiceRegistry.version
+        val statsKey = refreshTrigger.intValue + ServiceRegistry.version.intValue
         val streakDays = remember(statsKey) { ServiceRegistry.currentStreak() }
         // The total is read while holding the ListeningStats monitor.
         val totalSeconds = remember(statsKey) { synchronized(ServiceRegistry.INSTANCE) { ServiceRegistry.totalSeconds } }
@@ -2861,7 +2861,7 @@ class MainActivity : d.m_2() {
     @Composable
     fun ListeningStatsSheet(onDismiss: () -> Unit) {
         val isSeriesExpanded = remember { mutableStateOf(false) }
-        val version = ServiceRegistry.version
+        val version = ServiceRegistry.version.intValue
         // This history is read again only when the stats version changes.
         val isExpanded = remember(version) { ServiceRegistry.weekTotals(0) }
         ModalBottomSheet(onDismissRequest = onDismiss, containerColor = color(AppColors.stepColor(3))) {

@@ -66,6 +66,7 @@ class ListeningStatsTest {
         rule.onNodeWithText("Reset listening stats?").assertExists()
         rule.onNodeWithText("Reset").performClick()
         rule.onNodeWithText("Listening stats reset").assertExists()
+        chip().assert(hasContentDescription("0 day streak, 0 minutes listened"))
         val saved = JSONObject(AppPrefs.p.getString("stats", "")!!)
         assertEquals(0.0, saved.getDouble("total"), 0.0)
         assertEquals(0, saved.getJSONObject("days").length())
@@ -74,13 +75,13 @@ class ListeningStatsTest {
 
     @Test
     fun chipReadsTheStatsAgainEachMinute() {
-        // In a comma-decimal locale too: 59m, then 1h, 1.5h and 10h.
+        // Listening the ticker adds between saves shows within a minute; in a comma-decimal
+        // locale too: 59m, then 1h, 1.5h and 10h.
         for ((seconds, shown) in listOf(3599.0 to "59m", 3600.0 to "1h", 5400.0 to "1.5h", 36000.0 to "10h")) {
             synchronized(ServiceRegistry.INSTANCE) {
                 ServiceRegistry.totalSeconds = seconds
                 ServiceRegistry.dailySeconds[dayKey(0)] = seconds
             }
-            ServiceRegistry.save()
             rule.mainClock.advanceTimeBy(60_000)
             chip().assert(hasText(shown)).assert(hasContentDescription("1 day streak", substring = true))
         }
