@@ -48,7 +48,10 @@ suspend fun fetchUpdateJob(activity: MainActivity, update: UpdateInfo): File? {
                             // post about 0.066. Clamping keeps values up to 1 if the stream runs
                             // long.
                             val fraction = (done.toFloat() / total).coerceIn(0f, 1f)
-                            activity.runOnUiThread { activity.downloadProgress.value = fraction }
+                            // Set from this thread (a snapshot state allows it), not posted: a posted
+                            // value could land after the job has cleared the progress and leave
+                            // Update disabled.
+                            activity.downloadProgress.value = fraction
                         }
                     }
                 }

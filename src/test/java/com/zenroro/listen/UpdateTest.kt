@@ -2,6 +2,7 @@ package com.zenroro.listen
 
 import android.content.Intent
 import android.provider.Settings
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -75,7 +76,6 @@ class UpdateServer : ExternalResource() {
     }
 }
 
-
 /** Updating in place: the check, the update dialog with its progress, and the install. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -142,7 +142,7 @@ class UpdateTest {
         rule.waitFor { shown("The download didn't finish. Check your internet and tap Update again.") }
         assertNull(shadowOf(rule.activity).nextStartedActivity)
         assertEquals(emptyList<File>(), File(rule.activity.cacheDir, "updates").listFiles()!!.toList())
-        rule.onNodeWithText("Update").assertExists() // the offer stays
+        rule.onNodeWithText("Update").assertIsEnabled() // the offer stays
     }
 
     @Test
