@@ -31,11 +31,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowWebView
 
 /** A teacher's own cover picture: picked from the phone's gallery or found by a web image search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.LEGACY) // pictures decoded in Java, the same on every machine
 class CoverPictureTest {
     val tmp = TemporaryFolder()
     val rule = createAndroidComposeRule<MainActivity>()
