@@ -195,6 +195,7 @@ import app.ui.ButtonBarLambda
 import app.ui.Chapter
 import app.ui.ContentTransitionSpec
 import app.ui.CoverCache
+import app.ui.CreditsLoader
 import app.ui.CoverSwipeContent
 import app.ui.DelegatingLambda
 import app.ui.DeleteButtonContent
@@ -4156,6 +4157,7 @@ class MainActivity : d.m_2() {
 
     fun runStartup() {
         TalkRepository.loadCatalog(this)
+        CreditsLoader.INSTANCE.loadAboutData(this)
     }
 
     fun setupService() {
@@ -4944,9 +4946,12 @@ class MainActivity : d.m_2() {
     }
 
     // A teacher's introduction at the top of the collection grid.
-    fun introCard(text: String): @Composable (Any?) -> Unit = {
-        Text(text, Modifier.padding(Dimens.screenPadding.dp), color = color(ThemePalette.currentTheme().secondaryText),
-            style = MaterialTheme.typography.bodyMedium)
+    fun introCard(text: String) = s3.f_2 { _, composer, _ ->
+        compose(composer as Composer) {
+            Text(text, Modifier.padding(Dimens.screenPadding.dp), color = color(ThemePalette.currentTheme().secondaryText),
+                style = MaterialTheme.typography.bodyMedium)
+        }
+        f3.l_2.a
     }
 
     // The small cover at the start of a series row.
