@@ -4946,12 +4946,9 @@ class MainActivity : d.m_2() {
     }
 
     // A teacher's introduction at the top of the collection grid.
-    fun introCard(text: String) = s3.f_2 { _, composer, _ ->
-        compose(composer as Composer) {
-            Text(text, Modifier.padding(Dimens.screenPadding.dp), color = color(ThemePalette.currentTheme().secondaryText),
-                style = MaterialTheme.typography.bodyMedium)
-        }
-        f3.l_2.a
+    fun introCard(text: String): @Composable (Any?) -> Unit = {
+        Text(text, Modifier.padding(Dimens.screenPadding.dp), color = color(ThemePalette.currentTheme().secondaryText),
+            style = MaterialTheme.typography.bodyMedium)
     }
 
     // The small cover at the start of a series row.
