@@ -17,13 +17,17 @@ import org.robolectric.annotation.Config
 import prefs.AppPrefs
 
 /**
- * The app's prefs as it finds them when it starts (AppPrefs.p outlives one test in the sandbox,
- * so it is pointed at this test's file).
+ * The app's prefs as it finds them when it starts, emptied again afterwards (AppPrefs.p outlives
+ * one test in the sandbox, so it is pointed at this test's file).
  */
 fun startPrefs(block: SharedPreferences.Editor.() -> Unit = {}) = object : ExternalResource() {
     override fun before() {
         AppPrefs.p = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("listen", Context.MODE_PRIVATE)
         AppPrefs.p.edit().clear().putBoolean("coverTip", true).apply(block).commit()
+    }
+
+    override fun after() {
+        AppPrefs.p.edit().clear().commit()
     }
 }
 
