@@ -4481,10 +4481,10 @@ class MainActivity : d.m_2() {
         )
     }
 
-    // A titled row of series cards; the title button opens everything.
+    // A titled row of series cards; the title button, where there is one, opens everything.
     @Composable
-    fun ListSection(title: String, items: List<*>, selected: Boolean = false, onClick: (() -> Any?)? = null) {
-        showTitledItem(title, if (onClick != null) "All" else null, onClick)
+    fun ListSection(title: String, items: List<*>, showAll: Boolean = true, onClick: (() -> Any?)? = null) {
+        showTitledItem(title, if (showAll) "All" else null, onClick)
         LazyRow(
             contentPadding = PaddingValues(horizontal = Dimens.screenPadding.dp),
             horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing.dp)
@@ -4497,8 +4497,8 @@ class MainActivity : d.m_2() {
     }
 
     @Composable
-    fun ItemListSection(title: String, items: List<*>, selected: Boolean = false, onClick: (() -> Any?)? = null) =
-        ListSection(title, items, selected, onClick)
+    fun ItemListSection(title: String, items: List<*>, showAll: Boolean = true, onClick: (() -> Any?)? = null) =
+        ListSection(title, items, showAll, onClick)
 
     // A cover picture with its title underneath (the cover fills size by size dp).
     @Composable

@@ -63,6 +63,8 @@ class HomeTabTest {
         rows[1].onChildren().assertCountEquals(3)
         rows[1].onChildAt(0).assertTextContains("The Breath and the Body", substring = true)
         rows[2].onChildAt(0).assertTextContains("Old Tales Retold", substring = true)
+        // Only the favourites have an "All" (the library's favourites), the recommendations none.
+        rule.onNode(hasText("All") and hasAnySibling(hasText("Recommended for you"))).assertDoesNotExist()
 
         // Taking the last played series off the list: the next one takes its place.
         rule.onNodeWithContentDescription("Remove").performClick()
@@ -70,6 +72,10 @@ class HomeTabTest {
         assertFalse(AppPrefs.p.contains("pos_tomas-river"))
         rule.onNodeWithText("JUMP BACK IN", substring = true).assertTextContains("Sitting in Silence", substring = true)
         rule.onNodeWithText("Continue listening").assertDoesNotExist()
+
+        rule.onNode(hasText("All") and hasAnySibling(hasText("Your favourites"))).performClick()
+        rule.onNodeWithText("Library").assertExists()
+        rule.onNodeWithText("Old Tales Retold", substring = true).assertExists()
     }
 
     @Test
