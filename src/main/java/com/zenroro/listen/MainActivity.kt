@@ -194,6 +194,7 @@ import app.ui.ButtonBarLambda
 import app.ui.Chapter
 import app.ui.ContentTransitionSpec
 import app.ui.CoverCache
+import app.ui.CreditsLoader
 import app.ui.CoverSwipeContent
 import app.ui.DelegatingLambda
 import app.ui.DeleteButtonContent
@@ -4155,6 +4156,7 @@ class MainActivity : d.m_2() {
 
     fun runStartup() {
         TalkRepository.loadCatalog(this)
+        CreditsLoader.INSTANCE.loadAboutData(this)
     }
 
     fun setupService() {
@@ -4475,10 +4477,10 @@ class MainActivity : d.m_2() {
         )
     }
 
-    // A titled row of series cards; the title button opens everything.
+    // A titled row of series cards; the title button, where there is one, opens everything.
     @Composable
-    fun ListSection(title: String, items: List<*>, selected: Boolean = false, onClick: (() -> Any?)? = null) {
-        showTitledItem(title, if (onClick != null) "All" else null, onClick)
+    fun ListSection(title: String, items: List<*>, showAll: Boolean = true, onClick: (() -> Any?)? = null) {
+        showTitledItem(title, if (showAll) "All" else null, onClick)
         LazyRow(
             contentPadding = PaddingValues(horizontal = Dimens.screenPadding.dp),
             horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing.dp)
@@ -4491,8 +4493,8 @@ class MainActivity : d.m_2() {
     }
 
     @Composable
-    fun ItemListSection(title: String, items: List<*>, selected: Boolean = false, onClick: (() -> Any?)? = null) =
-        ListSection(title, items, selected, onClick)
+    fun ItemListSection(title: String, items: List<*>, showAll: Boolean = true, onClick: (() -> Any?)? = null) =
+        ListSection(title, items, showAll, onClick)
 
     // A cover picture with its title underneath (the cover fills size by size dp).
     @Composable
