@@ -15,7 +15,7 @@ class HomeScreenTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(PlaybackHost()).around(rule)
+    val chain: RuleChain = RuleChain.outerRule(FreshApp()).around(PlaybackHost()).around(rule)
 
     @Test
     fun homeShowsGreetingTeachersAndNavigation() {

@@ -1,35 +1,20 @@
 package com.zenroro.listen
 
-import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import prefs.AppPrefs
 
-/**
- * The app's prefs as it finds them when it starts, emptied again afterwards (AppPrefs.p outlives
- * one test in the sandbox, so it is pointed at this test's file).
- */
-fun startPrefs(block: SharedPreferences.Editor.() -> Unit = {}) = object : ExternalResource() {
-    override fun before() {
-        AppPrefs.p = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("listen", Context.MODE_PRIVATE)
-        AppPrefs.p.edit().clear().putBoolean("coverTip", true).apply(block).commit()
-    }
-
-    override fun after() {
-        AppPrefs.p.edit().clear().commit()
-    }
-}
+/** The app's prefs as it finds them when it starts, with the cover tip already seen. */
+fun startPrefs(block: SharedPreferences.Editor.() -> Unit = {}) = FreshApp { putBoolean("coverTip", true); block() }
 
 /** The rows of series cards on the home tab, top to bottom. */
 val seriesRows = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)

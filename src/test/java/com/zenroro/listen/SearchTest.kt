@@ -1,6 +1,5 @@
 package com.zenroro.listen
 
-import android.content.Context
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -15,7 +14,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
 import app.ui.OnlineCollection
 import app.ui.OnlineSeries
 import app.ui.OnlineTalk
@@ -25,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,17 +35,8 @@ import prefs.AppPrefs
 class SearchTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
-    // Robolectric keeps static fields from one test to the next, where a phone starts a new
-    // process: the app's prefs are this test's, and no controller of an earlier test is left.
-    private val freshStatics = object : ExternalResource() {
-        override fun before() {
-            AppPrefs.p = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("listen", 0)
-            MainActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.set(null, null)
-        }
-    }
-
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(freshStatics).around(PlaybackHost()).around(rule)
+    val chain: RuleChain = RuleChain.outerRule(FreshApp()).around(PlaybackHost()).around(rule)
 
     private val field get() = rule.onNode(hasSetTextAction())
 
