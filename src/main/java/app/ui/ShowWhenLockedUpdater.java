@@ -34,9 +34,9 @@ public final class ShowWhenLockedUpdater extends l3.i_2 implements s3.e_2 {
         MainActivity activity = this.$activity;
         X.S0_2 state;
         boolean showWhenLocked;
-        // Shown over the lock screen only while playing with showOnLockScreen set. In addition,
-        // allScreens must be set or the back stack route from g3.m_2.i0 must be kind 2.
-        if (activity.isPlaying() && ((PlaybackData) (state = this.$lockState).getValue()).active
+        // Shown over the lock screen only with the lock-screen player on and a talk loaded, while
+        // it plays or while the back stack route from g3.m_2.i0 is the player (kind 2).
+        if (activity.isLockPlayerOn() && ((PlaybackData) (state = this.$lockState).getValue()).active
                 && (((PlaybackData) state.getValue()).isPlaying || ((NavRoute) g3.m_2.i0(activity.backStack)).kind == 2)) {
             showWhenLocked = true;
         } else {

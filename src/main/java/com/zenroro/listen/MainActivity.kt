@@ -1900,7 +1900,7 @@ class MainActivity : d.m_2() {
             b_2.e(composer, source, collectBlock)
             val isPlaying: Boolean = (playerState.value as PlaybackData).isPlaying
             val isConnected: Boolean = (playerState.value as PlaybackData).active
-            val flag: Boolean = isFlagSet()
+            val flag: Boolean = isLockPlayerOn()
             composer.W(-1484037008)
             val activityChanged = composer.h(this)
             var cachedStateEffect = composer.K()
