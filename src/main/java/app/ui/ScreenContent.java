@@ -450,7 +450,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                             int composerHashFlag = composer.changedInstance(activity) ? 1 : 0;
                             Object localState = composer.rememberedValue();
                             if (composerHashFlag != 0 || localState == cacheMarker) {
-                                localState = new ActionLambda(activity, 14);
+                                localState = new ActionLambda(activity, 3);
                                 composer.updateRememberedValue(localState);
                             }
                             functions.Function0 localAction = (functions.Function0) localState;

@@ -111,6 +111,7 @@ import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Replay30
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Wifi
 import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.LibraryMusic
 import androidx.compose.material.icons.outlined.Search
@@ -232,7 +233,6 @@ import app.ui.PlaybackStatePoller
 import app.ui.PickedImageHandler
 import app.ui.PlayerControlsContent
 import app.ui.RecordOpenCount
-import app.ui.ScanTreeUris
 import app.ui.ScreenContent2
 import app.ui.ScreenContent3
 import app.ui.ScreenLambda
@@ -241,10 +241,12 @@ import app.ui.SearchButtonContent
 import app.ui.SectionLambda
 import app.ui.SemanticsLambda
 import app.ui.ServiceRegistry
+import app.ui.SettingToggleAction
 import app.ui.SettingsSheet
 import app.ui.ShowListContent
 import app.ui.ShowScorer
 import app.ui.ShowWhenLockedUpdater
+import app.ui.SingletonComposables
 import app.ui.SkipButtonContent
 import app.ui.SpacingConstants
 import app.ui.StartupSetup
@@ -259,6 +261,7 @@ import app.ui.UpdateDialog
 import app.ui.UpdateInfo
 import app.ui.VolumeSettingsGroup
 import app.ui.enqueueDownloadsJob
+import app.ui.loadFolderJob
 import app.ui.loadListIfEmptyJob
 import app.ui.refreshLoopJob
 import app.ui.showStatusJob
@@ -1118,7 +1121,7 @@ class MainActivity : d.m_2() {
         val prefs: SharedPreferences = AppPrefs.p
         // Without a saved "tree" nothing is launched.
         val savedTree = prefs.getString("tree", null) ?: return
-        z_2.r(androidx.lifecycle.K_2.e(this), null, null, ScanTreeUris(this, savedTree, null), 3)
+        z_2.r(androidx.lifecycle.K_2.e(this), null, null, effect { loadFolderJob(this, savedTree) }, 3)
     }
 
     fun MainScreen(talk: PlaybackData, folder: AudioFolder?, onClose: s3.a_2, composer: s_2, changed: Int) {
@@ -1278,7 +1281,7 @@ class MainActivity : d.m_2() {
                 seriesRemembered = TalkRepository.findSeriesById(seriesKey)
                 composer.h0(seriesRemembered)
             }
-            val series = seriesRemembered as OnlineSeries
+            val series = seriesRemembered as OnlineSeries?
 
             // Track the last touch and the current time to auto-hide chrome after 5 seconds
             var lastInteractRemembered = A0.a_2.h(composer, false, -1237383306)
@@ -4645,7 +4648,11 @@ class MainActivity : d.m_2() {
         val downloads = remember { mutableStateOf<Any?>(null) }
         val data = remember { mutableStateOf<Any?>(null) }
         val free = remember { mutableStateOf<Any?>(null) }
-        LaunchedEffect(Unit) {
+        val wifiOnly = remember { mutableStateOf(AppPrefs.p.getBoolean("wifiOnly", false)) }
+        // Measured again once the streaming cache is cleared.
+        val measured = remember { mutableIntStateOf(0) }
+        val confirmClear = remember { mutableStateOf(false) }
+        LaunchedEffect(measured.intValue) {
             withContext(Dispatchers.IO) {
                 @Suppress("UNCHECKED_CAST")
                 (StorageSizeLoader(this@MainActivity, h0_2(cache), h0_2(downloads), h0_2(data), h0_2(free), null) as suspend CoroutineScope.() -> Any?)(this)
@@ -4655,10 +4662,35 @@ class MainActivity : d.m_2() {
             renderRow("Settings", null, null, null, here, 6, 14)
             SettingsGroup(app.ui.ScreenContent(this@MainActivity, 18))
             SettingsGroup(VolumeSettingsGroup(this@MainActivity, h0_2(even), h0_2(calls), h0_2(rewind), rewindSec))
+            SettingsGroup(s3.f_2 { _, composer, _ ->
+                renderSelectableRow(w0.f_2(Icons.Filled.Wifi), "Download over Wi-Fi only", "Ask first when on mobile data",
+                    wifiOnly.value, null, SettingToggleAction(3, h0_2(wifiOnly)), composer as s_2, 0, 16)
+            })
             @Suppress("UNCHECKED_CAST")
             StorageBreakdown(cache.value as Long?, downloads.value as Pair<Long, Int>?, data.value as Long?, free.value as Long?)
+            Box(Modifier.padding(horizontal = Dimens.contentPadding.dp)) { content(app.gesture.ScreenLambda(h0_2(cache), 5, h0_2(confirmClear))) }
             SettingsGroup(ScreenSlots(this@MainActivity, h0_2(plays), 5))
         }
+        if (confirmClear.value) {
+            AlertDialog(
+                onDismissRequest = { confirmClear.value = false },
+                confirmButton = {
+                    TextButton(onClick = {
+                        confirmClear.value = false
+                        lifecycleScope.launch { clearStreamingCache(); measured.intValue++ }
+                    }) { Text("Clear") }
+                },
+                dismissButton = { TextButton(onClick = { confirmClear.value = false }) { Text("Cancel") } },
+                title = { content(SingletonComposables.clearCacheDialogText) },
+                text = { content(SingletonComposables.streamedTalksNotice) },
+            )
+        }
+    }
+
+    // Empties the streaming cache; downloaded talks are files of their own and stay.
+    suspend fun clearStreamingCache() = withContext(Dispatchers.IO) {
+        val cache = PlaybackService.Companion.getOrCreateCache(this@MainActivity).real
+        cache.keys.forEach { cache.removeResource(it) }
     }
 
     @Composable
@@ -4735,6 +4767,7 @@ class MainActivity : d.m_2() {
                 onDismissRequest = { pendingDownload.value = null },
                 confirmButton = { content(ButtonBarLambda(this, series as OnlineSeries, talks as List<*>, 0)) },
                 dismissButton = { content(ButtonBarLambda(this, series as OnlineSeries, talks as List<*>, 1)) },
+                title = { content(SingletonComposables.mobileDataText) },
                 text = { content(app.gesture.ScreenLambda(talks, 3, "")) },
             )
         }
