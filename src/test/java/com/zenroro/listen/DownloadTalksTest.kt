@@ -1,0 +1,163 @@
+package com.zenroro.listen
+
+import android.app.DownloadManager
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.net.Uri
+import android.os.Environment
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.ui.NavRoute
+import app.ui.TalkRepository
+import java.io.File
+import java.io.RandomAccessFile
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkInfo
+import prefs.AppPrefs
+
+/** Talks of a series go to the phone through the system's download manager, and come off it again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1200dp")
+class DownloadTalksTest {
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(FreshApp()).around(PlaybackHost()).around(rule)
+
+    private val series get() = TalkRepository.findSeriesById("mira-breath")!!
+    private val dm get() = rule.activity.getSystemService(DownloadManager::class.java)!!
+    private val downloads get() = shadowOf(dm)
+    private fun jobs() = rule.activity.getSharedPreferences("downloads", 0)
+
+    private fun openSeries() {
+        rule.runOnUiThread { rule.activity.handleNode(NavRoute("mira-breath", 1)) }
+    }
+
+    // The series page asks for the download states every 1.5 s.
+    private fun nextPoll() {
+        rule.mainClock.advanceTimeBy(1_600)
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun downloadATalkSeeItInTheLibraryThenRemoveIt() {
+        openSeries()
+        rule.onAllNodesWithContentDescription("Download")[0].performClick()
+        rule.onNodeWithText("Downloading").assertExists()
+
+        val file = File(rule.activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC),
+            "The Awakening/Meditation/The Breath and the Body/breath-01.mp3")
+        val id = jobs().getLong(file.path, -1)
+        val request = shadowOf(downloads.getRequest(id))
+        assertEquals("https://talks.example/mira/breath/breath-01.mp3", request.uri.toString())
+        assertEquals(file.path, request.destination.path)
+        assertTrue(request.allowedOverMetered)
+
+        // The system's download manager finishes it: the file is there, at full size.
+        RandomAccessFile(file.apply { parentFile!!.mkdirs() }, "rw").use { it.setLength(series.talks[0].size) }
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        nextPoll()
+        rule.onNodeWithText("1 of 5 downloaded").assertExists()
+
+        rule.onNodeWithContentDescription("Library").performClick()
+        rule.onNodeWithText("Downloads").performClick()
+        rule.onNodeWithText("The Breath and the Body").assertExists()
+        rule.onNodeWithText("1 of 5 on phone").assertExists()
+
+        openSeries()
+        rule.onNodeWithContentDescription("Downloaded").performClick()
+        rule.onNodeWithText("Remove download?").assertExists()
+        rule.onNodeWithText("Remove").performClick()
+        assertFalse(file.exists())
+        nextPoll()
+        rule.onNodeWithText("1 of 5 downloaded").assertDoesNotExist()
+        assertEquals(5, rule.onAllNodesWithContentDescription("Download").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun wifiOnlyAsksOnMobileDataAndWaitsForWifi() {
+        val cm = rule.activity.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED))
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.onNodeWithText("Download over Wi-Fi only").performClick()
+        assertTrue(AppPrefs.p.getBoolean("wifiOnly", false))
+
+        openSeries()
+        rule.onNodeWithContentDescription("Download all").performClick()
+        rule.onNodeWithText("You're on mobile data").assertExists()
+        rule.onNodeWithText("\"Download over Wi-Fi only\" is on. Download 5 talks now, or wait until you're on Wi-Fi?")
+            .assertExists()
+        rule.onNodeWithText("Wait for Wi-Fi").performClick()
+        rule.onNodeWithText("Will download on Wi-Fi").assertExists()
+        assertEquals(5, downloads.requestCount)
+        for (talk in series.talks) {
+            val path = TalkRepository.localFile(rule.activity, series, talk).path
+            val request = shadowOf(downloads.getRequest(jobs().getLong(path, -1)))
+            assertFalse(request.allowedOverMetered)
+        }
+    }
+
+    // The state of talk i of a series: what the series page, the library and playback go by.
+    private fun state(s: app.ui.OnlineSeries, i: Int) = TalkRepository.downloadState(rule.activity, s, s.talks[i])
+    private fun file(s: app.ui.OnlineSeries, i: Int) = TalkRepository.localFile(rule.activity, s, s.talks[i])
+    private fun write(s: app.ui.OnlineSeries, i: Int, size: Long) =
+        RandomAccessFile(file(s, i).apply { parentFile!!.mkdirs() }, "rw").use { it.setLength(size) }
+
+    // A job as enqueueDownloadsJob leaves it: the download manager's id under the file's path.
+    private fun track(s: app.ui.OnlineSeries, i: Int, status: Int?) {
+        val id = if (status == null) 999L else dm.enqueue(DownloadManager.Request(Uri.parse("https://talks.example/x")))
+        if (status != null) shadowOf(downloads.getRequest(id)).status = status
+        jobs().edit().putLong(file(s, i).path, id).commit()
+    }
+
+    @Test
+    fun untrackedFilesCountByTheirSize() {
+        val s = TalkRepository.findSeriesById("tomas-tales")!!
+        assertEquals("The Awakening/Stories/Old Tales Retold/tale-01.mp3", TalkRepository.relativePath(s, s.talks[0]))
+        assertEquals(0, state(s, 0))
+        write(s, 0, s.talks[0].size - 1)
+        assertEquals(1, state(s, 0))
+        write(s, 0, s.talks[0].size)
+        assertEquals(2, state(s, 0))
+    }
+
+    @Test
+    fun trackedJobsGoByTheDownloadManager() {
+        val s = TalkRepository.findSeriesById("tomas-tales")!!
+        track(s, 0, DownloadManager.STATUS_RUNNING)
+        write(s, 0, 10)
+        assertEquals(1, state(s, 0))
+
+        // A failed job, or one the download manager no longer knows, leaves nothing behind.
+        track(s, 1, DownloadManager.STATUS_FAILED)
+        write(s, 1, 10)
+        assertEquals(0, state(s, 1))
+        assertFalse(file(s, 1).exists())
+        assertFalse(jobs().contains(file(s, 1).path))
+        track(s, 2, null)
+        write(s, 2, 10)
+        assertEquals(0, state(s, 2))
+        assertFalse(file(s, 2).exists())
+
+        // A finished job is forgotten, and reports its file only while the file is there.
+        track(s, 0, DownloadManager.STATUS_SUCCESSFUL)
+        assertEquals(2, state(s, 0))
+        assertFalse(jobs().contains(file(s, 0).path))
+        file(s, 0).delete()
+        track(s, 0, DownloadManager.STATUS_SUCCESSFUL)
+        assertEquals(0, state(s, 0))
+    }
+}
