@@ -5,12 +5,15 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Environment
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.ui.NavRoute
 import app.ui.TalkRepository
 import java.io.File
 import java.io.RandomAccessFile
@@ -27,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkInfo
 import prefs.AppPrefs
 
-/** Talks of a series go to the phone through the system's download manager, and come off it again. */
+/** Talks of a series go to the phone through the system's download manager and play from there. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class DownloadTalksTest {
@@ -41,26 +44,29 @@ class DownloadTalksTest {
     private val downloads get() = shadowOf(dm)
     private fun jobs() = rule.activity.getSharedPreferences("downloads", 0)
 
+    // From the home tab, as a user goes: the teacher, the topic, the series.
     private fun openSeries() {
-        rule.runOnUiThread { rule.activity.handleNode(NavRoute("mira-breath", 1)) }
+        rule.onNodeWithText("Mira Alden").performClick()
+        rule.onNodeWithText("Meditation", substring = true).performClick()
+        rule.onNodeWithText("The Breath and the Body", substring = true).performClick()
     }
 
-    // The series page asks for the download states every 1.5 s.
-    private fun nextPoll() {
-        rule.mainClock.advanceTimeBy(1_600)
-        rule.waitForIdle()
+    // The series page asks for the download states every 1.5 s (a file check off the main thread).
+    private fun polledUntil(text: String) = rule.waitFor {
+        rule.mainClock.advanceTimeBy(500)
+        rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     }
 
     @Test
-    fun downloadATalkSeeItInTheLibraryThenRemoveIt() {
+    fun downloadATalkSeeItInTheLibraryAndPlayItFromTheFile() {
         openSeries()
         rule.onAllNodesWithContentDescription("Download")[0].performClick()
         rule.onNodeWithText("Downloading").assertExists()
 
         val file = File(rule.activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC),
             "The Awakening/Meditation/The Breath and the Body/breath-01.mp3")
-        val id = jobs().getLong(file.path, -1)
-        val request = shadowOf(downloads.getRequest(id))
+        rule.waitFor { jobs().contains(file.path) }
+        val request = shadowOf(downloads.getRequest(jobs().getLong(file.path, -1)))
         assertEquals("https://talks.example/mira/breath/breath-01.mp3", request.uri.toString())
         assertEquals(file.path, request.destination.path)
         assertTrue(request.allowedOverMetered)
@@ -68,22 +74,15 @@ class DownloadTalksTest {
         // The system's download manager finishes it: the file is there, at full size.
         RandomAccessFile(file.apply { parentFile!!.mkdirs() }, "rw").use { it.setLength(series.talks[0].size) }
         request.status = DownloadManager.STATUS_SUCCESSFUL
-        nextPoll()
-        rule.onNodeWithText("1 of 5 downloaded").assertExists()
+        polledUntil("1 of 5 downloaded")
+        rule.onNodeWithText("Arriving", substring = true).onChildren().filterToOne(hasContentDescription("Downloaded")).assertExists()
 
         rule.onNodeWithContentDescription("Library").performClick()
         rule.onNodeWithText("Downloads").performClick()
-        rule.onNodeWithText("The Breath and the Body").assertExists()
         rule.onNodeWithText("1 of 5 on phone").assertExists()
-
-        openSeries()
-        rule.onNodeWithContentDescription("Downloaded").performClick()
-        rule.onNodeWithText("Remove download?").assertExists()
-        rule.onNodeWithText("Remove").performClick()
-        assertFalse(file.exists())
-        nextPoll()
-        rule.onNodeWithText("1 of 5 downloaded").assertDoesNotExist()
-        assertEquals(5, rule.onAllNodesWithContentDescription("Download").fetchSemanticsNodes().size)
+        rule.onNodeWithText("The Breath and the Body").performClick()
+        val player = { (PlaybackService.instance!!.player as R1.y_2).real }
+        rule.waitFor { player().currentMediaItem?.localConfiguration?.uri == Uri.fromFile(file) }
     }
 
     @Test
@@ -95,6 +94,7 @@ class DownloadTalksTest {
         rule.onNodeWithText("Download over Wi-Fi only").performClick()
         assertTrue(AppPrefs.p.getBoolean("wifiOnly", false))
 
+        rule.onNodeWithContentDescription("Home").performClick()
         openSeries()
         rule.onNodeWithContentDescription("Download all").performClick()
         rule.onNodeWithText("You're on mobile data").assertExists()
@@ -102,7 +102,7 @@ class DownloadTalksTest {
             .assertExists()
         rule.onNodeWithText("Wait for Wi-Fi").performClick()
         rule.onNodeWithText("Will download on Wi-Fi").assertExists()
-        assertEquals(5, downloads.requestCount)
+        rule.waitFor { downloads.requestCount == 5 }
         for (talk in series.talks) {
             val path = TalkRepository.localFile(rule.activity, series, talk).path
             val request = shadowOf(downloads.getRequest(jobs().getLong(path, -1)))

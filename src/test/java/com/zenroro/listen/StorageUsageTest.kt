@@ -16,6 +16,7 @@ import app.ui.TalkRepository
 import java.io.File
 import java.io.RandomAccessFile
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 
-/** Settings show what the app keeps on the phone, and the streaming cache can be emptied. */
+/** Settings show what the app keeps on the phone; the streaming cache is emptied there, a download on its series page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class StorageUsageTest {
@@ -61,10 +62,22 @@ class StorageUsageTest {
         rule.onNodeWithText("Clear streaming cache").performClick()
         rule.onNodeWithText("Clear streaming cache?").assertExists()
         rule.onNodeWithText("Clear").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("1 KB of 500 MB").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitFor { rule.onAllNodesWithText("1 KB of 500 MB").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Clear streaming cache").assertIsNotEnabled()
         assertEquals(0L, PlaybackService.cache!!.real.cacheSpace)
         assertTrue(downloaded.exists())
         rule.onNodeWithText("27 MB · 1 talk").assertExists()
+
+        // The space of a download is freed on its series page.
+        rule.onNodeWithContentDescription("Home").performClick()
+        rule.onNodeWithText("Mira Alden").performClick()
+        rule.onNodeWithText("Meditation", substring = true).performClick()
+        rule.onNodeWithText("The Breath and the Body", substring = true).performClick()
+        rule.onNodeWithContentDescription("Downloaded").performClick()
+        rule.onNodeWithText("Remove download?").assertExists()
+        rule.onNodeWithText("Remove").performClick()
+        assertFalse(downloaded.exists())
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitFor { rule.onAllNodesWithText("27 MB", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 }
