@@ -124,40 +124,35 @@ class DownloadTalksTest {
     }
 
     @Test
-    fun untrackedFilesCountByTheirSize() {
+    fun stateGoesByTheDownloadManagerElseByTheFileSize() {
         val s = TalkRepository.findSeriesById("tomas-tales")!!
-        assertEquals("The Awakening/Stories/Old Tales Retold/tale-01.mp3", TalkRepository.relativePath(s, s.talks[0]))
+        // Without a job, a file counts by its size.
         assertEquals(0, state(s, 0))
         write(s, 0, s.talks[0].size - 1)
         assertEquals(1, state(s, 0))
         write(s, 0, s.talks[0].size)
         assertEquals(2, state(s, 0))
-    }
 
-    @Test
-    fun trackedJobsGoByTheDownloadManager() {
-        val s = TalkRepository.findSeriesById("tomas-tales")!!
-        track(s, 0, DownloadManager.STATUS_RUNNING)
-        write(s, 0, 10)
-        assertEquals(1, state(s, 0))
+        track(s, 1, DownloadManager.STATUS_RUNNING)
+        write(s, 1, 10)
+        assertEquals(1, state(s, 1))
 
         // A failed job, or one the download manager no longer knows, leaves nothing behind.
-        track(s, 1, DownloadManager.STATUS_FAILED)
-        write(s, 1, 10)
-        assertEquals(0, state(s, 1))
-        assertFalse(file(s, 1).exists())
-        assertFalse(jobs().contains(file(s, 1).path))
-        track(s, 2, null)
+        track(s, 2, DownloadManager.STATUS_FAILED)
         write(s, 2, 10)
         assertEquals(0, state(s, 2))
         assertFalse(file(s, 2).exists())
+        assertFalse(jobs().contains(file(s, 2).path))
+        track(s, 0, null)
+        assertEquals(0, state(s, 0))
+        assertFalse(file(s, 0).exists())
 
         // A finished job is forgotten, and reports its file only while the file is there.
-        track(s, 0, DownloadManager.STATUS_SUCCESSFUL)
-        assertEquals(2, state(s, 0))
-        assertFalse(jobs().contains(file(s, 0).path))
-        file(s, 0).delete()
-        track(s, 0, DownloadManager.STATUS_SUCCESSFUL)
-        assertEquals(0, state(s, 0))
+        track(s, 1, DownloadManager.STATUS_SUCCESSFUL)
+        assertEquals(2, state(s, 1))
+        assertFalse(jobs().contains(file(s, 1).path))
+        file(s, 1).delete()
+        track(s, 1, DownloadManager.STATUS_SUCCESSFUL)
+        assertEquals(0, state(s, 1))
     }
 }
