@@ -4680,7 +4680,7 @@ class MainActivity : d.m_2() {
                         lifecycleScope.launch { clearStreamingCache(); measured.intValue++ }
                     }) { Text("Clear") }
                 },
-                dismissButton = { TextButton(onClick = { confirmClear.value = false }) { Text("Cancel") } },
+                dismissButton = { content(SectionLambda(5, h0_2(confirmClear))) },
                 title = { content(SingletonComposables.clearCacheDialogText) },
                 text = { content(SingletonComposables.streamedTalksNotice) },
             )

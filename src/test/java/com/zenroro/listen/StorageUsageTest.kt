@@ -60,6 +60,9 @@ class StorageUsageTest {
             .assertExists()
 
         rule.onNodeWithText("Clear streaming cache").performClick()
+        rule.onNodeWithText("Cancel").performClick()
+        rule.onNodeWithText("Clear streaming cache?").assertDoesNotExist()
+        rule.onNodeWithText("Clear streaming cache").performClick()
         rule.onNodeWithText("Clear streaming cache?").assertExists()
         rule.onNodeWithText("Clear").performClick()
         rule.waitFor { rule.onAllNodesWithText("1 KB of 500 MB").fetchSemanticsNodes().isNotEmpty() }
