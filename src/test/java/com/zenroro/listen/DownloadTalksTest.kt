@@ -52,9 +52,9 @@ class DownloadTalksTest {
     }
 
     // The series page asks for the download states every 1.5 s (a file check off the main thread).
-    private fun polledUntil(text: String) = rule.waitFor {
+    private fun pollUntil(condition: () -> Boolean) = rule.waitFor {
         rule.mainClock.advanceTimeBy(500)
-        rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        condition()
     }
 
     @Test
@@ -70,11 +70,13 @@ class DownloadTalksTest {
         assertEquals("https://talks.example/mira/breath/breath-01.mp3", request.uri.toString())
         assertEquals(file.path, request.destination.path)
         assertTrue(request.allowedOverMetered)
+        // While the download manager works on it, the talk shows its progress instead of Download.
+        pollUntil { rule.onAllNodesWithContentDescription("Download").fetchSemanticsNodes().size == 4 }
 
         // The system's download manager finishes it: the file is there, at full size.
         RandomAccessFile(file.apply { parentFile!!.mkdirs() }, "rw").use { it.setLength(series.talks[0].size) }
         request.status = DownloadManager.STATUS_SUCCESSFUL
-        polledUntil("1 of 5 downloaded")
+        pollUntil { rule.onAllNodesWithText("1 of 5 downloaded", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Arriving", substring = true).onChildren().filterToOne(hasContentDescription("Downloaded")).assertExists()
 
         rule.onNodeWithContentDescription("Library").performClick()
