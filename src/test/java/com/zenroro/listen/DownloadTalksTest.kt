@@ -113,48 +113,47 @@ class DownloadTalksTest {
     }
 
     // The state of talk i of a series: what the series page, the library and playback go by.
-    private fun state(s: app.ui.OnlineSeries, i: Int) = TalkRepository.downloadState(rule.activity, s, s.talks[i])
-    private fun file(s: app.ui.OnlineSeries, i: Int) = TalkRepository.localFile(rule.activity, s, s.talks[i])
-    private fun write(s: app.ui.OnlineSeries, i: Int, size: Long) =
-        RandomAccessFile(file(s, i).apply { parentFile!!.mkdirs() }, "rw").use { it.setLength(size) }
+    private val s get() = TalkRepository.findSeriesById("tomas-tales")!!
+    private fun state(i: Int) = TalkRepository.downloadState(rule.activity, s, s.talks[i])
+    private fun file(i: Int) = TalkRepository.localFile(rule.activity, s, s.talks[i])
+    private fun write(i: Int, size: Long) = RandomAccessFile(file(i).apply { parentFile!!.mkdirs() }, "rw").use { it.setLength(size) }
 
     // A job as enqueueDownloadsJob leaves it: the download manager's id under the file's path.
-    private fun track(s: app.ui.OnlineSeries, i: Int, status: Int?) {
+    private fun track(i: Int, status: Int?) {
         val id = if (status == null) 999L else dm.enqueue(DownloadManager.Request(Uri.parse("https://talks.example/x")))
         if (status != null) shadowOf(downloads.getRequest(id)).status = status
-        jobs().edit().putLong(file(s, i).path, id).commit()
+        jobs().edit().putLong(file(i).path, id).commit()
     }
 
     @Test
     fun stateGoesByTheDownloadManagerElseByTheFileSize() {
-        val s = TalkRepository.findSeriesById("tomas-tales")!!
         // Without a job, a file counts by its size.
-        assertEquals(0, state(s, 0))
-        write(s, 0, s.talks[0].size - 1)
-        assertEquals(1, state(s, 0))
-        write(s, 0, s.talks[0].size)
-        assertEquals(2, state(s, 0))
+        assertEquals(0, state(0))
+        write(0, s.talks[0].size - 1)
+        assertEquals(1, state(0))
+        write(0, s.talks[0].size)
+        assertEquals(2, state(0))
 
-        track(s, 1, DownloadManager.STATUS_RUNNING)
-        write(s, 1, 10)
-        assertEquals(1, state(s, 1))
+        track(1, DownloadManager.STATUS_RUNNING)
+        write(1, 10)
+        assertEquals(1, state(1))
 
         // A failed job, or one the download manager no longer knows, leaves nothing behind.
-        track(s, 2, DownloadManager.STATUS_FAILED)
-        write(s, 2, 10)
-        assertEquals(0, state(s, 2))
-        assertFalse(file(s, 2).exists())
-        assertFalse(jobs().contains(file(s, 2).path))
-        track(s, 0, null)
-        assertEquals(0, state(s, 0))
-        assertFalse(file(s, 0).exists())
+        track(2, DownloadManager.STATUS_FAILED)
+        write(2, 10)
+        assertEquals(0, state(2))
+        assertFalse(file(2).exists())
+        assertFalse(jobs().contains(file(2).path))
+        track(0, null)
+        assertEquals(0, state(0))
+        assertFalse(file(0).exists())
 
         // A finished job is forgotten, and reports its file only while the file is there.
-        track(s, 1, DownloadManager.STATUS_SUCCESSFUL)
-        assertEquals(2, state(s, 1))
-        assertFalse(jobs().contains(file(s, 1).path))
-        file(s, 1).delete()
-        track(s, 1, DownloadManager.STATUS_SUCCESSFUL)
-        assertEquals(0, state(s, 1))
+        track(1, DownloadManager.STATUS_SUCCESSFUL)
+        assertEquals(2, state(1))
+        assertFalse(jobs().contains(file(1).path))
+        file(1).delete()
+        track(1, DownloadManager.STATUS_SUCCESSFUL)
+        assertEquals(0, state(1))
     }
 }
