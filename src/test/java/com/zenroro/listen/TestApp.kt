@@ -55,6 +55,9 @@ class FreshApp(private val setup: SharedPreferences.Editor.(test: Description) -
             ServiceRegistry.dailySeconds.clear()
             ServiceRegistry.finishedTalks.clear()
         }
+        // The streaming cache of an earlier test's app (its cache directory).
+        PlaybackService.cache?.real?.release()
+        PlaybackService.cache = null
         CoverCache.bitmapCache.evictAll()
         CoverCache.missingCovers.clear()
         // Robolectric keeps these for the process too: the install permission, and the folders
