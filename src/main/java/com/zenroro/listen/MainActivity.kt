@@ -4126,8 +4126,12 @@ class MainActivity : d.m_2() {
 
     // Takes a book or series off "continue listening".
     fun forgetBook(id: String) {
-        AppPrefs.p.edit().remove("pos_$id").apply()
+        val edit = AppPrefs.p.edit().remove("pos_$id")
+        // The card that offers to resume the last book goes with it.
+        if (AppPrefs.p.getString("last", null) == id) edit.remove("last")
+        edit.apply()
         progressVersion.k(progressVersion.j() + 1)
+        resumeState.k(resumeState.j() + 1)
     }
 
     // The downloaded series, as books.

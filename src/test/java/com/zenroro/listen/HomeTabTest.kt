@@ -51,10 +51,13 @@ class HomeTabTest {
         // Only the favourites have an "All" (the library's favourites), the recommendations none.
         rule.onNode(hasText("All") and hasAnySibling(hasText("Recommended for you"))).assertDoesNotExist()
 
-        // Taking the last played series off the list: the next one takes its place.
+        // Taking the last played series off the list: the next one takes its place, and the card
+        // that offers to resume it goes.
+        rule.onNodeWithText("Continue from 0:05 · part 2").assertExists()
         rule.onNodeWithContentDescription("Remove").performClick()
         rule.waitForIdle()
         assertFalse(AppPrefs.p.contains("pos_tomas-river"))
+        rule.onNodeWithText("Continue from", substring = true).assertDoesNotExist()
         rule.onNodeWithText("JUMP BACK IN", substring = true).assertTextContains("Sitting in Silence", substring = true)
         rule.onNodeWithText("Continue listening").assertDoesNotExist()
 
