@@ -19,6 +19,7 @@ import androidx.compose.material3.ripple
 import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
@@ -136,10 +137,11 @@ fun linear(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun sheet(onDismissRequest: Any?, containerColor: Long, content: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    val body = Adapt.fn(content) as @Composable ColumnScope.() -> Unit
+    // Called through Java's cast: a real composable lambda is every FunctionN, and Kotlin's
+    // cast to a function type would take it for its first arity.
+    val body = Adapt.fn3(content)
     ModalBottomSheet(Adapt.fn0(onDismissRequest) as () -> Unit, containerColor = color(containerColor),
-        content = body)
+        content = { body.invoke(this, currentComposer, 0) })
 }
 
 /** TextFieldDefaults.colors(focused/unfocused text, focused/unfocused container, cursor, indicators). */

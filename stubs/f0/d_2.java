@@ -20,7 +20,10 @@ public class d_2 implements s3.e_2, s3.f_2, s3.g_2,
 
     public d_2(int key, Object block, boolean tracked) {
         this.block = block;
-        real = new ComposableLambdaImpl(key, tracked, stubs.Adapt.fn(block));
+        // A real composable lambda as the block is the real one already (nested, it would be
+        // called with the arity of its first FunctionN).
+        real = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block
+                : new ComposableLambdaImpl(key, tracked, stubs.Adapt.fn(block));
     }
 
     /** update(block): a new block is handed on (and invalidates the readers). */

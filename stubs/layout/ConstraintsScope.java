@@ -4,18 +4,22 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.unit.Density;
 
 /**
- * Stand-in: BoxWithConstraintsScope around the real one (stubs.Adapt.arg makes it): constraints
- * as a packed long and the scope's density (the real scope keeps it private: read by reflection).
+ * Stand-in: BoxWithConstraintsScope around the real one (stubs.Adapt.arg and w.e_2 make it; it is
+ * also the w.q_2 that other files cast the same scope to): constraints as a packed long and the
+ * scope's density (the real scope keeps it private: read by reflection when not given).
  */
-public final class ConstraintsScope implements stubs.Wrapped {
-    public final BoxWithConstraintsScope real;
+public final class ConstraintsScope extends w.q_2 {
     public final long constraints;
     public final f1.c_2 density;
 
     public ConstraintsScope(BoxWithConstraintsScope real) {
-        this.real = real;
-        this.constraints = f1.UnitKt.constraints(real);
-        this.density = new f1.c_2(densityOf(real));
+        this(real, densityOf(real));
+    }
+
+    public ConstraintsScope(BoxWithConstraintsScope real, Density density) {
+        super(real, density);
+        this.constraints = b;
+        this.density = a;
     }
 
     private static Density densityOf(BoxWithConstraintsScope scope) {
@@ -28,13 +32,8 @@ public final class ConstraintsScope implements stubs.Wrapped {
         }
     }
 
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
     /** maxWidth (Dp) */
     public float maxWidth() {
-        return f1.UnitKt.maxWidth(real);
+        return a();
     }
 }

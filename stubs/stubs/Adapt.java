@@ -78,7 +78,8 @@ public final class Adapt {
             return ((f0.d_2) f).real; // a composable lambda: the real one, every arity
         }
         if (f == null || f instanceof s3.a_2 || f instanceof s3.c_2 || f instanceof s3.e_2
-                || f instanceof s3.f_2 || f instanceof s3.g_2 || f instanceof Adapted) {
+                || f instanceof s3.f_2 || f instanceof s3.g_2 || f instanceof Adapted
+                || f instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return f;
         }
         if (f instanceof Function4) {

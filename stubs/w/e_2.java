@@ -19,13 +19,13 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); content gets a w.q_2 */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); content gets a layout.ConstraintsScope (a w.q_2) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(androidx.compose.ui.Modifier modifier, Object alignment, boolean propagate, Object content,
             Composer composer, int changed, int defaults) {
         Function3 body = Adapt.fn3(content);
         BoxWithConstraintsKt.BoxWithConstraints(Adapt.mod(modifier), (Alignment) Adapt.real(alignment), propagate,
-                (Function3) (scope, c, flags) -> body.invoke(new q_2((BoxWithConstraintsScope) scope,
+                (Function3) (scope, c, flags) -> body.invoke(new layout.ConstraintsScope((BoxWithConstraintsScope) scope,
                         (Density) ((Composer) c).consume(CompositionLocalsKt.getLocalDensity())), c, flags),
                 composer, changed, defaults);
     }

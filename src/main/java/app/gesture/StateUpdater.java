@@ -11,7 +11,7 @@ import audio.AudioSettings;
 import v.b_2;
 
 // Reads or updates a single state holder; kind selects the action.
-public final class StateUpdater implements s3.a_2 {
+public final class StateUpdater implements s3.Function0 {
     /**
      * Selects the action in a(): some kinds read the state, the rest write it and return f3.l_2.a.
      */

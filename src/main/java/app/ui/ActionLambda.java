@@ -14,7 +14,7 @@ import prefs.AppPrefs;
  * and 21 update the lock screen; 9 and 11 set isBusy to true; 8 and the default both open the
  * feedback mail.
  */
-public final class ActionLambda implements s3.a_2 {
+public final class ActionLambda implements s3.Function0 {
     public final int variant;
     public final MainActivity activity;
 

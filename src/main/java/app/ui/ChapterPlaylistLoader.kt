@@ -66,7 +66,8 @@ class ChapterPlaylistLoader(
                 .setRequestMetadata(MediaItem.RequestMetadata.Builder().setMediaUri(Uri.parse(ch.uri)).build())
                 .build()
         }
-        // This needs at least one chapter: with none, coerceIn(0, -1) throws.
+        // A book without chapters has nothing to play.
+        if (items.isEmpty()) return
         controller.setMediaItems(items, chapter.coerceIn(0, items.lastIndex), floorMs)
         controller.prepare(); if (autoPlay) controller.play()
     }

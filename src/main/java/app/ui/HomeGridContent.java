@@ -8,14 +8,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the grid: a hero header, an optional intro card, then either the group rows or the find
  * item, a placeholder and the item rows.
  */
-public final class HomeGridContent implements Function1 {
+public final class HomeGridContent implements s3.Function1 {
 
     public final String query;
     public final OnlineCollection model;
@@ -40,7 +39,7 @@ public final class HomeGridContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object c(Object value) {
         String query = this.query;
         OnlineCollection model = this.model;
         boolean isSeries = this.isSeries;

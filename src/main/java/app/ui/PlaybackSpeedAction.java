@@ -11,14 +11,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0, 1 and 2 reset the value to 0. Any other mode steps to the next preset speed, saves it
  * and pushes it to a running service.
  */
-public final class PlaybackSpeedAction implements Function0 {
+public final class PlaybackSpeedAction implements s3.a_2 {
 
     public final int mode;
     public final X.d0_2 speedState;
@@ -29,7 +28,7 @@ public final class PlaybackSpeedAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         X.d0_2 speedState = this.speedState;
         switch (mode) {

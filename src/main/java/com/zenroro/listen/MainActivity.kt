@@ -193,6 +193,7 @@ import app.ui.AudioFolder
 import app.ui.BitmapLoader
 import app.ui.ButtonBarLambda
 import app.ui.Chapter
+import app.ui.ChapterPlaylistLoader
 import app.ui.ContentTransitionSpec
 import app.ui.CoverCache
 import app.ui.CoverSwipeContent
@@ -292,6 +293,7 @@ import q0.q_2
 import stubs.Mod
 import t3.j_2
 import app.ui.ThemeTokens as AppIcons
+import bridge.UiBridge
 import app.ui.ThemeTokens as ComposableParts
 import app.ui.ThemeTokens as ComposableSingletons
 import w.c0_2
@@ -3467,6 +3469,7 @@ class MainActivity : d.m_2() {
     }
 
     override fun onDestroy() {
+        if (UiBridge.current?.activity === this) UiBridge.current = null
         thread?.dispose()
         cleanupHandle.value = null
         super.onDestroy()
@@ -3495,9 +3498,10 @@ class MainActivity : d.m_2() {
 
     override fun onStart() {
         super.onStart()
-        // A controller already exists, so the session is connected only once and later starts
-        // reuse it.
-        if (getSnackbarHostState() != null) return
+        UiBridge.current = ContentTransitionSpec(this, 1)
+        // A connected controller already exists, so the session is connected only once and later
+        // starts reuse it (one whose service has gone is replaced).
+        if (getSnackbarHostState()?.real?.isConnected == true) return
         val token = O2.N1_2(this, ComponentName(this, PlaybackService::class.java))
         val bundle = Bundle.EMPTY
         val callback = A1.d_2(9)
@@ -3950,8 +3954,9 @@ class MainActivity : d.m_2() {
         @JvmField
         val initToken = 0
 
-        // The connected MediaController, handed over once the session answers (onStart).
-        private var controller: x_2? = null
+        // The connected MediaController, handed over once the session answers (onStart); state,
+        // so the screens that read it start following it when it arrives.
+        private var controller: x_2? by mutableStateOf(null)
 
         @JvmStatic
         fun applyController(controller: x_2) {
@@ -3969,27 +3974,14 @@ class MainActivity : d.m_2() {
             }
         }
 
-        // Plays a book or a series as a book from startIndex, or from its saved place when null;
-        // defaults is the callers' default mask (bit 1 set: no start index given).
+        // Plays a book or a series as a book from startIndex, or from its saved place when null
+        // (ChapterPlaylistLoader); defaults is the callers' default mask (bit 1: no start index,
+        // bit 2: autoPlay, which every caller leaves on).
         @JvmStatic
         fun playTalk(activity: MainActivity, book: AudioFolder, startIndex: Int?, defaults: Int) {
             val player = activity.getSnackbarHostState()?.real ?: return
-            val saved = AppPrefs.readProgress(book.id)
-            val index = startIndex ?: (saved.j as Int)
-            val position = if (startIndex == null) saved.k as Long else 0L
-            val items = book.chapters.mapIndexed { n, chapter ->
-                // The session rebuilds the item's uri from the request metadata (MediaItemPreparer).
-                MediaItem.Builder()
-                    .setMediaId("${book.id}::ch::$n")
-                    .setRequestMetadata(MediaItem.RequestMetadata.Builder().setMediaUri(Uri.parse(chapter.uri)).build())
-                    .setMediaMetadata(MediaMetadata.Builder().setTitle(chapter.name).setAlbumTitle(book.name).build())
-                    .build()
-            }
-            if (items.isEmpty()) return
-            player.setMediaItems(items, index.coerceIn(0, items.size - 1), position)
-            player.prepare()
-            player.play()
             AppPrefs.p.edit().putString("last", book.id).apply()
+            activity.lifecycleScope.launch { ChapterPlaylistLoader(startIndex, player, true, book, activity)() }
         }
 
         @JvmStatic
