@@ -1,7 +1,7 @@
 package y;
 
 /** Stand-in: LazyItemScope under its minified name, around the real scope (stubs.Adapt.arg makes it). */
-public final class c_2 implements LazyItemScope, grid.GridItemScope {
+public final class c_2 implements LazyItemScope, grid.GridItemScope, lazy.ItemScope {
     public final androidx.compose.foundation.lazy.LazyItemScope real;
 
     public c_2(androidx.compose.foundation.lazy.LazyItemScope real) {

@@ -134,6 +134,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -3499,9 +3500,9 @@ class MainActivity : d.m_2() {
     override fun onStart() {
         super.onStart()
         UiBridge.current = ContentTransitionSpec(this, 1)
-        // A connected controller already exists, so the session is connected only once and later
-        // starts reuse it (one whose service has gone is replaced).
-        if (getSnackbarHostState()?.real?.isConnected == true) return
+        // A controller already exists, so the session is connected only once and later starts
+        // reuse it.
+        if (getSnackbarHostState() != null) return
         val token = O2.N1_2(this, ComponentName(this, PlaybackService::class.java))
         val bundle = Bundle.EMPTY
         val callback = A1.d_2(9)
@@ -4858,8 +4859,13 @@ class MainActivity : d.m_2() {
         ) { _, dy -> offset.k((offset.j() + dy).coerceAtLeast(0f)) }
     }
 
-    private fun transport(talk: PlaybackData, controller: x_2?, seekState: Z_2<Any?>, onSeek: s3.c_2): @Composable () -> Unit =
-        { PlayerTransport(talk, controller, seekState, onSeek) }
+    // A plain block (composer, changed) for rememberComposableLambda: a composable lambda there
+    // would nest in the remembered one, whose "same" bit makes it skip with the talk it first had.
+    private fun transport(talk: PlaybackData, controller: x_2?, seekState: Z_2<Any?>, onSeek: s3.c_2): (Composer, Int) -> Any? =
+        { composer, _ -> (transportBody as ComposableLambda).invoke(talk, controller, seekState, onSeek, composer, 0) }
+
+    private val transportBody: @Composable (PlaybackData, x_2?, Z_2<Any?>, s3.c_2) -> Unit =
+        { talk, controller, seekState, onSeek -> PlayerTransport(talk, controller, seekState, onSeek) }
 
     // Under the player: the seek bar and the skip, rewind, play and forward buttons.
     @Composable
