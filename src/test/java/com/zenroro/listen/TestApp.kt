@@ -2,6 +2,7 @@ package com.zenroro.listen
 
 import android.app.Application
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
@@ -48,7 +49,7 @@ class FreshApp(private val setup: SharedPreferences.Editor.(test: Description) -
 
     private fun forget() {
         AppPrefs.p = null
-        MainActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.set(null, null)
+        (MainActivity::class.java.getDeclaredField("controller\$delegate").apply { isAccessible = true }.get(null) as MutableState<Any?>).value = null
         synchronized(ServiceRegistry.INSTANCE) {
             ServiceRegistry.store = null
             ServiceRegistry.totalSeconds = 0.0
