@@ -35,15 +35,14 @@ import prefs.AppPrefs
  * Playing talks through MainActivity, the MediaController and PlaybackService. "The Breath and the
  * Body" is on the phone (45 s of a 440 Hz tone per talk, in files of the catalogue's size), talk 2
  * was left at 0:20 long ago, and even volume is off. The host's AudioTrack plays in the device's
- * time (DeviceAudioTrack); the classes that read the wall clock read the device's clock, which is
- * set to today's date, so that minutes can pass in a test.
+ * time (DeviceAudioTrack); the sleep timer's classes read the device's clock, set to today's date,
+ * so that minutes can pass in a test.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
     qualifiers = "w400dp-h2400dp",
     shadows = [DeviceAudioTrack::class],
-    instrumentedPackages = ["com.zenroro.listen.PlaybackService", "app.ui.SavePosTicker", "app.ui.StopAtEndWatcher",
-        "app.ui.ProgressTicker", "app.stats.ui.ListeningStatsContent"],
+    instrumentedPackages = ["app.ui.SavePosTicker", "app.stats.ui.ListeningStatsContent"],
 )
 class PlaybackTest {
     val rule = createAndroidComposeRule<MainActivity>()
