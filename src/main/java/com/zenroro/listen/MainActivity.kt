@@ -4533,9 +4533,10 @@ class MainActivity : d.m_2() {
         }
     }
 
+    // The player's cover (CoverArtBox): the book's id first, its name fourth.
     @Composable
-    fun coverArt(name: String, modifier: Modifier, compact: Boolean = false, key: String? = null, coverKey: String? = null, caption: String? = null, rounded: Boolean = false, bitmap: Bitmap? = null) =
-        FolderCover(name, modifier, compact, key, coverKey, caption, rounded, bitmap)
+    fun coverArt(key: String, modifier: Modifier, compact: Boolean = false, name: String? = null, coverKey: String? = null, caption: String? = null, rounded: Boolean = false, bitmap: Bitmap? = null) =
+        FolderCover(name ?: key, modifier, compact, key, coverKey, caption, rounded, bitmap)
 
     @Composable
     fun drawCoverCard(name: String, modifier: Modifier, compact: Boolean = false, key: String? = null, coverKey: String? = null, caption: String? = null, rounded: Boolean = false, bitmap: Bitmap? = null) =
