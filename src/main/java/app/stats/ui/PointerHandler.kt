@@ -24,7 +24,7 @@ class PointerHandler(
     private val offset: runtime.ScopeRef,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
-        val threshold = with(stubs.Adapt.real(density) as Density) { 80.dp.toPx() }
+        val threshold = with(stubs.Adapt.real(this@PointerHandler.density) as Density) { 80.dp.toPx() }
         detectHorizontalDragGestures(
             onDragEnd = {
                 val moved = offset.floatValue

@@ -6,12 +6,16 @@ import android.os.SystemClock
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.test.core.app.ApplicationProvider
 import app.timer.SleepTimer
@@ -93,7 +97,7 @@ class PlaybackTest {
     }
 
     @Test
-    fun aTappedTalkPlaysAndItsPlayerSeeksStepsSpeedPausesAndSleeps() {
+    fun aTappedTalkPlaysAndItsPlayerSeeksStepsSpeedPausesSkipsAndSleeps() {
         playFromSeriesPage("Arriving")
         val series = TalkRepository.findSeriesById("mira-breath")!!
         val file = TalkRepository.localFile(rule.activity, series, series.talks[0])
@@ -113,7 +117,8 @@ class PlaybackTest {
         assertEquals("0", saved[0])
         assertEquals(player.currentPosition.toDouble(), saved[1].toDouble(), 100.0)
 
-        tap("Next")
+        // A swipe on the cover goes to the next talk.
+        rule.onAllNodes(hasText("The Breath and the Body") and hasClickAction()).onLast().performTouchInput { swipeLeft() }
         pumpUntil("next talk") { player.currentMediaItemIndex == 1 }
         tap("Play")
         rule.onNodeWithContentDescription("Sleep timer").performClick()
