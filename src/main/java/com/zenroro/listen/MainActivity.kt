@@ -379,7 +379,7 @@ class MainActivity : d.m_2() {
     @JvmField
     val notificationLauncher: U_2 = folderLauncher
     val playerController: x_2?
-        get() = controller
+        get() = controllerArrivals.intValue.let { controller }
     val deleteResumeKey: h0_2 = b_2.q(null)
 
     /**
@@ -3955,13 +3955,16 @@ class MainActivity : d.m_2() {
         @JvmField
         val initToken = 0
 
-        // The connected MediaController, handed over once the session answers (onStart); state,
-        // so the screens that read it start following it when it arrives.
-        private var controller: x_2? by mutableStateOf(null)
+        // The connected MediaController, handed over once the session answers (onStart).
+        private var controller: x_2? = null
+        // Counts the controllers handed over: the screens read it with the controller, so they
+        // start following one when it arrives.
+        private val controllerArrivals = mutableIntStateOf(0)
 
         @JvmStatic
         fun applyController(controller: x_2) {
             this.controller = controller
+            controllerArrivals.intValue++
         }
 
         @JvmStatic

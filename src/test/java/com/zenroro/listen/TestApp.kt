@@ -2,7 +2,6 @@ package com.zenroro.listen
 
 import android.app.Application
 import android.content.SharedPreferences
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
@@ -49,13 +48,16 @@ class FreshApp(private val setup: SharedPreferences.Editor.(test: Description) -
 
     private fun forget() {
         AppPrefs.p = null
-        (MainActivity::class.java.getDeclaredField("controller\$delegate").apply { isAccessible = true }.get(null) as MutableState<Any?>).value = null
+        MainActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.set(null, null)
         synchronized(ServiceRegistry.INSTANCE) {
             ServiceRegistry.store = null
             ServiceRegistry.totalSeconds = 0.0
             ServiceRegistry.dailySeconds.clear()
             ServiceRegistry.finishedTalks.clear()
         }
+        // The streaming cache of an earlier test's app (its cache directory).
+        PlaybackService.cache?.real?.release()
+        PlaybackService.cache = null
         CoverCache.bitmapCache.evictAll()
         CoverCache.missingCovers.clear()
         // Robolectric keeps these for the process too: the install permission, and the folders
