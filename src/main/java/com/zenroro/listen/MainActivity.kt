@@ -133,6 +133,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -193,6 +194,7 @@ import app.ui.AudioFolder
 import app.ui.BitmapLoader
 import app.ui.ButtonBarLambda
 import app.ui.Chapter
+import app.ui.ChapterPlaylistLoader
 import app.ui.ContentTransitionSpec
 import app.ui.CoverCache
 import app.ui.CreditsLoader
@@ -295,6 +297,7 @@ import q0.q_2
 import stubs.Mod
 import t3.j_2
 import app.ui.ThemeTokens as AppIcons
+import bridge.UiBridge
 import app.ui.ThemeTokens as ComposableParts
 import app.ui.ThemeTokens as ComposableSingletons
 import w.c0_2
@@ -379,7 +382,7 @@ class MainActivity : d.m_2() {
     @JvmField
     val notificationLauncher: U_2 = folderLauncher
     val playerController: x_2?
-        get() = controller
+        get() = controllerArrivals.intValue.let { controller }
     val deleteResumeKey: h0_2 = b_2.q(null)
 
     /**
@@ -3470,6 +3473,7 @@ class MainActivity : d.m_2() {
     }
 
     override fun onDestroy() {
+        if (UiBridge.current?.activity === this) UiBridge.current = null
         thread?.dispose()
         cleanupHandle.value = null
         super.onDestroy()
@@ -3498,6 +3502,7 @@ class MainActivity : d.m_2() {
 
     override fun onStart() {
         super.onStart()
+        UiBridge.current = ContentTransitionSpec(this, 1)
         // A controller already exists, so the session is connected only once and later starts
         // reuse it.
         if (getSnackbarHostState() != null) return
@@ -3955,10 +3960,14 @@ class MainActivity : d.m_2() {
 
         // The connected MediaController, handed over once the session answers (onStart).
         private var controller: x_2? = null
+        // Counts the controllers handed over: the screens read it with the controller, so they
+        // start following one when it arrives.
+        private val controllerArrivals = mutableIntStateOf(0)
 
         @JvmStatic
         fun applyController(controller: x_2) {
             this.controller = controller
+            controllerArrivals.intValue++
         }
 
         @JvmStatic
@@ -3972,27 +3981,14 @@ class MainActivity : d.m_2() {
             }
         }
 
-        // Plays a book or a series as a book from startIndex, or from its saved place when null;
-        // defaults is the callers' default mask (bit 1 set: no start index given).
+        // Plays a book or a series as a book from startIndex, or from its saved place when null
+        // (ChapterPlaylistLoader); defaults is the callers' default mask (bit 1: no start index,
+        // bit 2: autoPlay, which every caller leaves on).
         @JvmStatic
         fun playTalk(activity: MainActivity, book: AudioFolder, startIndex: Int?, defaults: Int) {
             val player = activity.getSnackbarHostState()?.real ?: return
-            val saved = AppPrefs.readProgress(book.id)
-            val index = startIndex ?: (saved.j as Int)
-            val position = if (startIndex == null) saved.k as Long else 0L
-            val items = book.chapters.mapIndexed { n, chapter ->
-                // The session rebuilds the item's uri from the request metadata (MediaItemPreparer).
-                MediaItem.Builder()
-                    .setMediaId("${book.id}::ch::$n")
-                    .setRequestMetadata(MediaItem.RequestMetadata.Builder().setMediaUri(Uri.parse(chapter.uri)).build())
-                    .setMediaMetadata(MediaMetadata.Builder().setTitle(chapter.name).setAlbumTitle(book.name).build())
-                    .build()
-            }
-            if (items.isEmpty()) return
-            player.setMediaItems(items, index.coerceIn(0, items.size - 1), position)
-            player.prepare()
-            player.play()
             AppPrefs.p.edit().putString("last", book.id).apply()
+            activity.lifecycleScope.launch { ChapterPlaylistLoader(startIndex, player, true, book, activity)() }
         }
 
         @JvmStatic
@@ -4545,9 +4541,10 @@ class MainActivity : d.m_2() {
         }
     }
 
+    // The player's cover (CoverArtBox): the book's id first, its name fourth.
     @Composable
-    fun coverArt(name: String, modifier: Modifier, compact: Boolean = false, key: String? = null, coverKey: String? = null, caption: String? = null, rounded: Boolean = false, bitmap: Bitmap? = null) =
-        FolderCover(name, modifier, compact, key, coverKey, caption, rounded, bitmap)
+    fun coverArt(key: String, modifier: Modifier, compact: Boolean = false, name: String? = null, coverKey: String? = null, caption: String? = null, rounded: Boolean = false, bitmap: Bitmap? = null) =
+        FolderCover(name ?: key, modifier, compact, key, coverKey, caption, rounded, bitmap)
 
     @Composable
     fun drawCoverCard(name: String, modifier: Modifier, compact: Boolean = false, key: String? = null, coverKey: String? = null, caption: String? = null, rounded: Boolean = false, bitmap: Bitmap? = null) =
@@ -4901,8 +4898,13 @@ class MainActivity : d.m_2() {
         ) { _, dy -> offset.k((offset.j() + dy).coerceAtLeast(0f)) }
     }
 
-    private fun transport(talk: PlaybackData, controller: x_2?, seekState: Z_2<Any?>, onSeek: s3.c_2): @Composable () -> Unit =
-        { PlayerTransport(talk, controller, seekState, onSeek) }
+    // A plain block (composer, changed) for rememberComposableLambda: a composable lambda there
+    // would nest in the remembered one, whose "same" bit makes it skip with the talk it first had.
+    private fun transport(talk: PlaybackData, controller: x_2?, seekState: Z_2<Any?>, onSeek: s3.c_2): (Composer, Int) -> Any? =
+        { composer, _ -> (transportBody as ComposableLambda).invoke(talk, controller, seekState, onSeek, composer, 0) }
+
+    private val transportBody: @Composable (PlaybackData, x_2?, Z_2<Any?>, s3.c_2) -> Unit =
+        { talk, controller, seekState, onSeek -> PlayerTransport(talk, controller, seekState, onSeek) }
 
     // Under the player: the seek bar and the skip, rewind, play and forward buttons.
     @Composable

@@ -1,0 +1,172 @@
+package com.zenroro.listen
+
+import android.app.Application
+import android.os.Looper
+import android.os.SystemClock
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.test.core.app.ApplicationProvider
+import app.timer.SleepTimer
+import app.ui.TalkRepository
+import audio.AudioSettings
+import java.io.RandomAccessFile
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioTrack
+import prefs.AppPrefs
+
+/**
+ * Playing talks through MainActivity, the MediaController and PlaybackService. "The Breath and the
+ * Body" is on the phone (45 s of a 440 Hz tone per talk, in files of the catalogue's size), talk 2
+ * was left at 0:20 long ago, and even volume is off. The host's AudioTrack plays in the device's
+ * time (DeviceAudioTrack); the sleep timer's classes read the device's clock, set to today's date,
+ * so that minutes can pass in a test.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    qualifiers = "w400dp-h2400dp",
+    shadows = [DeviceAudioTrack::class],
+    instrumentedPackages = ["app.ui.SavePosTicker", "app.stats.ui.ListeningStatsContent"],
+)
+class PlaybackTest {
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(FreshApp {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        putString("pos_mira-breath", "1:20000:1").putBoolean("even", false)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        TalkRepository.loadCatalog(app)
+        val series = TalkRepository.findSeriesById("mira-breath")!!
+        for (talk in series.talks) {
+            val file = writeWav(TalkRepository.localFile(app, series, talk), 45_000)
+            RandomAccessFile(file, "rw").use { it.setLength(talk.size) }
+        }
+    }).around(PlaybackHost()).around(rule)
+
+    private val player: ExoPlayer get() = (PlaybackService.instance!!.player as R1.y_2).real
+    private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+
+    /** Runs the main thread and the UI clock in small steps, giving ExoPlayer's thread real time, until [done]. */
+    private fun pumpUntil(what: String, done: () -> Boolean) {
+        var steps = 0
+        while (!done()) {
+            check(++steps < 3000) { "never: $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            rule.mainClock.advanceTimeBy(50)
+            Thread.sleep(5)
+        }
+        rule.waitForIdle()
+    }
+
+    private fun pumpUntilShown(matcher: SemanticsMatcher) =
+        pumpUntil("shown: ${matcher.description}") { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun tap(description: String) = rule.onNode(hasContentDescription(description) and button).performClick()
+
+    /** Home, the teacher, the topic, the series, its talk [title]; then the player sheet. */
+    private fun playFromSeriesPage(title: String) {
+        rule.onNodeWithText("Mira Alden").performClick()
+        rule.onNodeWithText("Meditation", substring = true).performClick()
+        rule.onNodeWithText("The Breath and the Body", substring = true).performClick()
+        rule.onNodeWithText(title).performClick()
+        pumpUntil("playing $title") { player.isPlaying }
+        pumpUntilShown(hasText("The Breath and the Body") and hasText(title))
+        rule.onNode(hasText("The Breath and the Body") and hasText(title)).performClick()
+        rule.onNodeWithText("PLAYING FROM THE BREATH AND THE BODY").assertExists()
+    }
+
+    @Test
+    fun aTappedTalkPlaysAndItsPlayerSeeksStepsSpeedPausesSkipsAndSleeps() {
+        playFromSeriesPage("Arriving")
+        val series = TalkRepository.findSeriesById("mira-breath")!!
+        val file = TalkRepository.localFile(rule.activity, series, series.talks[0])
+        assertEquals(android.net.Uri.fromFile(file), player.currentMediaItem!!.localConfiguration!!.uri)
+        assertEquals(5, player.mediaItemCount)
+        // Not the talk of the saved place: from its start.
+        assertTrue("at ${player.currentPosition}", player.currentPosition < 5_000)
+
+        tap("Forward 30 seconds")
+        pumpUntil("30 s on") { player.currentPosition >= 30_000 }
+        rule.onNodeWithContentDescription("Speed").performClick()
+        pumpUntil("1.1x") { player.playbackParameters.speed == 1.1f }
+        assertEquals(1.1f, AppPrefs.p.getFloat("speed", 0f))
+        tap("Pause")
+        pumpUntil("paused") { !player.isPlaying }
+        val saved = AppPrefs.p.getString("pos_mira-breath", "")!!.split(":")
+        assertEquals("0", saved[0])
+        assertEquals(player.currentPosition.toDouble(), saved[1].toDouble(), 100.0)
+
+        // A swipe on the cover goes to the next talk.
+        rule.onAllNodes(hasText("The Breath and the Body") and hasClickAction()).onLast().performTouchInput { swipeLeft() }
+        pumpUntil("next talk") { player.currentMediaItemIndex == 1 }
+        tap("Play")
+        rule.onNodeWithContentDescription("Sleep timer").performClick()
+        rule.onNodeWithText("15 minutes").performClick()
+        rule.onNodeWithText("15m").assertExists()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
+        pumpUntil("paused by the timer") { !player.playWhenReady }
+        assertEquals(0L, SleepTimer.endTime)
+    }
+
+    @Test
+    fun jumpBackInResumesTheSavedPlaceRewoundAfterAnAbsence() {
+        rule.onNodeWithText("Talk 2 of 5", substring = true).assertExists()
+        rule.onNodeWithText("Continue · talk 2").performClick()
+        pumpUntil("playing") { player.isPlaying }
+        assertEquals(1, player.currentMediaItemIndex)
+        assertTrue("at ${player.currentPosition}", player.currentPosition in 13_000L..15_000L)
+        pumpUntilShown(hasText("Smart rewind: 7s back"))
+    }
+
+    @Test
+    fun voiceBoostAndNoiseCutActOnWhatIsPlayed() {
+        val peaks = ArrayList<Int>()
+        val listener = ShadowAudioTrack.OnAudioDataWrittenListener { _, data, _ ->
+            val peak = (0 until data.size / 2).maxOfOrNull { Math.abs((data[2 * it].toInt() and 0xff) or (data[2 * it + 1].toInt() shl 8)) }
+            if (peak != null) synchronized(peaks) { peaks += peak }
+        }
+        fun lastPeakOfTen() = pumpUntil("played") { synchronized(peaks) { peaks.size > 10 } }
+            .let { synchronized(peaks) { peaks.last().also { peaks.clear() } } }
+        ShadowAudioTrack.addAudioDataListener(listener)
+        try {
+            playFromSeriesPage("Arriving")
+            val plain = lastPeakOfTen()
+            rule.onNodeWithContentDescription("Voice Boost").performClick()
+            assertEquals(1, AppPrefs.p.getInt("boost", 0))
+            assertEquals(1, AudioSettings.boost)
+            rule.onNodeWithText("Voice Boost 1").assertExists()
+            lastPeakOfTen()
+            val boosted = lastPeakOfTen()
+            assertTrue("tone peak $plain, boosted $boosted", plain in 7000..8200 && boosted > 1.6 * plain)
+            // The level's note covers the row for a moment.
+            pumpUntil("note gone") { rule.onAllNodes(hasText("Voice Boost 1")).fetchSemanticsNodes().isEmpty() }
+            rule.onNodeWithContentDescription("Noise Cut").performClick()
+            rule.onNodeWithText("Noise Cut 1").assertExists()
+            assertEquals(1, AppPrefs.p.getInt("noise", 0))
+            assertEquals(1, AudioSettings.noise)
+        } finally {
+            ShadowAudioTrack.removeAudioDataListener(listener)
+        }
+    }
+}
