@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 @SuppressWarnings("rawtypes")
 public class d_2 implements s3.e_2, s3.f_2, s3.g_2,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, stubs.Wrapped {
-    public final ComposableLambdaImpl real;
+    public ComposableLambdaImpl real;
     private Object block;
 
     public d_2(int key, Object block, boolean tracked) {
@@ -26,11 +26,15 @@ public class d_2 implements s3.e_2, s3.f_2, s3.g_2,
                 : new ComposableLambdaImpl(key, tracked, stubs.Adapt.fn(block));
     }
 
-    /** update(block): a new block is handed on (and invalidates the readers). */
+    /**
+     * update(block): a new block is handed on (and invalidates the readers); a new real composable
+     * lambda takes the old one's place, since nested in it, it would skip with its first values.
+     */
     public void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            real.update(stubs.Adapt.fn(block));
+            if (block instanceof ComposableLambdaImpl) real = (ComposableLambdaImpl) block;
+            else real.update(stubs.Adapt.fn(block));
         }
     }
 

@@ -137,6 +137,12 @@ class PlaybackTest {
         assertEquals(1, player.currentMediaItemIndex)
         assertTrue("at ${player.currentPosition}", player.currentPosition in 13_000L..15_000L)
         pumpUntilShown(hasText("Smart rewind: 7s back"))
+        // While it plays, the player shows over the lock screen, until its setting is switched off.
+        assertTrue(shadowOf(rule.activity).showWhenLocked)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.tapRow("Player on lock screen")
+        pumpUntil("off the lock screen") { !shadowOf(rule.activity).showWhenLocked }
     }
 
     @Test

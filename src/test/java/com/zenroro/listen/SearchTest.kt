@@ -111,8 +111,8 @@ class SearchTest {
         openSearchTab()
         field.performTextInput("following")
         rule.onNodeWithText("Following the breath").performClick()
-        rule.waitForIdle()
-        assertEquals("mira-breath::ch::1", rule.activity.playerController!!.real.currentMediaItem?.mediaId)
+        // The talks are loaded off the main thread before they play.
+        rule.waitFor { rule.activity.playerController!!.real.currentMediaItem?.mediaId == "mira-breath::ch::1" }
         assertEquals("following", AppPrefs.p.getString("recent", null))
     }
 

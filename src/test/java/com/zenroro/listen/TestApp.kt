@@ -24,9 +24,9 @@ import prefs.AppPrefs
 
 /**
  * On a phone each start is a new process; in Robolectric's sandbox the app's statics (the prefs
- * handle, the listening stats, the cover cache) outlive a test. This rule starts a test from its
- * own prefs, with no media controller of an earlier test, after [setup] has written what the test needs (the stats come from "stats"), with
- * the automatic update check not due, and lets the next test start afresh.
+ * handle, the media controller, the listening stats, the caches) outlive a test. This rule starts
+ * a test from its own prefs, after [setup] has written what the test needs (the stats come from
+ * "stats"), with the automatic update check not due, and lets the next test start afresh.
  */
 class FreshApp(private val setup: SharedPreferences.Editor.(test: Description) -> Unit = {}) : ExternalResource() {
     private lateinit var test: Description
