@@ -1,13 +1,17 @@
 package com.zenroro.listen
 
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import prefs.AppPrefs
 
 /** The app starts as a phone starts it and shows the home tab from its own catalogue. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,5 +27,11 @@ class HomeScreenTest {
         rule.onNodeWithText("Teachers").assertExists()
         rule.onNodeWithText("Mira Alden").assertExists()
         rule.onNodeWithContentDescription("Library").assertExists()
+        // The first collection opened tells how to give it a cover picture, once.
+        rule.onNodeWithText("Mira Alden").performClick()
+        rule.onNodeWithText("Give any collection or series its own cover picture:").assertExists()
+        rule.onNodeWithText("OK").performClick()
+        rule.onNode(isDialog()).assertDoesNotExist()
+        assertTrue(AppPrefs.p.getBoolean("coverTip", false))
     }
 }
