@@ -1,5 +1,6 @@
 package com.zenroro.listen
 
+import android.net.ConnectivityManager
 import android.os.Environment
 import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -12,7 +13,10 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowNetwork
 import prefs.AppPrefs
 
 /** From a teacher to one of their series and back again, the way a user browses. */
@@ -48,6 +52,16 @@ class SeriesPageTest {
         rule.onNodeWithText("Why sit", substring = true).onChildren().filterToOne(hasContentDescription("Downloaded")).assertExists()
         rule.onNodeWithText("Restless mind", substring = true).onChildren().filterToOne(hasContentDescription("Download")).assertExists()
         assertEquals(1, AppPrefs.p.getInt("open_mira-silence", 0))
+        rule.onNodeWithContentDescription("Download all").performClick()
+        rule.onNodeWithText("Downloading 3 talks").assertExists()
+        // Offline (on a phone), a banner says so and the talks not on the phone need the internet.
+        ShadowBuild.setFingerprint("phone")
+        shadowOf(rule.activity.getSystemService(ConnectivityManager::class.java)).apply {
+            setActiveNetworkInfo(null)
+            networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+        }
+        rule.onNodeWithText("You're offline").assertExists()
+        rule.onAllNodesWithText("needs internet", substring = true).assertCountEquals(3)
 
         rule.onNodeWithContentDescription("Back").performClick()
         rule.onNodeWithText("Mira Alden · Meditation").assertExists()
