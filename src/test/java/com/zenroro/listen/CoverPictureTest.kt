@@ -118,6 +118,14 @@ class CoverPictureTest {
             shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, server.url + "gone.png"))
             assertTrue(shadowOf(web).onLongClickListener.onLongClick(web))
             rule.waitFor { message("Couldn't use that picture") }
+            // Back goes back in the page's history, then leaves the page.
+            shadowOf(web).pushEntryToHistory(server.url)
+            shadowOf(web).pushEntryToHistory(server.url + "gone.png")
+            rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            assertEquals(1, shadowOf(web).goBackInvocations)
+            rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            rule.onNodeWithText("Teachers").assertExists()
+            assertNull(webView(rule.activity.window.decorView))
         }
         assertNull(CoverCache.getCachedBitmap("col:mira"))
     }

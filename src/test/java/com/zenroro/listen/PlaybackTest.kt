@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeLeft
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.test.core.app.ApplicationProvider
@@ -121,12 +122,23 @@ class PlaybackTest {
         rule.onAllNodes(hasText("The Breath and the Body") and hasClickAction()).onLast().performTouchInput { swipeLeft() }
         pumpUntil("next talk") { player.currentMediaItemIndex == 1 }
         tap("Play")
+        // Its book's talks (More, All talks): the one playing has no number; another one tapped plays.
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText("All talks").performClick()
+        pumpUntilShown(hasText("Arriving") and hasText("1"))
+        pumpUntil("talk 2 marked") { rule.onAllNodes(hasText("Following the breath") and hasText("2")).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Following the breath").assertExists()
+        rule.onNodeWithText("The body as a room").performClick()
+        pumpUntil("talk 3") { player.currentMediaItemIndex == 2 }
         rule.onNodeWithContentDescription("Sleep timer").performClick()
         rule.onNodeWithText("15 minutes").performClick()
         rule.onNodeWithText("15m").assertExists()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
         pumpUntil("paused by the timer") { !player.playWhenReady }
         assertEquals(0L, SleepTimer.endTime)
+        // Pulled down, the player closes.
+        rule.onNodeWithText("PLAYING FROM THE BREATH AND THE BODY").performTouchInput { swipeDown(top + 10f, top + 1500f) }
+        rule.onNodeWithText("PLAYING FROM THE BREATH AND THE BODY").assertDoesNotExist()
     }
 
     @Test
