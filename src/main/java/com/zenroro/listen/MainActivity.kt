@@ -4781,7 +4781,8 @@ class MainActivity : d.m_2() {
         }
     }
 
-    // Nothing builds the slot that shows this banner (ScreenSlots variant 6 and up).
+    // The overlay that ScreenLambda 6 lays over the screens at a first start, until onDismiss;
+    // no file says what it shows, so it shows nothing and the screens stay in view.
     fun showSuggestions(onDismiss: s3.a_2, composer: s_2, changed: Int) {}
 
     // The heart of a series: adds it to or takes it off the favourites.
