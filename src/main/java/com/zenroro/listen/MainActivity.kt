@@ -4899,8 +4899,9 @@ class MainActivity : d.m_2() {
         ) { _, dy -> offset.k((offset.j() + dy).coerceAtLeast(0f)) }
     }
 
-    // A plain block (composer, changed) for rememberComposableLambda: a composable lambda there
-    // would nest in the remembered one, whose "same" bit makes it skip with the talk it first had.
+    // A plain block (composer, changed) for rememberComposableLambda: the remembered lambda stays
+    // the same one while the position ticks on; a new composable lambda each time would take its
+    // place on every tick, and the player's buttons would not hold still for a tap.
     private fun transport(talk: PlaybackData, controller: x_2?, seekState: Z_2<Any?>, onSeek: s3.c_2): (Composer, Int) -> Any? =
         { composer, _ -> (transportBody as ComposableLambda).invoke(talk, controller, seekState, onSeek, composer, 0) }
 
