@@ -5,9 +5,6 @@ package O2;
  * the merged selection code keeps; that code never runs here (the real selection uses its own).
  */
 public final class d1_2 {
-    public final int kind;
-
     public d1_2(int kind) {
-        this.kind = kind;
     }
 }

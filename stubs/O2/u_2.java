@@ -4,12 +4,10 @@ package O2;
 public final class u_2 implements Runnable {
     public final z_2 holder;
     public final x_2 controller;
-    public final int kind;
 
     public u_2(z_2 holder, x_2 controller, int kind) {
         this.holder = holder;
         this.controller = controller;
-        this.kind = kind;
     }
 
     @Override

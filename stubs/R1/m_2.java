@@ -7,11 +7,9 @@ import com.google.common.base.Supplier;
  * control); both give the real object they hold.
  */
 public final class m_2 implements Supplier<Object> {
-    public final int kind;
     public final Object value;
 
     public m_2(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

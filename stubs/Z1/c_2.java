@@ -1,28 +1,27 @@
 package Z1;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
 /**
- * Stand-in: androidx.compose.ui.graphics.vector.PathBuilder around a real one; a is its node
- * list (the real list, which the builder keeps filling). The int argument is R8's and unused.
+ * Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under its minified name (a
+ * drawing.VectorPath); a is its node list (the real list, which the builder keeps filling).
  */
-public final class c_2 {
-    private final PathBuilder real = new PathBuilder();
-    public final List<PathNode> a = real.getNodes();
+public final class c_2 extends drawing.VectorPath {
+    public final List<PathNode> a = nodes;
 
     public c_2(int unused) {
+        super(unused);
     }
 
     /** close */
     public void f() {
-        real.close();
+        close();
     }
 
     /** curveTo */
     public void g(float x1, float y1, float x2, float y2, float x3, float y3) {
-        real.curveTo(x1, y1, x2, y2, x3, y3);
+        curveTo(x1, y1, x2, y2, x3, y3);
     }
 
     /** curveToRelative */
@@ -32,46 +31,46 @@ public final class c_2 {
 
     /** horizontalLineTo */
     public void j(float x) {
-        real.horizontalLineTo(x);
+        horizontalLineTo(x);
     }
 
     /** horizontalLineToRelative */
     public void k(float dx) {
-        real.horizontalLineToRelative(dx);
+        horizontalLineToRelative(dx);
     }
 
     /** lineTo */
     public void l(float x, float y) {
-        real.lineTo(x, y);
+        lineTo(x, y);
     }
 
     /** lineToRelative */
     public void m(float dx, float dy) {
-        real.lineToRelative(dx, dy);
+        lineToRelative(dx, dy);
     }
 
     /** moveTo */
     public void n(float x, float y) {
-        real.moveTo(x, y);
+        moveTo(x, y);
     }
 
     /** reflectiveCurveTo */
     public void o(float x1, float y1, float x2, float y2) {
-        real.reflectiveCurveTo(x1, y1, x2, y2);
+        reflectiveCurveTo(x1, y1, x2, y2);
     }
 
     /** reflectiveCurveToRelative */
     public void p(float dx1, float dy1, float dx2, float dy2) {
-        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
     /** verticalLineTo */
     public void q(float y) {
-        real.verticalLineTo(y);
+        verticalLineTo(y);
     }
 
     /** verticalLineToRelative */
     public void r(float dy) {
-        real.verticalLineToRelative(dy);
+        verticalLineToRelative(dy);
     }
 }

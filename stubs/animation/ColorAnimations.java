@@ -1,8 +1,8 @@
 package animation;
 
 /** Stand-in: animation SingleValueAnimationKt (animateColorAsState) under an invented name (= n.W_2). */
-public final class ColorAnimations {
-    private ColorAnimations() {
+public class ColorAnimations {
+    protected ColorAnimations() {
     }
 
     /** animateColorAsState(targetValue, animationSpec, label); its value reaches the callers as graphics.Color */

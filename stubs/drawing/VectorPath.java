@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
 /** Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under an invented name (a real one inside). */
-public final class VectorPath {
-    private final PathBuilder real = new PathBuilder();
+public class VectorPath {
+    protected final PathBuilder real = new PathBuilder();
     /** the real builder's node list */
     public final List<PathNode> nodes = real.getNodes();
 

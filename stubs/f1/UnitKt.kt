@@ -2,7 +2,6 @@
 
 package f1
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -13,10 +12,6 @@ fun toDp(density: Density, px: Int): Dp = with(density) { px.toDp() }
 fun hasBoundedHeight(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
 
 fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
-
-fun maxWidth(scope: BoxWithConstraintsScope): Dp = scope.maxWidth
-
-fun constraints(scope: BoxWithConstraintsScope): Constraints = scope.constraints
 
 /** Dp.compareTo */
 fun compareDp(a: Float, b: Float): Int = Dp(a).compareTo(Dp(b))

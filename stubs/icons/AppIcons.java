@@ -1,7 +1,5 @@
 package icons;
 
-import androidx.compose.material.icons.Icons;
-
 /** Stand-in: material-icons getters, and the caches (backing fields) of icons whose vectors the callers build and store themselves, under invented names. */
 public final class AppIcons {
     /** cache of Filled.Fullscreen */
@@ -10,8 +8,8 @@ public final class AppIcons {
     private AppIcons() {
     }
 
-    /** Icons.Filled.FavoriteBorder */
+    /** Icons.Filled.FavoriteBorder (= W2.a_2.q) */
     public static vector.VectorImage favoriteBorder() {
-        return w0.f_2.of(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE));
+        return W2.a_2.q();
     }
 }

@@ -1,8 +1,8 @@
 package internal;
 
 /** Stand-in: kotlin.jvm.internal.Intrinsics under an invented package. */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,15 +1,7 @@
 package intrinsics;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics under an invented package. */
-public final class Intrinsics {
+/** Stand-in: kotlin.jvm.internal.Intrinsics under an invented package (= internal.Intrinsics). */
+public final class Intrinsics extends internal.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,8 +1,8 @@
 package layout;
 
 /** Stand-in: foundation.layout BoxKt (w.o_2) under an invented name. */
-public final class BoxFunctions {
-    private BoxFunctions() {
+public class BoxFunctions {
+    protected BoxFunctions() {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */

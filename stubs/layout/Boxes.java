@@ -1,17 +1,12 @@
 package layout;
 
-/** Stand-in: foundation.layout BoxKt (w.o_2) under an invented name. */
-public final class Boxes {
+/** Stand-in: foundation.layout BoxKt (w.o_2) under an invented name; box is BoxFunctions.box. */
+public final class Boxes extends BoxFunctions {
     private Boxes() {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static w.p_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return w.o_2.d(alignment, propagateMinConstraints);
-    }
-
-    /** Box(modifier) */
-    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        w.o_2.a(modifier, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 package layout;
 
 /** Stand-in: foundation.layout RowKt (w.c0_2) under an invented name. */
-public final class RowFunctions {
-    private RowFunctions() {
+public class RowFunctions {
+    protected RowFunctions() {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */

@@ -1,12 +1,7 @@
 package layouts;
 
-/** Stand-in: foundation.layout RowKt (w.c0_2) under an invented name. */
-public final class RowKt {
+/** Stand-in: foundation.layout RowKt (w.c0_2) under an invented name (= layout.RowFunctions). */
+public final class RowKt extends layout.RowFunctions {
     private RowKt() {
-    }
-
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
-    public static w.p_2 rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return w.c0_2.a(arrangement, alignment, composer, changed);
     }
 }

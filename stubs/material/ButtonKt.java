@@ -1,8 +1,8 @@
 package material;
 
 /** Stand-in: material3 ButtonKt / IconButtonKt under an invented name (= U.M_2). */
-public final class ButtonKt {
-    private ButtonKt() {
+public class ButtonKt {
+    ButtonKt() {
     }
 
     /** Button, as U.M_2.b */

@@ -1,16 +1,8 @@
 package material;
 
-/** Stand-in: material3 ButtonKt under a second invented name (= U.M_2). */
-public final class Buttons {
+/** Stand-in: material3 ButtonKt under a second invented name (= U.M_2); button is ButtonKt.button. */
+public final class Buttons extends ButtonKt {
     private Buttons() {
-    }
-
-    /** Button, as U.M_2.b */
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
-        U.M_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-                content, composer, changed, mask);
     }
 
     /** TextButton, as U.M_2.n */

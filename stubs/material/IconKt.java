@@ -1,8 +1,8 @@
 package material;
 
 /** Stand-in: material3 IconKt under an invented name (= U.h0_2). */
-public final class IconKt {
-    private IconKt() {
+public class IconKt {
+    protected IconKt() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */

@@ -1,13 +1,7 @@
 package material;
 
-/** Stand-in: material3 IconKt under an invented name (= U.h0_2), a second name. */
-public final class IconViews {
+/** Stand-in: material3 IconKt under an invented name (= U.h0_2), a second name: IconKt.icon. */
+public final class IconViews extends IconKt {
     private IconViews() {
-    }
-
-    /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
-            int changed, int mask) {
-        U.h0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -1,8 +1,8 @@
 package material;
 
 /** Stand-in: material3 TextKt under an invented name (= U.C3_2). */
-public final class MaterialTextKt {
-    private MaterialTextKt() {
+public class MaterialTextKt {
+    MaterialTextKt() {
     }
 
     /** Text, as U.C3_2.b */

@@ -1,17 +1,7 @@
 package material;
 
-/** Stand-in: material3 TextKt under an invented name (= U.C3_2), a second name. */
-public final class Texts {
+/** Stand-in: material3 TextKt under an invented name (= U.C3_2), a second name: MaterialTextKt.text. */
+public final class Texts extends MaterialTextKt {
     private Texts() {
-    }
-
-    /** Text, as U.C3_2.b */
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
-        U.C3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, mask);
     }
 }

@@ -1,8 +1,8 @@
 package modifier;
 
 /** Stand-in: ComposedModifierKt.materializeModifier under an invented name. */
-public final class Materializer {
-    private Materializer() {
+public class Materializer {
+    protected Materializer() {
     }
 
     public static stubs.Mod materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {

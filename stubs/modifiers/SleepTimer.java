@@ -1,8 +1,8 @@
 package modifiers;
 
 /** Stand-in: ClipKt and foundation ScrollKt (merged, = d2.d_2) under an invented name. */
-public final class SleepTimer {
-    private SleepTimer() {
+public class SleepTimer {
+    protected SleepTimer() {
     }
 
     public static stubs.Mod clip(androidx.compose.ui.Modifier modifier, Object shape) {

@@ -1,13 +1,10 @@
 package node;
 
-/** Stand-in: ComposeUiNode.Companion's constructor and setters under invented names (= I0.j_2). */
-public final class NodeSetters {
-    public static final I0.i_2 constructor = I0.j_2.b;
+/** Stand-in: ComposeUiNode.Companion's constructor and setters under invented names (= I0.j_2); constructor, setMeasurePolicy and setModifier are ComposeNodeFunctions'. */
+public final class NodeSetters extends ComposeNodeFunctions {
     public static final I0.i_2 factory = I0.j_2.b;
-    public static final I0.h_2 setMeasurePolicy = I0.j_2.f;
     public static final I0.h_2 setLocals = I0.j_2.e;
     public static final I0.h_2 setKeyHash = I0.j_2.g;
-    public static final I0.h_2 setModifier = I0.j_2.d;
 
     private NodeSetters() {
     }

@@ -1,11 +1,8 @@
 package p0;
 
-/** Stand-in: a boxed CornerRadius (a packed long, a). */
+/** Stand-in: a boxed CornerRadius (a packed long, value). */
 public final class a_2 extends geometry.PackedValue {
-    public final long a;
-
     public a_2(long value) {
         super(value);
-        this.a = value;
     }
 }

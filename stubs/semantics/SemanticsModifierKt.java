@@ -1,8 +1,8 @@
 package semantics;
 
 /** Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under an invented name (= Q0.m_2). */
-public final class SemanticsModifierKt {
-    private SemanticsModifierKt() {
+public class SemanticsModifierKt {
+    protected SemanticsModifierKt() {
     }
 
     public static stubs.Mod semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {

@@ -1,11 +1,7 @@
 package semantics;
 
-/** Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under an invented name (= Q0.m_2). */
-public final class SemanticsModifiers {
+/** Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under an invented name (= SemanticsModifierKt). */
+public final class SemanticsModifiers extends SemanticsModifierKt {
     private SemanticsModifiers() {
-    }
-
-    public static stubs.Mod semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
-        return Q0.m_2.a(modifier, mergeDescendants, properties);
     }
 }

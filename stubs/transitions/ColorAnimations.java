@@ -1,13 +1,7 @@
 package transitions;
 
-/** Stand-in: animation SingleValueAnimationKt (animateColorAsState) under an invented name (= n.W_2). */
-public final class ColorAnimations {
+/** Stand-in: animation SingleValueAnimationKt (animateColorAsState) under an invented name (= animation.ColorAnimations). */
+public final class ColorAnimations extends animation.ColorAnimations {
     private ColorAnimations() {
-    }
-
-    /** animateColorAsState(targetValue, animationSpec, label); its value reaches the callers as graphics.Color */
-    public static runtime.State animateColorAsState(long targetValue, Object animationSpec, String label,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
-        return (runtime.State) n.W_2.a(targetValue, animationSpec, label, composer, changed, mask);
     }
 }

@@ -1,12 +1,7 @@
 package ui;
 
-/** Stand-in: androidx.compose.ui.ComposedModifierKt under an invented name. */
-public final class ComposedModifierKt {
+/** Stand-in: androidx.compose.ui.ComposedModifierKt under an invented name: materialize is modifier.Materializer's. */
+public final class ComposedModifierKt extends modifier.Materializer {
     private ComposedModifierKt() {
-    }
-
-    /** materializeModifier */
-    public static stubs.Mod materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return j0.a_2.d(composer, modifier);
     }
 }

@@ -1,19 +1,9 @@
 package vector;
 
-import java.util.List;
-
-/** Stand-in: ImageVector.Builder under an invented name (= w0.e_2). */
-public class VectorBuilder extends w0.e_2 {
+/** Stand-in: ImageVector.Builder under an invented name (= w0.e_2), a second name: an IconBuilder. */
+public class VectorBuilder extends IconBuilder {
     public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int mask) {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
-    }
-
-    public static void addPath(VectorBuilder builder, List<?> nodes, Object fill) {
-        a(builder, nodes, fill);
-    }
-
-    public VectorImage build() {
-        return b();
     }
 }

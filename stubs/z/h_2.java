@@ -2,14 +2,10 @@ package z;
 
 /** Stand-in: LazyGridItemProviderImpl (library copies in app/gesture/TaskRunner, app/ui/ItemDialogContent). */
 public final class h_2 {
-    public final v_2 a;
     /** intervalContent */
     public final g_2 b;
-    public final Object c;
 
     public h_2(v_2 state, g_2 intervalContent, Object keyIndexMap) {
-        a = state;
         b = intervalContent;
-        c = keyIndexMap;
     }
 }

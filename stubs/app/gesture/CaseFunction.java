@@ -6,11 +6,9 @@ package app.gesture;
  * data) needs a FadeInFadeOutAnimationItem stand-in that does not exist yet.
  */
 public final class CaseFunction implements s3.c_2 {
-    public final int kind;
     public final Object captured;
 
     public CaseFunction(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

@@ -6,12 +6,10 @@ package app.gesture;
  */
 public final class DisposableEffectLambda implements s3.c_2 {
     public final RegistryHolder holder;
-    public final int kind;
     public final Object key;
 
     public DisposableEffectLambda(RegistryHolder holder, int kind, Object key) {
         this.holder = holder;
-        this.kind = kind;
         this.key = key;
     }
 

@@ -3,14 +3,12 @@ package app.gesture;
 /** Stand-in: the restart lambda of LazySaveableStateHolder.SaveableStateProvider (RegistryHolder.a). */
 public final class RecomposeLambda implements s3.e_2 {
     public final int changed;
-    public final int kind;
     public final RegistryHolder holder;
     public final Object key;
     public final f0.d_2 content;
 
     public RecomposeLambda(int changed, int kind, RegistryHolder holder, Object key, f0.d_2 content) {
         this.changed = changed;
-        this.kind = kind;
         this.holder = holder;
         this.key = key;
         this.content = content;

@@ -5,14 +5,7 @@ package app.selection;
  * code never runs here: the real selection handles draw themselves.
  */
 public final class DrawSelectionLambda implements s3.c_2 {
-    public final long handleColor;
-    public final s3.a_2 iconVisible;
-    public final boolean isLeft;
-
     public DrawSelectionLambda(long handleColor, s3.a_2 iconVisible, boolean isLeft) {
-        this.handleColor = handleColor;
-        this.iconVisible = iconVisible;
-        this.isLeft = isLeft;
     }
 
     @Override

@@ -9,11 +9,9 @@ import app.selection.RewindSecondsAction;
 public final class ChoiceRowContent implements s3.f_2 {
     /** The seconds a smart rewind can step back; 7 is the default of "rewindSec". */
     public static final int[] SECONDS = {5, 7, 10, 15, 30};
-    public final int kind;
     public final X.e0_2 seconds;
 
     public ChoiceRowContent(int kind, X.e0_2 seconds) {
-        this.kind = kind;
         this.seconds = seconds;
     }
 

@@ -8,13 +8,9 @@ import com.zenroro.listen.MainActivity;
  */
 public final class PlayerAction implements s3.a_2 {
     public final player.PlayerConnection controller;
-    public final MainActivity activity;
-    public final int kind;
 
     public PlayerAction(player.PlayerConnection controller, MainActivity activity, int kind) {
         this.controller = controller;
-        this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

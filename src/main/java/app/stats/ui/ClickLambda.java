@@ -5,10 +5,7 @@ package app.stats.ui;
  * captures nothing, so it does nothing: the entry itself knows where it leads.
  */
 public final class ClickLambda implements s3.a_2 {
-    public final int kind;
-
     public ClickLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,15 +8,11 @@ import androidx.compose.ui.text.TextLayoutResult;
  * out again; once it fits (or can shrink no more) readyState turns true and the title shows.
  */
 public final class LabelCallback implements s3.c_2 {
-    public final int kind;
     public final X.Z_2 readyState;
-    public final String text;
     public final X.d0_2 fontSizeState;
 
     public LabelCallback(int kind, X.Z_2 readyState, String text, X.d0_2 fontSizeState) {
-        this.kind = kind;
         this.readyState = readyState;
-        this.text = text;
         this.fontSizeState = fontSizeState;
     }
 

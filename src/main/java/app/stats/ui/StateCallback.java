@@ -5,11 +5,9 @@ package app.stats.ui;
  * invisible until readyState says its size fits, then fully shown.
  */
 public final class StateCallback implements s3.c_2 {
-    public final int kind;
     public final X.Z_2 readyState;
 
     public StateCallback(int kind, X.Z_2 readyState) {
-        this.kind = kind;
         this.readyState = readyState;
     }
 
