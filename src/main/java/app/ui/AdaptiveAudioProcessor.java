@@ -208,7 +208,7 @@ public final class AdaptiveAudioProcessor extends J1.e_2 {
                         }
                         int bins = fftProcessor.binCount;
                         int highBin = (int) (bins * 0.36F);
-                        // minWindow must be nonzero or the modulo throws. Every minWindow frames
+                        // A zero minBlockSize makes the modulo throw. Every minBlockSize frames
                         // the running minimum restarts from the interim minimum, so the floor can
                         // rise again.
                         int frameNumber = fftProcessor.frameCount + 1;

@@ -191,7 +191,7 @@ public final class CoverArtBox implements ThreeArgFunction {
             Updater.set(composer, materialized, NodeSetters.setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A loaded bitmap wins. It is wrapped once per bitmap instance in a remembered
-            // BitmapImage. Without a bitmap, the activity's coverArt draws from coverId and the
+            // BitmapImage. Without a bitmap, the activity's coverArt draws from bookId and the
             // folder name, which is null when there is no folder.
             if (bitmap != null) {
                 composer.startReplaceGroup(-661359241);

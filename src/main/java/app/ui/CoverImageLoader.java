@@ -42,7 +42,7 @@ public final class CoverImageLoader extends l3.i_2 implements s3.e_2 {
             // Fall back to the cover of the series' collection
             OnlineSeries bookTalk = TalkRepository.findSeriesById(book.id);
             if (bookTalk != null) {
-                // The collection is looked up as a Book whose id is the collection id prefixed
+                // The collection is looked up as a folder whose id is the collection id prefixed
                 // with "col:".
                 String collectionId = "col:".concat(bookTalk.collectionId);
                 g3.u_2 emptyList = g3.u_2.j;

@@ -69,7 +69,7 @@ public final class CoverSwipeContent implements s3.g_2 {
             boolean coverKeysChanged = composer.f(bookId) | composer.d(coverVersion);
             Object coverValue = composer.K();
             // Only the in-memory cache is read here. A null book or a cache miss yields a state
-            // holding null, and that state is handed to CoverLoadEffect below.
+            // holding null, and that state is handed to BitmapLoader below.
             if (coverKeysChanged || coverValue == empty) {
                 Bitmap bitmap;
                 if (audioFolder != null) {

@@ -40,7 +40,7 @@ public final class DeleteTalkAction implements Function0 {
 
         int tab = MainActivity.defaultTab;
         this.state.setValue(null);
-        D3.z_2.r(androidx.lifecycle.K_2.e(ctx), null, null, new InitServiceJob(ctx), 3);
+        D3.z_2.r(androidx.lifecycle.K_2.e(ctx), null, null, new InitServiceJob(ctx, null), 3);
         return Unit.INSTANCE;
     }
 }

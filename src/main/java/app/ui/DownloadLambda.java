@@ -11,7 +11,7 @@ import java.util.List;
  * false and tells the user it will wait for Wi-Fi. Any other variant downloads only the talks left
  * out of the selection.
  */
-public final class DownloadLambda implements s3.a_2 {
+public final class DownloadLambda implements s3.Function0 {
     public final int variant;
     public final MainActivity activity;
     public final OnlineSeries series;

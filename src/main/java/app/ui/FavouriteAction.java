@@ -6,7 +6,7 @@ import prefs.AppPrefs;
 
 // Actions on an online series, chosen by kind.
 
-public final class FavouriteAction implements s3.a_2 {
+public final class FavouriteAction implements s3.Function0 {
     public final int kind;
     public final MainActivity activity;
     public final OnlineSeries item;

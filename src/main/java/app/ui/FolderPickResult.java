@@ -53,7 +53,7 @@ public final class FolderPickResult implements ActivityResultCallback {
                 AudioFolder folder = activity.navHost;
                 // Both uri and navHost must be non-null, otherwise the result is dropped.
                 if (uri != null && folder != null) {
-                    PickedImageHandler job = new PickedImageHandler(activity, folder, uri);
+                    PickedImageHandler job = new PickedImageHandler(activity, folder, uri, null);
                     D3.z_2.r(androidx.lifecycle.K_2.e(activity), null, null, job, 3);
                 }
                 break;

@@ -69,7 +69,7 @@ public final class HomeLazyItems implements s3.f_2 {
                     } else {
                         composer.W(-902220903);
                         Object remembered = composer.K();
-                        // E.n_2(26) takes nothing from this scope, so it is remembered once and
+                        // NoOpAction takes nothing from this scope, so it is remembered once and
                         // never rebuilt.
                         if (remembered == empty) {
                             remembered = NoOpAction.INSTANCE;

@@ -60,7 +60,7 @@ public final class IndexedItemContent implements s3.g_2 {
             boolean indexChanged = (((intValue2 & 112) ^ 48) > 32 && composer.d(intValue)) || (intValue2 & 48) == 32;
             boolean invalid = indexChanged | changedAll;
             Object remembered = composer.K();
-            // ChapterClickAction is built again only when activity, state, book or index changed,
+            // TalkLambda is built again only when activity, state, book or index changed,
             // or when the stored value is X.n_2.a. Otherwise the stored instance is reused.
             if (invalid || remembered == X.n_2.a) {
                 remembered = new TalkLambda(mainActivity, screenState, book, intValue, this.stateHolder);

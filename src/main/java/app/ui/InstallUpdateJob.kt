@@ -10,7 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** In-app update flow: verified download, then the activity's install step. */
-class InstallUpdateJob(private val activity: MainActivity, private val update: UpdateInfo) : suspend (CoroutineScope) -> Unit {
+class InstallUpdateJob(
+    private val activity: MainActivity,
+    private val update: UpdateInfo,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val apk = withContext(Dispatchers.IO) { fetchUpdateJob(activity, update) }
         // The progress value is cleared whether or not the download succeeded.

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.zenroro.listen.MainActivity;
 
-public final class OpenTalkAction implements s3.a_2 {
+public final class OpenTalkAction implements s3.Function0 {
     public final boolean isCurrent;
     public final MainActivity activity;
     public final OnlineSeries series;

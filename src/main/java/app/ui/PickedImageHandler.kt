@@ -10,6 +10,7 @@ class PickedImageHandler(
     private val activity: MainActivity,
     private val book: AudioFolder,
     private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Saving runs on IO. On success coverRevision is bumped; on failure the user gets a

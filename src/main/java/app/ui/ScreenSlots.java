@@ -138,7 +138,7 @@ public final class ScreenSlots implements s3.f_2 {
                 int defaultTab = MainActivity.defaultTab;
                 boolean hasPlayback = ((PlaybackData) state.getValue()).active;
                 MainActivity activity = this.mainActivity;
-                // When visible is false, the live playback card gives way to a resume card built
+                // When active is false, the live playback card gives way to a resume card built
                 // from saved preferences.
                 if (hasPlayback) {
                     composer.W(742327424);

@@ -4,7 +4,7 @@ package app.ui;
  * Many small lambdas share this class, selected by id. Callers depend on each id's fixed meaning,
  * so renumbering changes their behaviour.
  */
-public final class SemanticsLambda implements s3.c_2 {
+public final class SemanticsLambda implements s3.Function1 {
     public final int id;
 
     public SemanticsLambda(int id) {

@@ -190,7 +190,7 @@ public final class ShowItemContent implements s3.Function3 {
                 backAction = new app.gesture.StateUpdater(29, tabState);
                 composer1.h0(backAction);
             }
-            s3.a_2 onBack = (s3.a_2) backAction;
+            s3.Function0 onBack = (s3.Function0) backAction;
             composer1.p(false);
             activityRef.CoverArt(titleStyleValue, 232, 24, seriesTitle2, false, onBack, composer1, 197048, 16);
             // Closes the box that wraps CoverArt.
@@ -205,7 +205,7 @@ public final class ShowItemContent implements s3.Function3 {
                 clickHandler = new SemanticsLambda(23);
                 composer1.h0(clickHandler);
             }
-            s3.c_2 onClick = (s3.c_2) clickHandler;
+            s3.Function1 onClick = (s3.Function1) clickHandler;
             composer1.p(false);
             C3_2.b(seriesTitle3, Q0.m_2.a(titleModifier, false, onClick), titleColor, 0L, null, null, null,
                     0L, null, new e1.k_2(3), 0L, 0, false, 0, 0, null, titleTextStyle, composer1, 0, 0, 130040);
@@ -299,7 +299,7 @@ public final class ShowItemContent implements s3.Function3 {
                 toggle = new FavouriteAction(series, activityRef, 5);
                 composer1.h0(toggle);
             }
-            s3.a_2 onToggle = (s3.a_2) toggle;
+            s3.Function0 onToggle = (s3.Function0) toggle;
             composer1.p(false);
             float buttonSize = 56;
             U.M_2.e(onToggle, androidx.compose.foundation.layout.c_2.h(modifierDefaults, buttonSize), false, null, null, null,
@@ -313,7 +313,7 @@ public final class ShowItemContent implements s3.Function3 {
                 openTalk = new OpenTalkAction(playing, activityRef, series, stoppedValue, talkIndexValue);
                 composer1.h0(openTalk);
             }
-            s3.a_2 onOpen = (s3.a_2) openTalk;
+            s3.Function0 onOpen = (s3.Function0) openTalk;
             composer1.p(false);
             // The weight is the constant 1.0, so this guard never fires.
             if (!(1.0F > 0.0)) {
@@ -367,7 +367,7 @@ public final class ShowItemContent implements s3.Function3 {
                 statusClick = new DownloadLambda(activityRef, series, talkStatesValue, 2);
                 composer1.h0(statusClick);
             }
-            s3.a_2 onStatus = (s3.a_2) statusClick;
+            s3.Function0 onStatus = (s3.Function0) statusClick;
             composer1.p(false);
             U.M_2.e(onStatus, buttonRowModifier, anyZero, null, null, null,
                     f0.i_2.d(702214178, new FavouriteIconSlots(2, allTwo), composer1), composer1, 1572912, 56);

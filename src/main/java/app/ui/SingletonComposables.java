@@ -313,7 +313,7 @@ public final class SingletonComposables implements s3.e_2 {
                         W2.a_2.b = icon;
                     }
                     // This icon and the refresh icon in case 9 both take their tint from the
-                    // theme's iconColor, unlike case 11, which passes 0L.
+                    // theme's primary, unlike case 11, which passes 0L.
                     U.h0_2.a(icon, "Choose folder", null, ThemePalette.currentTheme().primary, composer, 48, 4);
                 } else {
                     composer.Q();

@@ -101,7 +101,7 @@ public final class SkipButtonContent implements s3.e_2 {
                         v3.a_2.j = nextIcon;
                     }
                     // This follows the same rule as the previous button: full primary color only
-                    // when speed is above 1.
+                    // with more than one item.
                     long tint2 = theme.itemCount > 1 ? ThemePalette.currentTheme().primary : q0.q_2.b(0.25F, ThemePalette.currentTheme().textColor);
                     // "Next" is the content description. The size of 30 matches the previous
                     // button.

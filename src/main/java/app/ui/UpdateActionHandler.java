@@ -40,7 +40,7 @@ public final class UpdateActionHandler implements Function0 {
                         // before the job reports anything sees a running download and starts
                         // nothing.
                         themeState.setValue(Float.valueOf(0.0f));
-                        Launcher.launch(androidx.lifecycle.K_2.e(mainActivity), null, null, new InstallUpdateJob(mainActivity, updateInfo), 3);
+                        Launcher.launch(androidx.lifecycle.K_2.e(mainActivity), null, null, new InstallUpdateJob(mainActivity, updateInfo, null), 3);
                     }
                 } else {
                     mainActivity.installUpdate();
