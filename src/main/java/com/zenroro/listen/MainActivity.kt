@@ -4104,8 +4104,6 @@ class MainActivity : d.m_2() {
 
     fun currentPlayer(): x_2? = playerController
 
-    fun isPlaying(): Boolean = playerController?.real?.isPlaying == true
-
     fun loadTalk(message: String) = launchAction(message)
 
     fun showMessage(message: String) = launchAction(message)
@@ -4594,10 +4592,7 @@ class MainActivity : d.m_2() {
             if (onDismiss != null) {
                 IconButton(onClick = { onDismiss() }) { Icon(Icons.Filled.Close, contentDescription = "Dismiss") }
             } else {
-                IconButton(onClick = { getSnackbarHostState()?.let { togglePlayback(it) } }) {
-                    Icon(if (playback.isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow,
-                        contentDescription = if (playback.isPlaying) "Pause" else "Play")
-                }
+                IconButton(onClick = { getSnackbarHostState()?.let { togglePlayback(it) } }) { content(SkipButtonContent(playback, 0)) }
             }
         }
     }
@@ -4676,7 +4671,14 @@ class MainActivity : d.m_2() {
                 confirmButton = {
                     TextButton(onClick = {
                         confirmClear.value = false
-                        lifecycleScope.launch { clearStreamingCache(); measured.intValue++ }
+                        // Downloaded talks are files of their own and stay.
+                        lifecycleScope.launch {
+                            withContext(Dispatchers.IO) {
+                                val cache = PlaybackService.Companion.getOrCreateCache(this@MainActivity).real
+                                cache.keys.forEach { cache.removeResource(it) }
+                            }
+                            measured.intValue++
+                        }
                     }) { Text("Clear") }
                 },
                 dismissButton = { content(SectionLambda(5, h0_2(confirmClear))) },
@@ -4684,12 +4686,6 @@ class MainActivity : d.m_2() {
                 text = { content(SingletonComposables.streamedTalksNotice) },
             )
         }
-    }
-
-    // Empties the streaming cache; downloaded talks are files of their own and stay.
-    suspend fun clearStreamingCache() = withContext(Dispatchers.IO) {
-        val cache = PlaybackService.Companion.getOrCreateCache(this@MainActivity).real
-        cache.keys.forEach { cache.removeResource(it) }
     }
 
     @Composable
@@ -4732,15 +4728,14 @@ class MainActivity : d.m_2() {
     // The one-time note on how to give a collection its own cover picture.
     @Composable
     fun CoverTip() {
-        var shown by remember { mutableStateOf(AppPrefs.p.getBoolean("coverTip", false)) }
-        if (!shown) {
-            val close = {
-                shown = true
-                AppPrefs.p.edit().putBoolean("coverTip", true).apply()
-            }
+        val showing = remember { mutableStateOf(!AppPrefs.p.getBoolean("coverTip", false)) }
+        if (showing.value) {
+            // Puts the tip away for good.
+            val close = StateUpdater(21, h0_2(showing))
             AlertDialog(
-                onDismissRequest = close,
-                confirmButton = { TextButton(onClick = close) { Text(text = stringResource(android.R.string.ok)) } },
+                onDismissRequest = { close.a() },
+                confirmButton = { TextButton(onClick = { close.a() }) { Text(text = stringResource(android.R.string.ok)) } },
+                title = { content(SingletonComposables.makeItYoursText) },
                 text = { content(AboutContent(this, 1)) },
             )
         }
@@ -4753,7 +4748,7 @@ class MainActivity : d.m_2() {
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = { content(SearchButtonContent(onDismiss, this, folder)) },
             dismissButton = { content(SearchButtonContent(onDismiss, folder, this)) },
-            title = { Text(folder.name) },
+            title = { content(SingletonComposables.coverPictureText) },
             text = { Box(Modifier.size(160.dp)) { RenderCover(folder) } },
         )
     }
@@ -4776,6 +4771,7 @@ class MainActivity : d.m_2() {
                 onDismissRequest = { },
                 confirmButton = { content(UpdateDialog(progress, this, update, 0)) },
                 dismissButton = { content(UpdateDialog(progress, this, update, 1)) },
+                title = { content(SingletonComposables.updateAvailableText) },
                 text = { content(UpdateDialog(update, this, progress)) },
             )
         }
@@ -4839,8 +4835,8 @@ class MainActivity : d.m_2() {
         }
     }
 
-    // Nothing opens these screens: only their restart blocks (ScreenContentWrapper, NavigationLambda)
-    // name them, and nothing builds those blocks.
+    // Nothing opens these screens: only restart blocks name them, ScreenContentWrapper (which
+    // nothing builds) and NavigationLambda kinds 4, 5 and 11 up (MainActivity builds 0, 2 and 3).
     fun menuScreen(onClick: s3.a_2, composer: s_2, changed: Int) {}
 
     fun listScreen(onClick: s3.a_2, composer: s_2, changed: Int) {}

@@ -54,6 +54,7 @@ class CoverPictureTest {
 
     private fun openCoverDialog(button: String) {
         rule.onNodeWithText("Mira Alden").performTouchInput { longClick() }
+        rule.onNodeWithText("Cover picture").assertExists()
         rule.onNodeWithText(button).performClick()
         rule.waitForIdle()
     }

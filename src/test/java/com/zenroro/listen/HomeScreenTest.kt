@@ -29,6 +29,7 @@ class HomeScreenTest {
         rule.onNodeWithContentDescription("Library").assertExists()
         // The first collection opened tells how to give it a cover picture, once.
         rule.onNodeWithText("Mira Alden").performClick()
+        rule.onNodeWithText("Make it yours").assertExists()
         rule.onNodeWithText("Give any collection or series its own cover picture:").assertExists()
         rule.onNodeWithText("OK").performClick()
         rule.onNode(isDialog()).assertDoesNotExist()

@@ -24,7 +24,7 @@ fun writeWav(file: File, millis: Int, rate: Int = 8000): File {
     return file
 }
 
-/** A file server on this machine (127.0.0.1, a free port) for the tests' catalogue, talks and updates. */
+/** A file server on this machine (127.0.0.1, a free port) for the web pages and pictures a test fetches. */
 class LocalServer(private val root: File) : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { ex ->

@@ -99,6 +99,7 @@ class UpdateTest {
     @Test
     fun newerVersionIsOfferedDownloadedAndInstalled() {
         offered("Version 1.2 is ready. You're on 1.0.")
+        rule.onNodeWithText("Update available").assertExists()
         rule.onNodeWithText("Faster start").assertExists()
         shadowOf(rule.activity.packageManager).setCanRequestPackageInstalls(true)
         rule.onNodeWithText("Update").performClick()
