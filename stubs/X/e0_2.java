@@ -24,6 +24,11 @@ public class e0_2 implements Z_2<Integer>, MutableIntState, stubs.Wrapped {
         return real.getIntValue();
     }
 
+    /** intValue, as the Java callers name it. */
+    public int intValue() {
+        return j();
+    }
+
     /** intValue = value */
     public void k(int value) {
         real.setIntValue(value);

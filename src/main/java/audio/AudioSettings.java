@@ -2,6 +2,8 @@ package audio;
 
 import android.content.Context;
 
+import java.util.List;
+
 import prefs.AppPrefs;
 
 /**
@@ -21,5 +23,15 @@ public final class AudioSettings {
         boost = AppPrefs.p.getInt("boost", 0);
         noise = AppPrefs.p.getInt("noise", 0);
         even = AppPrefs.p.getBoolean("even", true);
+    }
+
+    /** A position in milliseconds, not before the start. */
+    public static long clampPosition(long position) {
+        return c1.a_2.l(position);
+    }
+
+    /** One talk as the list the downloads take. */
+    public static List playlistOf(Object talk) {
+        return c1.a_2.B(talk);
     }
 }

@@ -22,6 +22,11 @@ public final class PlaybackData {
         this(false, false, null, "", "", 0L, 0L, 0, 0);
     }
 
+    /** A book that is loaded but not playing, at its start; defaults is the caller's default mask. */
+    public PlaybackData(boolean active, String bookId, String title, String author, int defaults) {
+        this(active, false, bookId, title, author, 0L, 0L, 0, 0);
+    }
+
     public PlaybackData(boolean active, boolean isPlaying, String bookId, String title, String author,
                         long positionMs, long durationMs, int currentIndex, int itemCount) {
         this.active = active;

@@ -435,7 +435,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     int index = MainActivity.defaultTab;
                     // Both buttons here appear only while hostState is 2. The tree button also
                     // needs a stored "tree" preference.
-                    if (activity.hostState.j() == 2) {
+                    if (activity.hostState.intValue() == 2) {
                         SharedPreferences prefs = AppPrefs.p;
                         // Preferences must be set up before this renders. If they are missing, an
                         // uninitialized-property exception is thrown, named "p".
@@ -472,7 +472,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     composer.end(false);
                     // The library button does not depend on the "tree" preference, only on
                     // hostState being 2.
-                    if (activity.hostState.j() == 2) {
+                    if (activity.hostState.intValue() == 2) {
                         composer.startReplaceGroup(416201999);
                         int composerHashSlot = composer.changedInstance(activity) ? 1 : 0;
                         Object localState = composer.rememberedValue();

@@ -201,7 +201,7 @@ public final class ScreenSlots implements s3.f_2 {
                         String continueText = A0.a_2.k("Continue from ", ThemePalette.formatDuration(((Number) progress.k).longValue()), book.chapters.size() > 1 ? A0.a_2.j(" · part ", intValue + 1) : emptyText);
                         String b2 = book.name;
                         String a7 = book.id;
-                        PlaybackData resumed = new PlaybackData(true, false, a7, b2, continueText, 0L, 0L, 0, 0);
+                        PlaybackData resumed = new PlaybackData(true, a7, b2, continueText, 482);
                         composer.W(-430237121);
                         // This uses | rather than ||, so both composer.h calls run every time and
                         // not just until the first one reports a change.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import audio.AudioSettings;
+
 import com.zenroro.listen.MainActivity;
 
 /**
@@ -37,7 +39,7 @@ public final class SeriesActions implements s3.a_2 {
                 // Here subject must be an OnlineSeries and detail an OnlineTalk.
                 OnlineSeries series2 = (OnlineSeries) subject;
                 OnlineTalk talk = (OnlineTalk) detail;
-                MainActivity.downloadTalk(mainActivity, series2, c1.a_2.B(talk));
+                MainActivity.downloadTalk(mainActivity, series2, AudioSettings.playlistOf(talk));
                 break;
         }
         return unit;

@@ -172,7 +172,7 @@ public final class PlaybackService extends a1_2 {
                         j_2.k("player");
                         throw null;
                     } else {
-                        ((a0_2) player).W0(((y_2) player).F0(), c1.a_2.l(((y_2) player).C0() - (long) rewindSec * 1000), false);
+                        ((a0_2) player).W0(((y_2) player).F0(), AudioSettings.clampPosition(((y_2) player).C0() - (long) rewindSec * 1000), false);
                         // The rewind notice is shown only when a UI spec is set.
                         ContentTransitionSpec spec = UiBridge.current;
                         if (spec != null) {
@@ -226,7 +226,7 @@ public final class PlaybackService extends a1_2 {
                         throw null;
                     }
 
-                    long position = c1.a_2.l(((y_2) player).C0());
+                    long position = AudioSettings.clampPosition(((y_2) player).C0());
                     SharedPreferences prefs = AppPrefs.p;
                     if (prefs != null) {
                         prefs.edit().putString("pos_" + talkId, index + ":" + position + ":" + System.currentTimeMillis()).apply();
