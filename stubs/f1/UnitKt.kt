@@ -18,6 +18,9 @@ fun compareDp(a: Float, b: Float): Int = Dp(a).compareTo(Dp(b))
 
 private fun intOffset(packed: Long) = androidx.compose.ui.unit.IntOffset(packed)
 
+/** The boxed IntOffset of a packed long. */
+fun boxOffset(packed: Long): Any = intOffset(packed)
+
 fun offsetMinus(a: Long, b: Long): androidx.compose.ui.unit.IntOffset = intOffset(a) - intOffset(b)
 
 fun offsetPlus(a: Long, b: Long): androidx.compose.ui.unit.IntOffset = intOffset(a) + intOffset(b)

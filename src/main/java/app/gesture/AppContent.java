@@ -5,8 +5,9 @@ import app.ui.ThemePreset;
 import com.zenroro.listen.MainActivity;
 
 /**
- * The content of the app's MaterialTheme: the activity's main screen. It is built with the preset
- * the theme was made from and the first-launch flag of this activity instance.
+ * The content of the app's MaterialTheme: ScreenLambda 6, the activity's screens with the
+ * cold-start overlay over them while the first-launch flag of this activity instance holds. It
+ * is built with the preset the theme was made from.
  */
 public final class AppContent implements s3.e_2 {
     public final ThemePreset preset;
@@ -21,7 +22,7 @@ public final class AppContent implements s3.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        this.activity.mainContent(0, (X.s_2) composer);
+        new ScreenLambda(this.activity, 6, this.firstLaunch).invoke(composer, changed);
         return f3.l_2.a;
     }
 }

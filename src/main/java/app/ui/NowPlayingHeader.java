@@ -145,7 +145,7 @@ public final class NowPlayingHeader implements s3.e_2 {
             long titleSize = c3.v_2.r(13);
             X0.k_2 titleWeight = X0.k_2.n;
             j0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 1, 0.0F, 0.0F, 13);
-            C3_2.b(track.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
+            C3_2.b(track.author, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 1597488, 24960, 241576);
             // This closes the column node. The p(true) at the end closes the row.
             composer.p(true);

@@ -8,6 +8,7 @@ import audio.AudioSettings
 import java.io.File
 import java.util.regex.Pattern
 import org.json.JSONObject
+import prefs.AppPrefs
 
 object TalkRepository {
     @Volatile
@@ -111,7 +112,12 @@ object TalkRepository {
         }
     }
 
-    fun remoteUrl(s: OnlineSeries, t: OnlineTalk) = "${s.baseUrl}${t.file}"
+    // The "talksHost" setting (a server on this machine) takes the place of the scheme and host of
+    // the series' base URL, so the same path is asked of it.
+    fun remoteUrl(s: OnlineSeries, t: OnlineTalk): String {
+        val host = AppPrefs.p?.getString("talksHost", null) ?: return "${s.baseUrl}${t.file}"
+        return host + Uri.parse(s.baseUrl).path.orEmpty().trimStart('/') + t.file
+    }
 
     @JvmStatic fun toCollection(ctx: Context, s: OnlineSeries) = AudioFolder(
         s.seriesId,

@@ -148,6 +148,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.compositeOver
@@ -231,6 +232,7 @@ import app.ui.OnlineTalk
 import app.ui.OpenBookAction
 import app.ui.PlayButton
 import app.ui.PlaybackData
+import app.ui.PlaybackErrorListener
 import app.ui.PlaybackStatePoller
 import app.ui.PickedImageHandler
 import app.ui.PlayerControlsContent
@@ -3514,7 +3516,12 @@ class MainActivity : d.m_2() {
         val loader = if (token.a.q()) N.q_2(O1.k_2(this)) else null
         val controller = O2.x_2(this, token, bundle, callback, looper, future, loader)
         L1.D_2.H(Handler(looper), O2.u_2(future, controller, 0))
-        future.a(Runnable { applyController(future.get()) }, c3.s_2.INSTANCE)
+        // As the first commit's kind 22: the connected controller tells this activity of playback
+        // errors, then goes to the screens.
+        future.a(Runnable {
+            future.get().real.addListener(PlaybackErrorListener(this))
+            applyController(future.get())
+        }, c3.s_2.INSTANCE)
     }
 
     // The system bars are restyled whenever the window regains focus.
@@ -4527,13 +4534,14 @@ class MainActivity : d.m_2() {
             .background(color(ThemePalette.blendColors(theme.accent, theme.background, shade)))) {
             if (bitmap != null) {
                 Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-            } else {
-                Column(Modifier.align(Alignment.BottomStart).padding(Dimens.spacingSmall.dp)) {
-                    Text(name, color = Color.White, maxLines = if (compact) 2 else 3, overflow = TextOverflow.Ellipsis,
-                        style = if (compact) MaterialTheme.typography.labelMedium else MaterialTheme.typography.titleMedium)
-                    if (caption != null && !compact) {
-                        Text(caption, color = Color.White.copy(alpha = 0.8f), maxLines = 1, style = MaterialTheme.typography.labelSmall)
-                    }
+                // A dark scrim under the name keeps it readable, as on the teacher cards.
+                Box(Modifier.matchParentSize().background(Brush.verticalGradient(0.4f to Color.Transparent, 1f to Color.Black.copy(alpha = 0.82f))))
+            }
+            Column(Modifier.align(Alignment.BottomStart).padding(Dimens.spacingSmall.dp)) {
+                Text(name, color = Color.White, maxLines = if (compact) 2 else 3, overflow = TextOverflow.Ellipsis,
+                    style = if (compact) MaterialTheme.typography.labelMedium else MaterialTheme.typography.titleMedium)
+                if (caption != null && !compact) {
+                    Text(caption, color = Color.White.copy(alpha = 0.8f), maxLines = 1, style = MaterialTheme.typography.labelSmall)
                 }
             }
         }
@@ -4777,9 +4785,17 @@ class MainActivity : d.m_2() {
         }
     }
 
-    // The overlay that ScreenLambda 6 lays over the screens at a first start, until onDismiss;
-    // no file says what it shows, so it shows nothing and the screens stay in view.
-    fun showSuggestions(onDismiss: s3.a_2, composer: s_2, changed: Int) {}
+    // The launch screen that ScreenLambda 6 lays over the screens at a cold start: the theme's
+    // background with the app's name, which dismisses itself a second after it first shows.
+    fun showSuggestions(onDismiss: s3.a_2, composer: s_2, changed: Int) = compose(composer) {
+        LaunchedEffect(onDismiss) {
+            delay(1000)
+            onDismiss.a()
+        }
+        Box(Modifier.fillMaxSize().background(color(ThemePalette.currentTheme().background)), contentAlignment = Alignment.Center) {
+            Text("The Awakening", color = color(ThemePalette.currentTheme().textColor), style = MaterialTheme.typography.headlineMedium)
+        }
+    }
 
     // The heart of a series: adds it to or takes it off the favourites.
     @Composable

@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowWebView
+import server.FileServer
 
 /** A teacher's own cover picture: picked from the phone's gallery or found by a web image search. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,13 +76,24 @@ class CoverPictureTest {
         shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK,
             Intent().setData(Uri.fromFile(picture("picked.png"))))
         assertCoverShown()
+
+        // A series of hers gets its own picture too: its tile keeps its name over the picture.
+        rule.onNodeWithText("Mira Alden").performClick()
+        rule.onNodeWithText("OK").performClick()
+        rule.onNodeWithText("Meditation", substring = true).performClick()
+        rule.onNodeWithText("The Breath and the Body", substring = true).performTouchInput { longClick() }
+        rule.onNodeWithText("Gallery").performClick()
+        shadowOf(rule.activity).receiveResult(shadowOf(rule.activity).nextStartedActivityForResult.intent,
+            Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture("series.png"))))
+        rule.waitFor { CoverCache.getCachedBitmap("mira-breath") != null }
+        rule.onNodeWithText("The Breath and the Body", substring = true).assertExists()
     }
 
     @Test
     fun webPictureBecomesTheCover() {
         val pages = tmp.newFolder("web")
         picture("web/found.png")
-        LocalServer(pages).use { server ->
+        FileServer(pages).use { server ->
             openCoverDialog("Search web")
             val web = webView(rule.activity.window.decorView)!!
             assertEquals("https://www.google.com/search?tbm=isch&q=Mira%20Alden", shadowOf(web).lastLoadedUrl)
@@ -109,7 +121,7 @@ class CoverPictureTest {
         rule.mainClock.advanceTimeBy(10_000)
         rule.waitFor { !message("Couldn't use that picture") }
 
-        LocalServer(tmp.newFolder("web")).use { server ->
+        FileServer(tmp.newFolder("web")).use { server ->
             openCoverDialog("Search web")
             val web = webView(rule.activity.window.decorView)!!
             // A long press on a link is left to the page.

@@ -1,7 +1,9 @@
 package com.zenroro.listen
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -23,6 +25,9 @@ class HomeScreenTest {
 
     @Test
     fun homeShowsGreetingTeachersAndNavigation() {
+        // A cold start: the app's name over the home screen, which fades away after a second.
+        rule.onAllNodesWithText("The Awakening").assertCountEquals(2)
+        rule.mainClock.advanceTimeBy(1_500)
         rule.onNodeWithText("The Awakening").assertExists()
         rule.onNodeWithText("Teachers").assertExists()
         rule.onNodeWithText("Mira Alden").assertExists()
@@ -34,5 +39,8 @@ class HomeScreenTest {
         rule.onNodeWithText("OK").performClick()
         rule.onNode(isDialog()).assertDoesNotExist()
         assertTrue(AppPrefs.p.getBoolean("coverTip", false))
+        // A recreated activity (a turned phone) is no cold start: no overlay.
+        rule.activityRule.scenario.recreate()
+        rule.onAllNodesWithText("The Awakening").assertCountEquals(1)
     }
 }

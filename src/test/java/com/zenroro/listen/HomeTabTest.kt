@@ -67,6 +67,18 @@ class HomeTabTest {
     }
 
     @Test
+    fun removingOneOfThreeStartedSeriesMovesTheOthers() {
+        AppPrefs.p.edit().clear().putBoolean("coverTip", true).putString("last", "ana-evening").putString("pos_ana-evening", "0:1000:3000")
+            .putString("pos_mira-breath", "0:1000:2000").putString("pos_tomas-tales", "0:1000:1000").commit()
+        rule.activityRule.scenario.recreate()
+        rule.onNodeWithText("JUMP BACK IN", substring = true).assertTextContains("Evening Talks on Kindness", substring = true)
+        rule.onNodeWithContentDescription("Remove").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("JUMP BACK IN", substring = true).assertTextContains("The Breath and the Body", substring = true)
+        rule.onAllNodes(seriesRows)[0].onChildAt(0).assertTextContains("Old Tales Retold", substring = true)
+    }
+
+    @Test
     fun opensCountAtMostFive() {
         // A series followed and started (4 + 3) against one opened a hundred times (5 at most):
         // the opened one leads on its own title words, then the followed one's topic comes

@@ -6,6 +6,7 @@ import android.os.SystemClock
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -22,6 +23,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.timer.SleepTimer
 import app.ui.TalkRepository
 import audio.AudioSettings
+import java.io.File
 import java.io.RandomAccessFile
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -35,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioTrack
 import prefs.AppPrefs
+import server.FileServer
 
 /**
  * Playing talks through MainActivity, the MediaController and PlaybackService. "The Breath and the
@@ -68,17 +71,7 @@ class PlaybackTest {
     private val player: ExoPlayer get() = (PlaybackService.instance!!.player as R1.y_2).real
     private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
 
-    /** Runs the main thread and the UI clock in small steps, giving ExoPlayer's thread real time, until [done]. */
-    private fun pumpUntil(what: String, done: () -> Boolean) {
-        var steps = 0
-        while (!done()) {
-            check(++steps < 3000) { "never: $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            rule.mainClock.advanceTimeBy(50)
-            Thread.sleep(5)
-        }
-        rule.waitForIdle()
-    }
+    private fun pumpUntil(what: String, done: () -> Boolean) = rule.pumpUntil(what, done)
 
     private fun pumpUntilShown(matcher: SemanticsMatcher) =
         pumpUntil("shown: ${matcher.description}") { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
@@ -94,7 +87,8 @@ class PlaybackTest {
         pumpUntil("playing $title") { player.isPlaying }
         pumpUntilShown(hasText("The Breath and the Body") and hasText(title))
         rule.onNode(hasText("The Breath and the Body") and hasText(title)).performClick()
-        rule.onNodeWithText("PLAYING FROM THE BREATH AND THE BODY").assertExists()
+        // The full player's header: where it plays from, and the talk.
+        rule.onNode(hasText(title) and hasAnySibling(hasText("PLAYING FROM THE BREATH AND THE BODY"))).assertExists()
     }
 
     @Test
@@ -127,7 +121,7 @@ class PlaybackTest {
         rule.onNodeWithText("All talks").performClick()
         pumpUntilShown(hasText("Arriving") and hasText("1"))
         pumpUntil("talk 2 marked") { rule.onAllNodes(hasText("Following the breath") and hasText("2")).fetchSemanticsNodes().isEmpty() }
-        rule.onNodeWithText("Following the breath").assertExists()
+        rule.onNode(hasText("Following the breath") and hasClickAction()).assertExists()
         rule.onNodeWithText("The body as a room").performClick()
         pumpUntil("talk 3") { player.currentMediaItemIndex == 2 }
         rule.onNodeWithContentDescription("Sleep timer").performClick()
@@ -139,6 +133,33 @@ class PlaybackTest {
         // Pulled down, the player closes.
         rule.onNodeWithText("PLAYING FROM THE BREATH AND THE BODY").performTouchInput { swipeDown(top + 10f, top + 1500f) }
         rule.onNodeWithText("PLAYING FROM THE BREATH AND THE BODY").assertDoesNotExist()
+    }
+
+    @Test
+    fun aTalkThatIsNotAudioIsToldToTheUser() {
+        val series = TalkRepository.findSeriesById("mira-breath")!!
+        val talk = series.talks[4]
+        TalkRepository.localFile(rule.activity, series, talk).writeBytes(ByteArray(talk.size.toInt()) { 'x'.code.toByte() })
+        rule.onNodeWithText("Mira Alden").performClick()
+        rule.onNodeWithText("Meditation", substring = true).performClick()
+        rule.onNodeWithText("The Breath and the Body", substring = true).performClick()
+        rule.onNodeWithText("Resting").performClick()
+        pumpUntilShown(hasText("Couldn't play this. Check your internet connection and try again."))
+    }
+
+    @Test
+    fun aTalkNotOnThePhoneStreamsFromTheTalksHost() {
+        val folder = File(rule.activity.filesDir, "talks.example")
+        writeWav(File(folder, "mira/silence/silence-02.mp3"), 45_000)
+        FileServer(folder).use { server ->
+            AppPrefs.p.edit().putString("talksHost", server.url).commit()
+            rule.onNodeWithText("Mira Alden").performClick()
+            rule.onNodeWithText("Meditation", substring = true).performClick()
+            rule.onNodeWithText("Sitting in Silence", substring = true).performClick()
+            rule.onNodeWithText("Restless mind").performClick()
+            pumpUntil("streaming") { player.isPlaying && player.currentPosition > 1_000 }
+            assertEquals(server.url + "mira/silence/silence-02.mp3", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        }
     }
 
     @Test

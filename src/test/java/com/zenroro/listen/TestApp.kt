@@ -2,6 +2,7 @@ package com.zenroro.listen
 
 import android.app.Application
 import android.content.SharedPreferences
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
@@ -16,6 +17,7 @@ import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import app.ui.CoverCache
 import app.ui.ServiceRegistry
+import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
@@ -78,6 +80,18 @@ fun AndroidComposeTestRule<*, *>.tapRow(text: String) {
             .performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, below) }
     }
     row.performClick()
+}
+
+/** Runs the main thread and the UI clock in small steps, giving ExoPlayer's thread real time, until [done]. */
+fun AndroidComposeTestRule<*, *>.pumpUntil(what: String, done: () -> Boolean) {
+    var steps = 0
+    while (!done()) {
+        check(++steps < 3000) { "never: $what" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        mainClock.advanceTimeBy(50)
+        Thread.sleep(5)
+    }
+    waitForIdle()
 }
 
 /**

@@ -1,9 +1,7 @@
 package com.zenroro.listen
 
-import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.io.RandomAccessFile
-import java.net.InetSocketAddress
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.math.PI
@@ -22,26 +20,4 @@ fun writeWav(file: File, millis: Int, rate: Int = 8000): File {
     file.parentFile?.mkdirs()
     RandomAccessFile(file, "rw").use { it.setLength(0); it.write(h.array()); it.write(data.array()) }
     return file
-}
-
-/** A file server on this machine (127.0.0.1, a free port) for the web pages and pictures a test fetches. */
-class LocalServer(private val root: File) : AutoCloseable {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { ex ->
-            val file = File(root, ex.requestURI.path.removePrefix("/"))
-            if (file.isFile) {
-                ex.sendResponseHeaders(200, file.length())
-                ex.responseBody.use { out -> file.inputStream().use { it.copyTo(out) } }
-            } else {
-                ex.sendResponseHeaders(404, -1)
-                ex.close()
-            }
-        }
-        start()
-    }
-
-    /** The base address, ending in "/". */
-    val url = "http://127.0.0.1:${server.address.port}/"
-
-    override fun close() = server.stop(0)
 }
