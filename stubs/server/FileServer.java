@@ -24,9 +24,9 @@ public final class FileServer implements AutoCloseable {
     /** The base address, ending in "/". */
     public final String url;
 
-    /** Serves root on port, or on a free port when port is 0. */
-    public FileServer(File root, int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    /** Serves root on a free port. */
+    public FileServer(File root) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             File file = new File(root, exchange.getRequestURI().getPath().substring(1));
             if (file.isFile()) {
@@ -42,10 +42,6 @@ public final class FileServer implements AutoCloseable {
         server.setExecutor(threads);
         server.start();
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public FileServer(File root) throws IOException {
-        this(root, 0);
     }
 
     @Override

@@ -71,20 +71,23 @@ class PlaybackTest {
     private val player: ExoPlayer get() = (PlaybackService.instance!!.player as R1.y_2).real
     private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
 
-    private fun pumpUntil(what: String, done: () -> Boolean) = rule.pumpUntil(what, done)
-
     private fun pumpUntilShown(matcher: SemanticsMatcher) =
-        pumpUntil("shown: ${matcher.description}") { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        rule.pumpUntil("shown: ${matcher.description}") { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
     private fun tap(description: String) = rule.onNode(hasContentDescription(description) and button).performClick()
 
-    /** Home, the teacher, the topic, the series, its talk [title]; then the player sheet. */
-    private fun playFromSeriesPage(title: String) {
+    /** Home, Mira Alden, Meditation, the series [series], its talk [title]. */
+    private fun tapTalk(series: String, title: String) {
         rule.onNodeWithText("Mira Alden").performClick()
         rule.onNodeWithText("Meditation", substring = true).performClick()
-        rule.onNodeWithText("The Breath and the Body", substring = true).performClick()
+        rule.onNodeWithText(series, substring = true).performClick()
         rule.onNodeWithText(title).performClick()
-        pumpUntil("playing $title") { player.isPlaying }
+    }
+
+    /** The talk [title] of "The Breath and the Body" played from its series page; then the player sheet. */
+    private fun playFromSeriesPage(title: String) {
+        tapTalk("The Breath and the Body", title)
+        rule.pumpUntil("playing $title") { player.isPlaying }
         pumpUntilShown(hasText("The Breath and the Body") and hasText(title))
         rule.onNode(hasText("The Breath and the Body") and hasText(title)).performClick()
         // The full player's header: where it plays from, and the talk.
@@ -102,33 +105,33 @@ class PlaybackTest {
         assertTrue("at ${player.currentPosition}", player.currentPosition < 5_000)
 
         tap("Forward 30 seconds")
-        pumpUntil("30 s on") { player.currentPosition >= 30_000 }
+        rule.pumpUntil("30 s on") { player.currentPosition >= 30_000 }
         rule.onNodeWithContentDescription("Speed").performClick()
-        pumpUntil("1.1x") { player.playbackParameters.speed == 1.1f }
+        rule.pumpUntil("1.1x") { player.playbackParameters.speed == 1.1f }
         assertEquals(1.1f, AppPrefs.p.getFloat("speed", 0f))
         tap("Pause")
-        pumpUntil("paused") { !player.isPlaying }
+        rule.pumpUntil("paused") { !player.isPlaying }
         val saved = AppPrefs.p.getString("pos_mira-breath", "")!!.split(":")
         assertEquals("0", saved[0])
         assertEquals(player.currentPosition.toDouble(), saved[1].toDouble(), 100.0)
 
         // A swipe on the cover goes to the next talk.
         rule.onAllNodes(hasText("The Breath and the Body") and hasClickAction()).onLast().performTouchInput { swipeLeft() }
-        pumpUntil("next talk") { player.currentMediaItemIndex == 1 }
+        rule.pumpUntil("next talk") { player.currentMediaItemIndex == 1 }
         tap("Play")
         // Its book's talks (More, All talks): the one playing has no number; another one tapped plays.
         rule.onNodeWithContentDescription("More").performClick()
         rule.onNodeWithText("All talks").performClick()
         pumpUntilShown(hasText("Arriving") and hasText("1"))
-        pumpUntil("talk 2 marked") { rule.onAllNodes(hasText("Following the breath") and hasText("2")).fetchSemanticsNodes().isEmpty() }
+        rule.pumpUntil("talk 2 marked") { rule.onAllNodes(hasText("Following the breath") and hasText("2")).fetchSemanticsNodes().isEmpty() }
         rule.onNode(hasText("Following the breath") and hasClickAction()).assertExists()
         rule.onNodeWithText("The body as a room").performClick()
-        pumpUntil("talk 3") { player.currentMediaItemIndex == 2 }
+        rule.pumpUntil("talk 3") { player.currentMediaItemIndex == 2 }
         rule.onNodeWithContentDescription("Sleep timer").performClick()
         rule.onNodeWithText("15 minutes").performClick()
         rule.onNodeWithText("15m").assertExists()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
-        pumpUntil("paused by the timer") { !player.playWhenReady }
+        rule.pumpUntil("paused by the timer") { !player.playWhenReady }
         assertEquals(0L, SleepTimer.endTime)
         // Pulled down, the player closes.
         rule.onNodeWithText("PLAYING FROM THE BREATH AND THE BODY").performTouchInput { swipeDown(top + 10f, top + 1500f) }
@@ -140,10 +143,7 @@ class PlaybackTest {
         val series = TalkRepository.findSeriesById("mira-breath")!!
         val talk = series.talks[4]
         TalkRepository.localFile(rule.activity, series, talk).writeBytes(ByteArray(talk.size.toInt()) { 'x'.code.toByte() })
-        rule.onNodeWithText("Mira Alden").performClick()
-        rule.onNodeWithText("Meditation", substring = true).performClick()
-        rule.onNodeWithText("The Breath and the Body", substring = true).performClick()
-        rule.onNodeWithText("Resting").performClick()
+        tapTalk("The Breath and the Body", "Resting")
         pumpUntilShown(hasText("Couldn't play this. Check your internet connection and try again."))
     }
 
@@ -153,11 +153,8 @@ class PlaybackTest {
         writeWav(File(folder, "mira/silence/silence-02.mp3"), 45_000)
         FileServer(folder).use { server ->
             AppPrefs.p.edit().putString("talksHost", server.url).commit()
-            rule.onNodeWithText("Mira Alden").performClick()
-            rule.onNodeWithText("Meditation", substring = true).performClick()
-            rule.onNodeWithText("Sitting in Silence", substring = true).performClick()
-            rule.onNodeWithText("Restless mind").performClick()
-            pumpUntil("streaming") { player.isPlaying && player.currentPosition > 1_000 }
+            tapTalk("Sitting in Silence", "Restless mind")
+            rule.pumpUntil("streaming") { player.isPlaying && player.currentPosition > 1_000 }
             assertEquals(server.url + "mira/silence/silence-02.mp3", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         }
     }
@@ -166,7 +163,7 @@ class PlaybackTest {
     fun jumpBackInResumesTheSavedPlaceRewoundAfterAnAbsence() {
         rule.onNodeWithText("Talk 2 of 5", substring = true).assertExists()
         rule.onNodeWithText("Continue · talk 2").performClick()
-        pumpUntil("playing") { player.isPlaying }
+        rule.pumpUntil("playing") { player.isPlaying }
         assertEquals(1, player.currentMediaItemIndex)
         assertTrue("at ${player.currentPosition}", player.currentPosition in 13_000L..15_000L)
         pumpUntilShown(hasText("Smart rewind: 7s back"))
@@ -175,7 +172,7 @@ class PlaybackTest {
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.onNodeWithContentDescription("Settings").performClick()
         rule.tapRow("Player on lock screen")
-        pumpUntil("off the lock screen") { !shadowOf(rule.activity).showWhenLocked }
+        rule.pumpUntil("off the lock screen") { !shadowOf(rule.activity).showWhenLocked }
     }
 
     @Test
@@ -185,7 +182,7 @@ class PlaybackTest {
             val peak = (0 until data.size / 2).maxOfOrNull { Math.abs((data[2 * it].toInt() and 0xff) or (data[2 * it + 1].toInt() shl 8)) }
             if (peak != null) synchronized(peaks) { peaks += peak }
         }
-        fun lastPeakOfTen() = pumpUntil("played") { synchronized(peaks) { peaks.size > 10 } }
+        fun lastPeakOfTen() = rule.pumpUntil("played") { synchronized(peaks) { peaks.size > 10 } }
             .let { synchronized(peaks) { peaks.last().also { peaks.clear() } } }
         ShadowAudioTrack.addAudioDataListener(listener)
         try {
@@ -199,7 +196,7 @@ class PlaybackTest {
             val boosted = lastPeakOfTen()
             assertTrue("tone peak $plain, boosted $boosted", plain in 7000..8200 && boosted > 1.6 * plain)
             // The level's note covers the row for a moment.
-            pumpUntil("note gone") { rule.onAllNodes(hasText("Voice Boost 1")).fetchSemanticsNodes().isEmpty() }
+            rule.pumpUntil("note gone") { rule.onAllNodes(hasText("Voice Boost 1")).fetchSemanticsNodes().isEmpty() }
             rule.onNodeWithContentDescription("Noise Cut").performClick()
             rule.onNodeWithText("Noise Cut 1").assertExists()
             assertEquals(1, AppPrefs.p.getInt("noise", 0))
