@@ -126,11 +126,11 @@ public final class HomeLazyItems implements s3.f_2 {
                         w.d_2 arrangement = w.k_2.a;
                         w.i_2 spacing = w.k_2.g(Dimens.rowSpacing);
                         composer.W(2046400679);
-                        // Rebuilt only when the activity changes. The list captured at first
-                        // creation is kept while the activity stays the same.
-                        boolean activityChanged = composer.h(mainActivity);
+                        // The row content captures both list and activity, so a change to either
+                        // rebuilds it.
+                        boolean inputsChanged = composer.h(list) | composer.h(mainActivity);
                         Object remembered = composer.K();
-                        if (activityChanged || remembered == empty) {
+                        if (inputsChanged || remembered == empty) {
                             remembered = new LazyRowItems(1, mainActivity, list);
                             composer.h0(remembered);
                         }

@@ -98,10 +98,10 @@ fun AndroidComposeTestRule<*, *>.pumpUntil(what: String, done: () -> Boolean) {
  * Waits, in real time, for work the app does off the main thread (files, the local server), running
  * the main thread meanwhile; Robolectric's clock alone would time out before such work is done.
  */
-fun AndroidComposeTestRule<*, *>.waitFor(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+fun AndroidComposeTestRule<*, *>.waitFor(seconds: Int = 10, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000L
     while (!condition()) {
-        check(System.currentTimeMillis() < end) { "still waiting after 10 s" }
+        check(System.currentTimeMillis() < end) { "still waiting after $seconds s" }
         Thread.sleep(20)
         waitForIdle()
     }

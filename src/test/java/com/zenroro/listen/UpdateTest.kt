@@ -35,12 +35,13 @@ import org.robolectric.annotation.Config
 /**
  * The update server on this machine: android/latest.json offers version [code] (the installed
  * one is 1) and the APK at a relative url; it sends [served] (the APK itself unless a test
- * spoils it), and the second half of it waits for [release].
+ * spoils it), and the second half of it waits for [release], or all of it when [stalled].
  */
 class UpdateServer : ExternalResource() {
     val apk = ByteArray(300_000) { (it % 251).toByte() }
     var code = 2
     var served = apk
+    var stalled = false
     val release = CountDownLatch(1)
     private lateinit var server: HttpServer
 
@@ -54,6 +55,7 @@ class UpdateServer : ExternalResource() {
         }
         server.createContext("/files/app.apk") { ex ->
             val bytes = served
+            if (stalled) release.await(60, TimeUnit.SECONDS)
             ex.sendResponseHeaders(200, bytes.size.toLong())
             ex.responseBody.use {
                 it.write(bytes, 0, bytes.size / 2)
@@ -144,6 +146,15 @@ class UpdateTest {
         assertNull(shadowOf(rule.activity).nextStartedActivity)
         assertEquals(emptyList<File>(), File(rule.activity.cacheDir, "updates").listFiles()!!.toList())
         rule.onNodeWithText("Update").assertIsEnabled() // the offer stays
+    }
+
+    @Test
+    fun downloadFromAServerThatStopsAnsweringEnds() {
+        server.stalled = true
+        offered("Update")
+        rule.onNodeWithText("Update").performClick()
+        // The read timeout (30 s) ends it.
+        rule.waitFor(40) { shown("The download didn't finish. Check your internet and tap Update again.") }
     }
 
     @Test
