@@ -14,21 +14,9 @@ public final class FloatValueCallback implements s3.c_2 {
     @Override
     public final Object c(Object object) {
         o.c_2 animatable = (o.c_2) object;
-        // Every index takes the same path: the animated value goes to speedState, then a redraw is
-        // requested.
-        switch (this.index) {
-            default: {
-                float f = ((Number) animatable.d()).floatValue();
-                this.speedState.f(f);
-                this.touchController.invalidator.a();
-                break;
-            }
-            case 0: {
-                float f = ((Number) animatable.d()).floatValue();
-                this.speedState.f(f);
-                this.touchController.invalidator.a();
-            }
-        }
+        float f = ((Number) animatable.d()).floatValue();
+        this.speedState.f(f);
+        this.touchController.invalidator.a();
         return f3.l_2.a;
     }
 }

@@ -37,22 +37,8 @@ public final class StateUpdater implements s3.Function0 {
             }
             // Cases 2–4 are identical and refuse a null value. Case 5 returns the value unchecked,
             // null included.
-            case 2: {
-                G0.w_2 v = (G0.w_2) state.getValue();
-                if (v == null) {
-                    b_2.d("Required value was null.");
-                    throw new D3.o_2();
-                }
-                return v;
-            }
-            case 3: {
-                G0.w_2 v = (G0.w_2) state.getValue();
-                if (v == null) {
-                    b_2.d("Required value was null.");
-                    throw new D3.o_2();
-                }
-                return v;
-            }
+            case 2:
+            case 3:
             case 4: {
                 G0.w_2 v = (G0.w_2) state.getValue();
                 if (v == null) {
@@ -62,34 +48,21 @@ public final class StateUpdater implements s3.Function0 {
                 return v;
             }
             case 5: return (G0.w_2) state.getValue();
-            case 6: {
-                int tab = MainActivity.defaultTab;
-                // Cases 6, 7, 8 and 16 all clear the holder to null.
+            case 6:
+            case 7:
+            case 8:
+            case 16: {
                 state.setValue(null);
                 return f3.l_2.a;
             }
-            case 7: {
-                int tab = MainActivity.defaultTab;
-                state.setValue(null);
-                return f3.l_2.a;
-            }
-            case 8: {
-                int tab = MainActivity.defaultTab;
-                state.setValue(null);
-                return f3.l_2.a;
-            }
-            case 9: {
-                int tab = MainActivity.defaultTab;
-                // Cases 9, 24 and 25 and the default set TRUE. The default also catches every kind
-                // above 28 and any negative kind.
-                Boolean t = Boolean.TRUE;
-                state.setValue(t);
-                return f3.l_2.a;
-            }
-            case 10: {
-                X.Z_2 st = state;
-                int tab = MainActivity.defaultTab;
-                st.setValue(Boolean.FALSE);
+            case 10:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 17:
+            case 18: {
+                state.setValue(Boolean.FALSE);
                 return f3.l_2.a;
             }
             case 11: {
@@ -98,55 +71,10 @@ public final class StateUpdater implements s3.Function0 {
                 MainActivity.setFlagValue(state, false);
                 return f3.l_2.a;
             }
-            case 12: {
-                X.Z_2 st = state;
-                int tab = MainActivity.defaultTab;
-                st.setValue(Boolean.FALSE);
-                return f3.l_2.a;
-            }
-            case 13: {
-                X.Z_2 st = state;
-                int tab = MainActivity.defaultTab;
-                st.setValue(Boolean.FALSE);
-                return f3.l_2.a;
-            }
-            case 14: {
-                X.Z_2 st = state;
-                int tab = MainActivity.defaultTab;
-                st.setValue(Boolean.FALSE);
-                return f3.l_2.a;
-            }
-            case 15: {
-                X.Z_2 st = state;
-                int tab = MainActivity.defaultTab;
-                st.setValue(Boolean.FALSE);
-                return f3.l_2.a;
-            }
-            case 16: {
-                int tab = MainActivity.defaultTab;
-                state.setValue(null);
-                return f3.l_2.a;
-            }
-            case 17: {
-                X.Z_2 st = state;
-                int tab = MainActivity.defaultTab;
-                st.setValue(Boolean.FALSE);
-                return f3.l_2.a;
-            }
-            case 18: {
-                X.Z_2 st = state;
-                int tab = MainActivity.defaultTab;
-                st.setValue(Boolean.FALSE);
-                return f3.l_2.a;
-            }
-            case 19: {
-                int tab = MainActivity.defaultTab;
+            case 19:
+            case 20:
+            case 26: {
                 // Cases 19, 20 and 26 reset the holder to the empty string, not to null.
-                state.setValue("");
-                return f3.l_2.a;
-            }
-            case 20: {
-                int tab = MainActivity.defaultTab;
                 state.setValue("");
                 return f3.l_2.a;
             }
@@ -161,14 +89,11 @@ public final class StateUpdater implements s3.Function0 {
                 // The flag is persisted before the state changes. apply() writes in the background
                 // and does not report failure.
                 sp.edit().putBoolean("coverTip", true).apply();
-                int tab = MainActivity.defaultTab;
-                Boolean f = Boolean.FALSE;
-                state.setValue(f);
+                state.setValue(Boolean.FALSE);
                 return f3.l_2.a;
             }
             case 22: {
                 X.Z_2 st = state;
-                int tab = MainActivity.defaultTab;
                 // Toggle first, then read back, so the stored preference and
                 // AudioSettings.even both get the new value. A null state value throws when
                 // unboxed.
@@ -184,7 +109,6 @@ public final class StateUpdater implements s3.Function0 {
                 return f3.l_2.a;
             }
             case 23: {
-                int tab = MainActivity.defaultTab;
                 X.Z_2 st = state;
                 st.setValue(Boolean.valueOf(!((Boolean) st.getValue()).booleanValue()));
                 boolean v = ((Boolean) st.getValue()).booleanValue();
@@ -198,23 +122,6 @@ public final class StateUpdater implements s3.Function0 {
                 com.zenroro.listen.PlaybackService.Companion.getClass();
                 com.zenroro.listen.PlaybackService svc = com.zenroro.listen.PlaybackService.instance;
                 if (svc != null) svc.applyCallSetting();
-                return f3.l_2.a;
-            }
-            case 24: {
-                int tab = MainActivity.defaultTab;
-                Boolean t = Boolean.TRUE;
-                state.setValue(t);
-                return f3.l_2.a;
-            }
-            case 25: {
-                int tab = MainActivity.defaultTab;
-                Boolean t = Boolean.TRUE;
-                state.setValue(t);
-                return f3.l_2.a;
-            }
-            case 26: {
-                int tab = MainActivity.defaultTab;
-                state.setValue("");
                 return f3.l_2.a;
             }
             case 27: {
@@ -231,15 +138,16 @@ public final class StateUpdater implements s3.Function0 {
                 }
                 // The "recent" key is removed before the holder is set to g3.u_2.j.
                 sp.edit().remove("recent").apply();
-                g3.u_2 e = g3.u_2.j;
-                int tab = MainActivity.defaultTab;
-                state.setValue(e);
+                state.setValue(g3.u_2.j);
                 return f3.l_2.a;
             }
+            // Cases 9, 24 and 25 and the default set TRUE. The default also catches every kind
+            // above 28 and any negative kind.
+            case 9:
+            case 24:
+            case 25:
             default: {
-                int tab = MainActivity.defaultTab;
-                Boolean t = Boolean.TRUE;
-                state.setValue(t);
+                state.setValue(Boolean.TRUE);
                 return f3.l_2.a;
             }
         }
