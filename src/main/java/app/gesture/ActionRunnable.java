@@ -80,7 +80,6 @@ public final class ActionRunnable implements X.G_2 {
                     w.m0_2 tracker = (w.m0_2) target;
                     // Detaches the view once the last attachment is released
                     if (--tracker.t == 0) {
-                        int ignored = u1.o_2.a;
                         View view = (View) argument;
                         u1.j_2.b(view, null);
                         u1.o_2.b(view, null);

@@ -37,7 +37,9 @@ public final class ActivityInvoker implements s3.e_2 {
     /**
      * General form used for every other kind. The kind comes last, after the changed flags.
      */
-    public ActivityInvoker(Object t, Object p, Object e, Object o, int ch, int k) { kind = k; target = t; param = p; extra = e; other = o; changed = ch; }
+    public ActivityInvoker(Object target, Object param, Object extra, Object other, int changed, int kind) {
+        this.kind = kind; this.target = target; this.param = param; this.extra = extra; this.other = other; this.changed = changed;
+    }
 
     /**
      * a must be the X.s_2 passed on to each call. b must be a Number; its value is read and
@@ -61,35 +63,30 @@ public final class ActivityInvoker implements s3.e_2 {
             }
             case 2: {
                 ((Number) b).intValue();
-                int tab = MainActivity.defaultTab;
                 ((MainActivity) target).ActionRow((w0.f_2) param, (String) extra, (s3.a_2) other,
                     (X.s_2) a, X.b_2.x(changed | 1));
                 return unit;
             }
             case 3: {
                 ((Number) b).intValue();
-                int tab = MainActivity.defaultTab;
                 ((MainActivity) target).ShowHeader((w0.f_2) param, (String) extra, (String) other,
                     (X.s_2) a, X.b_2.x(changed | 1));
                 return unit;
             }
             case 4: {
                 ((Number) b).intValue();
-                int tab = MainActivity.defaultTab;
                 ((MainActivity) target).renderTalkRow((AudioFolder) extra, (PlaybackData) other, (j0.p_2) param,
                     (X.s_2) a, X.b_2.x(changed | 1));
                 return unit;
             }
             case 5: {
                 ((Number) b).intValue();
-                int tab = MainActivity.defaultTab;
                 ((MainActivity) target).showTalkItem((OnlineCollection) extra, (j0.p_2) param, (s3.a_2) other,
                     (X.s_2) a, X.b_2.x(changed | 1));
                 return unit;
             }
             case 6: {
                 ((Number) b).intValue();
-                int tab = MainActivity.defaultTab;
                 ((MainActivity) target).MainScreen((PlaybackData) param, (AudioFolder) extra, (s3.a_2) other,
                     (X.s_2) a, X.b_2.x(changed | 1));
                 return unit;

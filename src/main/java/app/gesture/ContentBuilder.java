@@ -87,7 +87,6 @@ public final class ContentBuilder implements s3.c_2 {
             }
             case 2: {
                 z.g_2 grid = (z.g_2) oc;
-                int tab = MainActivity.defaultTab;
                 t3.j_2.f(grid, "$this$LazyVerticalGrid");
                 MainActivity main = (MainActivity) first;
                 List fs = (List) third;
@@ -96,12 +95,12 @@ public final class ContentBuilder implements s3.c_2 {
                 z.g_2.n(grid, "title", new SemanticsLambda(25), new f0.d_2(-1762104175, new ScreenContent(main, 10), true));
                 z.g_2.n(grid, "chips", new SemanticsLambda(26), new f0.d_2(-1633458630, new HomeLazyItems(3, main, fs), true));
                 boolean expanded = ((Boolean) main.expandedState.getValue()).booleanValue();
-                X.e0_2 e03 = main.hostState;
+                X.e0_2 hostState = main.hostState;
                 // "scan" appears only when expanded and the mode is 2.
-                if (expanded && e03.j() == 2) {
+                if (expanded && hostState.j() == 2) {
                     z.g_2.n(grid, "scan", new SemanticsLambda(27), ThemeTokens.scanIcon);
                 }
-                int mode = e03.j();
+                int mode = hostState.j();
                 // Mode 0 shows entries from second, mode 1 the library list, any other mode the
                 // filtered list.
                 if (mode != 0) {
@@ -170,7 +169,6 @@ public final class ContentBuilder implements s3.c_2 {
                     new f0.d_2(2088480888,
                         new TeacherListContent(main, loadingState, flowState, 1), true),
                     3);
-                int tab = MainActivity.defaultTab;
                 X.Z_2 holder = (X.Z_2) fourth;
                 List collection = (List) holder.getValue();
                 LambdaDispatcher keyLambda = new LambdaDispatcher(6);
@@ -303,7 +301,7 @@ public final class ContentBuilder implements s3.c_2 {
                     // high 32 bits. For example, 0x00000064000000C8 gives 200 vertically and 100
                     // horizontally.
                     long position = (listState.r == s.J0_2.Vertical)
-                        ? (itemProvider != null ? (4294967295L) & itemProvider.c(index) : 0L)
+                        ? (itemProvider != null ? 0xffffffffL & itemProvider.c(index) : 0L)
                         : (itemProvider != null ? itemProvider.c(index) >> 32 : 0L);
                     itemLength += (int) position;
                 }

@@ -75,7 +75,6 @@ public final class DeferredRender implements functions.Function2 {
                 {
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int defaultTab = MainActivity.defaultTab;
                     int updatedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
                     String title = (String) payload;
                     ui.Modifier modifier = (ui.Modifier) content;

@@ -47,7 +47,6 @@ public final class DrawCallback implements s3.c_2 {
                 // Combines the animated position with offset, then stores the result and requests
                 // a redraw.
                 long position = f1.j_2.c(((f1.j_2) ((o.c_2) object).d()).a, this.offset);
-                int ignored = TouchController.initToken;
                 TouchController controller = (TouchController) value;
                 controller.setOffset(position);
                 controller.invalidator.a();

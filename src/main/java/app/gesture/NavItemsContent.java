@@ -68,7 +68,6 @@ public final class NavItemsContent implements functions.Function2 {
                         ui.Modifier rowModifier = semantics.SemanticsModifierKt.semantics(
                                 androidx.compose.foundation.layout.a_2.k(modifierDefaults, 6), false,
                                 new props.SemanticsBlock(0));
-                        layouts.HorizontalArrangement startArrangement = layouts.Arrangement.start;
                         layouts.SpacedArrangement spacedArrangement = layouts.Arrangement.spacedBy(app.ui.Dimens.itemSpacing);
                         ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
                         layouts.RowMeasurePolicy rowPolicy = layouts.RowKt.rowMeasurePolicy(spacedArrangement,

@@ -1,7 +1,5 @@
 package app.gesture;
 
-import X.T0_2;
-
 import java.util.Map;
 
 /**
@@ -15,10 +13,8 @@ public final class RegistryHolder implements g0.f_2, g0.c_2 {
 
     public RegistryHolder(g0.f_2 parentRegistry, Map map, g0.d_2 saver) {
         CaseFunction canBeSaved = new CaseFunction(2, parentRegistry);
-        T0_2 ignoredKey = g0.h_2.a;
         this.saveableHolder = new g0.g_2(map, canBeSaved);
         this.saver = saver;
-        l.L_2 ignoredSet = l.T_2.a;
         this.registry = new l.L_2();
     }
 
@@ -87,9 +83,8 @@ public final class RegistryHolder implements g0.f_2, g0.c_2 {
             int group = 0;
             while (true) {
                 long word = metadata[group];
-                // The right-hand constant equals 0x8080808080808080 written as a signed long. A
-                // word is skipped only when the mask flags all eight bytes.
-                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                // A word is skipped only when the mask flags all eight bytes.
+                if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                     // This yields 8 while group < lastIndex and 7 on the last word. For example,
                     // group 0 with lastIndex 2 gives ~(-2) >>> 31 = 0.
                     int slotCount = 8 - (~(group - lastIndex) >>> 31);

@@ -4,7 +4,6 @@ import material.MaterialTextKt;
 import material.ThemeShapes;
 
 import runtime.State;
-import runtime.StaticLocal;
 
 import android.os.Bundle;
 
@@ -163,7 +162,6 @@ public final class ScreenLambda implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.Modifier entryModifier = androidx.compose.foundation.layout.c_2.h(modifierDefaults, 56);
-                        int defaultTab = MainActivity.defaultTab;
                         OnlineSeries onlineSeries = (OnlineSeries) extra;
                         ((MainActivity) captured).showAppEntry(onlineSeries, entryModifier, true, composer, 440, 0);
                     }
@@ -175,7 +173,6 @@ public final class ScreenLambda implements functions.Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        int defaultTab = MainActivity.defaultTab;
                         Long remaining = (Long) ((runtime.MutableStateHolder) captured).getValue();
                         // A null remaining value counts as 0, so the button is enabled only when
                         // more than 0 remains.
@@ -227,7 +224,6 @@ public final class ScreenLambda implements functions.Function2 {
                             keyhash.ComposeHashKt.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         runtime.ComposerKt.setNodeValue(composer, materialized, node.NodeSetters.setModifier);
-                        int defaultTab = MainActivity.defaultTab;
                         MainActivity mainActivity = (MainActivity) captured;
                         // Screen content is emitted first, so the animated overlay after it draws
                         // on top.
@@ -323,7 +319,6 @@ public final class ScreenLambda implements functions.Function2 {
                             long surfaceContainerHighest = ThemePalette.stepColor(3);
                             long surfaceContainerLow = ThemePalette.stepColor(4);
                             long outlineVariant = ThemePalette.secondaryColor();
-                            StaticLocal localColorScheme = material.ColorSchemeKt.localColorScheme;
                             long onTertiary = tokens.ColorTokens.onTertiary;
                             long tertiaryContainer = tokens.ColorTokens.tertiaryContainer;
                             long onTertiaryContainer = tokens.ColorTokens.onTertiaryContainer;

@@ -114,7 +114,8 @@ public final class TaskRunner implements s3.a_2 {
                         // Identical texts share a code.
                         int requestCode = text != null ? text.hashCode() : 0;
                         Intent intent = classification.getIntent();
-                        PendingIntent activity = PendingIntent.getActivity((Context) first, requestCode, intent, 201326592);
+                        PendingIntent activity = PendingIntent.getActivity((Context) first, requestCode, intent,
+                                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         // From API 34 a bundle of options is sent and a cancelled intent is only
                         // logged. Below 34 the CanceledException propagates to the caller.
                         if (Build.VERSION.SDK_INT >= 34) {
@@ -165,11 +166,9 @@ public final class TaskRunner implements s3.a_2 {
                                             throw new D3.o_2();
                                         }
                                         long range = manager.n().b;
-                                        int ignored = T0.L_2.c;
                                         packed = range & 0xffffffffL;
                                     } else {
                                         long range = manager.n().b;
-                                        int ignored = T0.L_2.c;
                                         packed = range >> 32;
                                     }
                                     int offset = (int) packed;
@@ -288,7 +287,7 @@ public final class TaskRunner implements s3.a_2 {
                             int group = 0;
                             while (true) {
                                 long word = metadata[group];
-                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                                     int slotCount = 8 - (~(group - lastIndex) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((0xffL & word) < 128L) {
@@ -311,7 +310,6 @@ public final class TaskRunner implements s3.a_2 {
                     }
                 case 13:
                     {
-                        int ignored = MainActivity.initToken;
                         String id = ((OnlineCollection) second).id;
                         NavRoute route = new NavRoute(id, 4);
                         ((MainActivity) first).navigateTo(route);
@@ -319,7 +317,6 @@ public final class TaskRunner implements s3.a_2 {
                     }
                 case 14:
                     {
-                        int ignored = MainActivity.initToken;
                         WebView value = (WebView) ((X.Z_2) second).getValue();
                         // Goes back in the page history when possible. The web view is closed only
                         // when there is no view or no history.
@@ -336,14 +333,12 @@ public final class TaskRunner implements s3.a_2 {
                         String title = collection.collectionKey();
                         String source = collection.name;
                         AudioFolder folder = new AudioFolder(title, source, items);
-                        int ignored = MainActivity.initToken;
                         ((X.Z_2) second).setValue(folder);
                         return unit;
                     }
                 case 16:
                     // The flag is set only for a non-null folder.
                     if ((AudioFolder) first != null) {
-                        int ignored = MainActivity.initToken;
                         Boolean flag = Boolean.TRUE;
                         ((X.Z_2) second).setValue(flag);
                     }
@@ -351,7 +346,6 @@ public final class TaskRunner implements s3.a_2 {
                 case 17:
                     {
                         ThemePreset theme = (ThemePreset) first;
-                        List ignoredThemes = ThemePalette.themes;
                         // The theme is applied in memory before it is persisted. If prefs is null
                         // the write and applyTheme never run.
                         ThemePalette.defaultThemeState.setValue(theme);
@@ -364,7 +358,6 @@ public final class TaskRunner implements s3.a_2 {
                         // apply() writes asynchronously, so a read on another process may still
                         // see the old name.
                         prefs.edit().putString("themeName", themeName).apply();
-                        int ignored = MainActivity.initToken;
                         ((MainActivity) second).applyTheme();
                         return unit;
                     }
