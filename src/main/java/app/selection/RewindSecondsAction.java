@@ -2,8 +2,6 @@ package app.selection;
 
 import android.content.SharedPreferences;
 
-import com.zenroro.listen.MainActivity;
-
 /**
  * Kind 0 reads from the text layout at value. Kind 1 sets value on the state and saves it as the
  * rewind seconds.
@@ -33,7 +31,6 @@ public final class RewindSecondsAction implements s3.a_2 {
             case 0:
                 return ((T0.J_2) ((I1.k_2) obj).e).b.d(value);
             default: {
-                int stable = MainActivity.stable;
                 ((X.e0_2) obj).k(value);
                 SharedPreferences sharedPreferences = prefs.AppPrefs.p;
                 // If preferences are still null, this throws after the state has already changed,

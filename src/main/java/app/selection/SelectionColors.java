@@ -28,7 +28,6 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int colorHash = q0.q_2.h;
         // The handle hash is multiplied by 31 before the background hash is added, so swapping the
         // two colors changes the hash.
         return Long.hashCode(this.backgroundColor) + (Long.hashCode(this.handleColor) * 31);
@@ -38,7 +37,7 @@ public final class SelectionColors {
     public final String toString() {
         StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
         A0.a_2.t(this.handleColor, sb, ", selectionBackgroundColor=");
-        sb.append((Object) q0.q_2.i(this.backgroundColor));
+        sb.append(q0.q_2.i(this.backgroundColor));
         sb.append(')');
         return sb.toString();
     }

@@ -12,9 +12,9 @@ public abstract class SelectionDefaults {
         EqualityPolicy defaultFactory = new EqualityPolicy(5);
         X.U_2 policy = X.U_2.o;
         LocalSelectionColors = new X.B_2(policy, defaultFactory);
-        long hex = q0.I_2.d(4282550004L);
+        long handleColor = q0.I_2.d(4282550004L);
         // The background is derived from the handle color with 0.4, so both follow the same base
         // color.
-        DefaultSelectionColors = new SelectionColors(hex, q0.q_2.b(0.4F, hex));
+        DefaultSelectionColors = new SelectionColors(handleColor, q0.q_2.b(0.4F, handleColor));
     }
 }

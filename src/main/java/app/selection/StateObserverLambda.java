@@ -1,7 +1,5 @@
 package app.selection;
 
-import com.zenroro.listen.MainActivity;
-
 /**
  * Callback over a source value, chosen by kind. 0 returns the value, 3 and 4 report it as 0..1
  * progress semantics, and the others only evaluate it.
@@ -22,12 +20,6 @@ public final class StateObserverLambda implements s3.c_2 {
         switch (this.kind) {
             case 0:
                 return (p0.c_2) source.a();
-            case 1:
-                source.a();
-                return unit;
-            case 2:
-                source.a();
-                return unit;
             case 3: {
                 Q0.k_2 semantics = (Q0.k_2) o;
                 Object value = source.a();
@@ -52,7 +44,6 @@ public final class StateObserverLambda implements s3.c_2 {
                 return unit;
             }
             default: {
-                int stable = MainActivity.stable;
                 source.a();
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class TextClassificationSessionCreator extends l3.i_2 implements s3
         c3.a_2.G(obj);
         TextState textState = this.owner;
         Context appContext = textState.context;
-        TextClassificationManager tcm = appContext.getSystemService(TextClassificationManager.class);
+        TextClassificationManager manager = appContext.getSystemService(TextClassificationManager.class);
         // EditableText maps to "edittext" and StaticText to "textview". Any other ordinal throws.
         int ordinal = textState.kind.ordinal();
         String textContext;
@@ -45,7 +45,7 @@ public final class TextClassificationSessionCreator extends l3.i_2 implements s3
         J.v_2.D();
         // The session is stored on the owner as well as returned, so the owner holds it once this
         // runs.
-        return textState.session = tcm.createTextClassificationSession(
+        return textState.session = manager.createTextClassificationSession(
                 J.v_2.j(appContext.getPackageName(), textContext).build());
     }
 }

@@ -1,18 +1,18 @@
 package app.selection;
 
-public final class SelectionDragModifier implements j1.B_2 {
-    public final j0.d_2 off;
+public final class HandlePositionProvider implements j1.B_2 {
+    public final j0.d_2 alignment;
     public final OffsetSource offset;
     /**
      * Last offset used. It starts at 0 and is reused whenever the source reports the unspecified
      * value.
      */
-    public long connection;
+    public long lastOffset;
 
-    public SelectionDragModifier(j0.d_2 off, OffsetSource offset) {
-        this.off = off;
+    public HandlePositionProvider(j0.d_2 alignment, OffsetSource offset) {
+        this.alignment = alignment;
         this.offset = offset;
-        this.connection = 0L;
+        this.lastOffset = 0L;
     }
 
     @Override
@@ -20,11 +20,11 @@ public final class SelectionDragModifier implements j1.B_2 {
         long source = this.offset.get();
         // An unspecified offset falls back to the last known one
         if ((0x7fffffff7fffffffL & source) == 9205357640488583168L) {
-            source = this.connection;
+            source = this.lastOffset;
         }
         // Stored on every call, so a later unspecified offset repeats this one.
-        this.connection = source;
-        long aligned = this.off.a(popupSize, 0L, layoutDirection);
+        this.lastOffset = source;
+        long aligned = this.alignment.a(popupSize, 0L, layoutDirection);
         return f1.j_2.d(
                 f1.j_2.d((long) anchorBounds.a << 32 | anchorBounds.b & 0xffffffffL, c0.p_2.A(source)),
                 aligned);
