@@ -223,9 +223,8 @@ public final class ListeningStatsContent implements s3.f_2 {
                 while (tileRows.hasNext()) {
                     Iterable rowTiles = (List) tileRows.next();
                     j0.p_2 rowWidth = androidx.compose.foundation.layout.c_2.c(j0.m_2.a, 1.0F);
-                    float rowGap;
-                    float tileGap = rowGap = 10;
-                    j0.p_2 tileRowModifier = androidx.compose.foundation.layout.a_2.o(rowWidth, 0.0F, rowGap, 0.0F,
+                    float tileGap = 10;
+                    j0.p_2 tileRowModifier = androidx.compose.foundation.layout.a_2.o(rowWidth, 0.0F, tileGap, 0.0F,
                             0.0F, 13);
                     w.d0_2 tileRowPolicy = w.c0_2.a(w.k_2.g(tileGap), rowAlignment, composer, 6);
                     int tileRowKey = Long.hashCode(composer.T);
@@ -251,9 +250,6 @@ public final class ListeningStatsContent implements s3.f_2 {
                     for (f3.f_2 tile : (Iterable<f3.f_2>) rowTiles) {
                         String value = (String) tile.j;
                         String label = (String) tile.k;
-                        if (!(1.0F > 0.0)) {
-                            x.a_2.a("invalid weight; must be greater than zero");
-                        }
                         j0.p_2 tileModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                                 d2.d_2.l(new LayoutWeightElement(c1.a_2.m(1.0F, Float.MAX_VALUE), true), D.e_2.b(18)),
                                 ThemePalette.stepColor(1), q0.I_2.a), 16, 14);
@@ -345,9 +341,6 @@ public final class ListeningStatsContent implements s3.f_2 {
                     String dayLabel = (String) day.j;
                     double dayTotal = ((Number) day.k).doubleValue();
                     j0.m_2 barCompanion = j0.m_2.a;
-                    if (!(1.0F > 0.0)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
-                    }
                     j0.p_2 barColumnModifier = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(
                             c1.a_2.m(1.0F, Float.MAX_VALUE), true), 1.0F);
                     j0.f_2 centerHorizontally = j0.c_2.w;
@@ -402,7 +395,7 @@ public final class ListeningStatsContent implements s3.f_2 {
                     thisWeekTotal += ((Number) entry.k).doubleValue();
                 }
                 for (f3.f_2 entry : (ArrayList<f3.f_2>) weekStats.weekTotals(1)) {
-                    lastWeekTotal = ((Number) entry.k).doubleValue() + lastWeekTotal;
+                    lastWeekTotal += ((Number) entry.k).doubleValue();
                 }
                 // Under 60 this week gives the quiet message whatever last week was. Otherwise,
                 // last week under 60 gives the "lovely start" message. When both are at least 60,
@@ -501,7 +494,6 @@ public final class ListeningStatsContent implements s3.f_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
-        int changedBit = 4;
         f3.l_2 unit = f3.l_2.a;
         j0.p_2 modifier = j0.m_2.a;
         X.U_2 empty = X.n_2.a;
@@ -714,7 +706,7 @@ public final class ListeningStatsContent implements s3.f_2 {
                     // constraintsScope: 4 if composer.f reports it, otherwise 2. The body is
                     // passed over only when that value masked by 0x13 equals 18 and composer.z()
                     // holds.
-                    if ((((changed & 6) == 0 ? changed | (!composer.f(constraintsScope) ? 2 : changedBit) : changed)
+                    if ((((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed)
                             & 0x13) == 18 && composer.z()) {
                         composer.Q();
                     } else {
@@ -823,9 +815,6 @@ public final class ListeningStatsContent implements s3.f_2 {
                             X.b_2.u(composer, columnMaterialized, I0.j_2.d);
                             topContent.h(composer, 6);
                             middleContent.h(composer, 6);
-                            if (!(1.0F > 0.0)) {
-                                x.a_2.a("invalid weight; must be greater than zero");
-                            }
                             float weight = c1.a_2.m(1.0F, Float.MAX_VALUE);
                             j0.p_2 weighted = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(weight, true),
                                     1.0F);
