@@ -14,14 +14,10 @@ public final class BackEventCompat {
     public BackEventCompat(BackEvent backEvent) {
         t3.j_2.f(backEvent, "backEvent");
         BackEventAdapter adapter = BackEventAdapter.helper;
-        float touchX = adapter.touchXOf(backEvent);
-        float touchY = adapter.touchYOf(backEvent);
-        float progress = adapter.progressOf(backEvent);
-        int swipeEdge = adapter.swipeEdgeOf(backEvent);
-        this.touchX = touchX;
-        this.touchY = touchY;
-        this.progress = progress;
-        this.swipeEdge = swipeEdge;
+        this.touchX = adapter.touchXOf(backEvent);
+        this.touchY = adapter.touchYOf(backEvent);
+        this.progress = adapter.progressOf(backEvent);
+        this.swipeEdge = adapter.swipeEdgeOf(backEvent);
     }
 
     @Override
