@@ -18,7 +18,7 @@ public final class AudioSettings {
     /** Loads the three settings, binding the prefs first if nothing has yet. */
     public static void init(Context context) {
         if (AppPrefs.p == null) {
-            AppPrefs.p = context.getApplicationContext().getSharedPreferences("listen", 0);
+            AppPrefs.p = context.getApplicationContext().getSharedPreferences("listen", Context.MODE_PRIVATE);
         }
         boost = AppPrefs.p.getInt("boost", 0);
         noise = AppPrefs.p.getInt("noise", 0);
