@@ -1,6 +1,7 @@
 package com.zenroro.listen
 
 import android.app.Application
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.isRoot
@@ -37,8 +38,8 @@ class AppLauncher {
         override fun before() {
             val url = FileServer(File(serve ?: return)).also { server = it }.url
             val app = ApplicationProvider.getApplicationContext<Application>()
-            app.getSharedPreferences("listen", 0).edit().putString("talksHost", url).commit()
-            app.getSharedPreferences("updates", 0).edit().putString("host", url).putLong("lastCheck", 0L).commit()
+            app.getSharedPreferences("listen", Context.MODE_PRIVATE).edit().putString("talksHost", url).commit()
+            app.getSharedPreferences("updates", Context.MODE_PRIVATE).edit().putString("host", url).putLong("lastCheck", 0L).commit()
         }
 
         override fun after() {
@@ -55,7 +56,7 @@ class AppLauncher {
         // The launch screen's second passes; a served folder is asked for an update.
         rule.mainClock.advanceTimeBy(1_500)
         if (serve != null) {
-            rule.waitFor { rule.activity.getSharedPreferences("updates", 0).getLong("lastCheck", 0L) != 0L }
+            rule.waitFor { rule.activity.getSharedPreferences("updates", Context.MODE_PRIVATE).getLong("lastCheck", 0L) != 0L }
         }
         println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
         try {

@@ -1,6 +1,7 @@
 package com.zenroro.listen
 
 import android.app.DownloadManager
+import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.Uri
@@ -42,7 +43,7 @@ class DownloadTalksTest {
     private val series get() = TalkRepository.findSeriesById("mira-breath")!!
     private val dm get() = rule.activity.getSystemService(DownloadManager::class.java)!!
     private val downloads get() = shadowOf(dm)
-    private fun jobs() = rule.activity.getSharedPreferences("downloads", 0)
+    private fun jobs() = rule.activity.getSharedPreferences("downloads", Context.MODE_PRIVATE)
 
     // From the home tab, as a user goes: the teacher, the topic, the series.
     private fun openSeries() {
@@ -113,9 +114,9 @@ class DownloadTalksTest {
     }
 
     // The state of talk i of a series: what the series page, the library and playback go by.
-    private val s get() = TalkRepository.findSeriesById("tomas-tales")!!
-    private fun state(i: Int) = TalkRepository.downloadState(rule.activity, s, s.talks[i])
-    private fun file(i: Int) = TalkRepository.localFile(rule.activity, s, s.talks[i])
+    private val tales get() = TalkRepository.findSeriesById("tomas-tales")!!
+    private fun state(i: Int) = TalkRepository.downloadState(rule.activity, tales, tales.talks[i])
+    private fun file(i: Int) = TalkRepository.localFile(rule.activity, tales, tales.talks[i])
     private fun write(i: Int, size: Long) = RandomAccessFile(file(i).apply { parentFile!!.mkdirs() }, "rw").use { it.setLength(size) }
 
     // A job as enqueueDownloadsJob leaves it: the download manager's id under the file's path.
@@ -129,9 +130,9 @@ class DownloadTalksTest {
     fun stateGoesByTheDownloadManagerElseByTheFileSize() {
         // Without a job, a file counts by its size.
         assertEquals(0, state(0))
-        write(0, s.talks[0].size - 1)
+        write(0, tales.talks[0].size - 1)
         assertEquals(1, state(0))
-        write(0, s.talks[0].size)
+        write(0, tales.talks[0].size)
         assertEquals(2, state(0))
 
         track(1, DownloadManager.STATUS_RUNNING)

@@ -1,5 +1,6 @@
 package com.zenroro.listen
 
+import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
@@ -20,7 +21,7 @@ class PlaybackHost : ExternalResource() {
         controller = Robolectric.buildService(PlaybackService::class.java).create()
         val intent = Intent("androidx.media3.session.MediaSessionService")
             .setClassName("com.zenroro.listen", PlaybackService::class.java.name)
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        shadowOf(ApplicationProvider.getApplicationContext<Application>())
             .setComponentNameAndServiceForBindServiceForIntent(
                 intent, ComponentName("com.zenroro.listen", PlaybackService::class.java.name),
                 controller.get().onBind(intent))

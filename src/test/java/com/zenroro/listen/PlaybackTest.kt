@@ -1,6 +1,7 @@
 package com.zenroro.listen
 
 import android.app.Application
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.ui.semantics.Role
@@ -99,7 +100,7 @@ class PlaybackTest {
         playFromSeriesPage("Arriving")
         val series = TalkRepository.findSeriesById("mira-breath")!!
         val file = TalkRepository.localFile(rule.activity, series, series.talks[0])
-        assertEquals(android.net.Uri.fromFile(file), player.currentMediaItem!!.localConfiguration!!.uri)
+        assertEquals(Uri.fromFile(file), player.currentMediaItem!!.localConfiguration!!.uri)
         assertEquals(5, player.mediaItemCount)
         // Not the talk of the saved place: from its start.
         assertTrue("at ${player.currentPosition}", player.currentPosition < 5_000)

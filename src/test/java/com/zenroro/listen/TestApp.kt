@@ -1,6 +1,7 @@
 package com.zenroro.listen
 
 import android.app.Application
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
@@ -41,9 +42,9 @@ class FreshApp(private val setup: SharedPreferences.Editor.(test: Description) -
     override fun before() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         forget()
-        AppPrefs.p = app.getSharedPreferences("listen", 0).also { it.edit().apply { setup(test) }.commit() }
+        AppPrefs.p = app.getSharedPreferences("listen", Context.MODE_PRIVATE).also { it.edit().apply { setup(test) }.commit() }
         ServiceRegistry.attach(app)
-        app.getSharedPreferences("updates", 0).edit().putLong("lastCheck", System.currentTimeMillis()).commit()
+        app.getSharedPreferences("updates", Context.MODE_PRIVATE).edit().putLong("lastCheck", System.currentTimeMillis()).commit()
     }
 
     override fun after() = forget()

@@ -1,5 +1,7 @@
 package com.zenroro.listen
 
+import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import androidx.compose.ui.test.assertIsEnabled
@@ -66,7 +68,7 @@ class UpdateServer : ExternalResource() {
         }
         server.start()
         // The update setting points the check at this server, and a check is due at the start.
-        ApplicationProvider.getApplicationContext<android.app.Application>().getSharedPreferences("updates", 0).edit()
+        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("updates", Context.MODE_PRIVATE).edit()
             .putString("host", "http://127.0.0.1:${server.address.port}/").putLong("lastCheck", 0L).commit()
     }
 
@@ -163,7 +165,7 @@ class UpdateTest {
         rule.onNodeWithText("Later").performClick()
         rule.onNodeWithText("Faster start").assertDoesNotExist()
         // For a day the automatic check doesn't offer this version again; asking does.
-        rule.activity.getSharedPreferences("updates", 0).edit().putLong("lastCheck", 0L).commit()
+        rule.activity.getSharedPreferences("updates", Context.MODE_PRIVATE).edit().putLong("lastCheck", 0L).commit()
         assertNull(runBlocking { UpdateCheck(rule.activity, false).invoke() })
         assertEquals(2, runBlocking { UpdateCheck(rule.activity, true).invoke() }!!.versionCode)
 
