@@ -42,60 +42,60 @@ public final class ActivityInvoker implements s3.e_2 {
     }
 
     /**
-     * a must be the X.s_2 passed on to each call. b must be a Number; its value is read and
-     * dropped, so anything else fails the cast.
+     * composer must be the X.s_2 passed on to each call. changedObject must be a Number; its value
+     * is read and dropped, so anything else fails the cast.
      */
     @Override
-    public final Object h(Object a, Object b) {
+    public final Object h(Object composer, Object changedObject) {
         f3.l_2 unit = f3.l_2.a;
         switch (kind) {
             case 0: {
-                ((Number) b).intValue();
+                ((Number) changedObject).intValue();
                 J_2.a((I3.i_2) target, (j0.p_2) param, (h0_2) extra, (X_2) other,
-                    (X.s_2) a, X.b_2.x(changed | 1));
+                    (X.s_2) composer, X.b_2.x(changed | 1));
                 return unit;
             }
             case 1: {
-                ((Number) b).intValue();
+                ((Number) changedObject).intValue();
                 U.k_2.d((s3.a_2) target, (j0.p_2) param, (j1.v_2) extra, (f0.d_2) other,
-                    (X.s_2) a, X.b_2.x(changed | 1));
+                    (X.s_2) composer, X.b_2.x(changed | 1));
                 return unit;
             }
             case 2: {
-                ((Number) b).intValue();
+                ((Number) changedObject).intValue();
                 ((MainActivity) target).ActionRow((w0.f_2) param, (String) extra, (s3.a_2) other,
-                    (X.s_2) a, X.b_2.x(changed | 1));
+                    (X.s_2) composer, X.b_2.x(changed | 1));
                 return unit;
             }
             case 3: {
-                ((Number) b).intValue();
+                ((Number) changedObject).intValue();
                 ((MainActivity) target).ShowHeader((w0.f_2) param, (String) extra, (String) other,
-                    (X.s_2) a, X.b_2.x(changed | 1));
+                    (X.s_2) composer, X.b_2.x(changed | 1));
                 return unit;
             }
             case 4: {
-                ((Number) b).intValue();
+                ((Number) changedObject).intValue();
                 ((MainActivity) target).renderTalkRow((AudioFolder) extra, (PlaybackData) other, (j0.p_2) param,
-                    (X.s_2) a, X.b_2.x(changed | 1));
+                    (X.s_2) composer, X.b_2.x(changed | 1));
                 return unit;
             }
             case 5: {
-                ((Number) b).intValue();
+                ((Number) changedObject).intValue();
                 ((MainActivity) target).showTalkItem((OnlineCollection) extra, (j0.p_2) param, (s3.a_2) other,
-                    (X.s_2) a, X.b_2.x(changed | 1));
+                    (X.s_2) composer, X.b_2.x(changed | 1));
                 return unit;
             }
             case 6: {
-                ((Number) b).intValue();
+                ((Number) changedObject).intValue();
                 ((MainActivity) target).MainScreen((PlaybackData) param, (AudioFolder) extra, (s3.a_2) other,
-                    (X.s_2) a, X.b_2.x(changed | 1));
+                    (X.s_2) composer, X.b_2.x(changed | 1));
                 return unit;
             }
             // Every kind outside 0–6 lands here.
             default: {
-                ((Number) b).intValue();
+                ((Number) changedObject).intValue();
                 ((f0.d_2) target).g((L.b_2) param, (L.e_2) extra, (s3.a_2) other,
-                    (X.s_2) a, X.b_2.x(changed) | 1);
+                    (X.s_2) composer, X.b_2.x(changed) | 1);
                 return unit;
             }
         }

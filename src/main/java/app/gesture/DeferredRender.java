@@ -78,8 +78,7 @@ public final class DeferredRender implements functions.Function2 {
                     int updatedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
                     String title = (String) payload;
                     ui.Modifier modifier = (ui.Modifier) content;
-                    int changedValue = changed;
-                    ((MainActivity) target).favouriteButton(title, modifier, changedValue, composer, updatedFlags);
+                    ((MainActivity) target).favouriteButton(title, modifier, changed, composer, updatedFlags);
                     return unit;
                 }
             default:
@@ -90,9 +89,8 @@ public final class DeferredRender implements functions.Function2 {
                     // reverse of the other kinds.
                     int updatedFlags = runtime.ComposerKt.updateChangedFlags(changed | 1);
                     functions.Function1 function1 = (functions.Function1) content;
-                    int defaults = this.flags;
                     widgets.ContainerKt.container((ui.Modifier) target, (widgets.ContainerState) payload, function1,
-                            composer, updatedFlags, defaults);
+                            composer, updatedFlags, flags);
                     return unit;
                 }
         }

@@ -294,8 +294,8 @@ public final class ScreenLambda implements functions.Function2 {
                             long outlineVariant = ThemePalette.secondaryColor();
                             long inversePrimary = ThemePalette.progressColor();
                             long primary = preset.primary;
-                            long onPrimary;
-                            long onSecondary = onPrimary = preset.onAccent;
+                            long onPrimary = preset.onAccent;
+                            long onSecondary = preset.onAccent;
                             long tertiary = preset.accent;
                             long background = preset.background;
                             long foreground = preset.textColor;
@@ -344,8 +344,8 @@ public final class ScreenLambda implements functions.Function2 {
                             long tertiary = preset.accent;
                             long background = preset.background;
                             long primary = preset.primary;
-                            long onSecondary;
-                            long onPrimary = onSecondary = preset.onAccent;
+                            long onPrimary = preset.onAccent;
+                            long onSecondary = preset.onAccent;
                             long foreground = preset.textColor;
                             long mutedForeground = preset.secondaryText;
                             // The light scheme is built in full. Roles the preset has no colour
