@@ -59,14 +59,12 @@ public final class ContentBuilder implements s3.c_2 {
     public final Object c(Object oc) {
         switch (kind) {
             case 0: {
-                X.H_2 h = (X.H_2) oc;
                 h0_2 h0 = (h0_2) first;
                 A0_2 a0 = new A0_2((O_2) second, (G0.p0_2) third, (B0_2) fourth);
                 h0.c = a0;
                 return new L_2(1, h0);
             }
             case 1: {
-                X.H_2 h = (X.H_2) oc;
                 E.e0_2 e0 = (E.e0_2) first;
                 // Nothing is wired when e0.b() is false, yet a fresh E.G_2 is returned either way.
                 if (e0.b()) {
@@ -104,7 +102,7 @@ public final class ContentBuilder implements s3.c_2 {
                 // Mode 0 shows entries from second, mode 1 the library list, any other mode the
                 // filtered list.
                 if (mode != 0) {
-                    PlaybackData pd = (PlaybackData) fourth;
+                    PlaybackData playback = (PlaybackData) fourth;
                     if (mode != 1) {
                         X.h0_2 filterState = main.filterState;
                         // "e2" shows only when the filter is empty and not expanded. An empty
@@ -116,7 +114,7 @@ public final class ContentBuilder implements s3.c_2 {
                             int sz = filtered.size();
                             grid.o(sz, new E.M_2((s3.c_2) folder -> ((AudioFolder) folder).id, 6, filtered),
                                 new ListIndexCallback(3, filtered),
-                                new f0.d_2(-1117249557, new SeriesListContent(filtered, main, pd, 1), true));
+                                new f0.d_2(-1117249557, new SeriesListContent(filtered, main, playback, 1), true));
                         }
                     } else {
                         List col = main.getLibraryList();
@@ -126,7 +124,7 @@ public final class ContentBuilder implements s3.c_2 {
                             List libList = main.getLibraryList();
                             grid.o(libList.size(), new E.M_2(new LambdaDispatcher(1), 8, libList),
                                 new ListIndexCallback(5, libList),
-                                new f0.d_2(-1117249557, new SeriesListContent(libList, main, pd, 0), true));
+                                new f0.d_2(-1117249557, new SeriesListContent(libList, main, playback, 0), true));
                         }
                     }
                 } else {
@@ -192,11 +190,11 @@ public final class ContentBuilder implements s3.c_2 {
                 if (!t3.j_2.b(val, h1.getValue())) {
                     c2.c.k.setValue(val);
                     ((o.m_2) second).k.setValue(val);
-                    if ((s3.c_2) third != null) ((s3.c_2) third).c(c2);
+                    if (third != null) ((s3.c_2) third).c(c2);
                     boxScope.a();
                     t3.p_2 state = (t3.p_2) fourth;
                     state.j = true;
-                } else if ((s3.c_2) third != null) ((s3.c_2) third).c(c2);
+                } else if (third != null) ((s3.c_2) third).c(c2);
                 return f3.l_2.a;
             }
             case 6: {

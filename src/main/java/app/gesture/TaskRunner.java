@@ -338,9 +338,8 @@ public final class TaskRunner implements s3.a_2 {
                     }
                 case 16:
                     // The flag is set only for a non-null folder.
-                    if ((AudioFolder) first != null) {
-                        Boolean flag = Boolean.TRUE;
-                        ((X.Z_2) second).setValue(flag);
+                    if (first != null) {
+                        ((X.Z_2) second).setValue(Boolean.TRUE);
                     }
                     return unit;
                 case 17:
