@@ -45,13 +45,13 @@ public final class ComposeContentLambda implements s3.f_2 {
                 long handleColor = ((SelectionColors) composer.j(SelectionDefaults.LocalSelectionColors)).handleColor;
                 boolean colorChanged = composer.e(handleColor);
                 s3.a_2 visible = (s3.a_2) this.target;
-                boolean changed = colorChanged | composer.f(visible);
+                boolean visibleChanged = colorChanged | composer.f(visible);
                 boolean expanded = this.expanded;
-                boolean changedInstance = changed | composer.g(expanded);
+                boolean inputsChanged = visibleChanged | composer.g(expanded);
                 // The draw block is rebuilt only when the handle color, the visibility source or
                 // expanded changes. Otherwise the remembered instance is reused.
                 Object drawBlock = composer.K();
-                if (changedInstance || drawBlock == X.n_2.a) {
+                if (inputsChanged || drawBlock == X.n_2.a) {
                     drawBlock = new DrawSelectionLambda(handleColor, visible, expanded);
                     composer.h0(drawBlock);
                 }
@@ -78,25 +78,25 @@ public final class ComposeContentLambda implements s3.f_2 {
                     composer.W(1693124927);
                     String text = (String) this.target;
                     boolean textChanged = composer.f(text);
-                    boolean changedInstance = composer.c(width) | textChanged;
+                    boolean sizeKeysChanged = composer.c(width) | textChanged;
                     Object cachedSize = composer.K();
                     X.U_2 empty = X.n_2.a;
                     // The font size state is keyed on width and text. When either changes, it
                     // starts again from the width-derived size.
-                    if (changedInstance || cachedSize == empty) {
+                    if (sizeKeysChanged || cachedSize == empty) {
                         cachedSize = new X.d0_2(fontSize);
                         composer.h0(cachedSize);
                     }
                     X.d0_2 fontSizeState = (X.d0_2) cachedSize;
                     composer.p(false);
-                    float width1 = scope.a();
+                    float readyWidth = scope.a();
                     composer.W(1693127514);
-                    boolean textChanged1 = composer.f(text);
-                    boolean changedInstance1 = composer.c(width1) | textChanged1;
+                    boolean readyTextChanged = composer.f(text);
+                    boolean readyKeysChanged = composer.c(readyWidth) | readyTextChanged;
                     Object cachedReady = composer.K();
                     // The ready flag uses the same keys as the font size, so both reset together
                     // and ready goes back to false.
-                    if (changedInstance1 || cachedReady == empty) {
+                    if (readyKeysChanged || cachedReady == empty) {
                         cachedReady = X.b_2.q(Boolean.FALSE);
                         composer.h0(cachedReady);
                     }
@@ -126,9 +126,9 @@ public final class ComposeContentLambda implements s3.f_2 {
                     j0.p_2 textModifier = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
                     e1.k_2 textAlign = new e1.k_2(alignment);
                     composer.W(1693143458);
-                    boolean changedInstance2 = composer.f(text) | composer.f(fontSizeState) | composer.f(readyState);
+                    boolean layoutInputsChanged = composer.f(text) | composer.f(fontSizeState) | composer.f(readyState);
                     Object cachedLayout = composer.K();
-                    if (changedInstance2 || cachedLayout == empty) {
+                    if (layoutInputsChanged || cachedLayout == empty) {
                         // The layout callback shares readyState and fontSizeState with the blocks
                         // above. It must be rebuilt when any of them, or the text, changes.
                         cachedLayout = new LabelCallback(13, readyState, text, fontSizeState);
