@@ -1,5 +1,5 @@
 package A;
 
-/** Stand-in: PrefetchScheduler under its minified name (type). */
+/** Stand-in: PrefetchScheduler under its short name (type). */
 public interface B0_2 extends androidx.compose.foundation.lazy.layout.PrefetchScheduler {
 }

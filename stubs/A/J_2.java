@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import stubs.Adapt;
 
-/** Stand-in: foundation lazy.layout LazyLayoutKt under its minified name. */
+/** Stand-in: foundation lazy.layout LazyLayoutKt under its short name. */
 public final class J_2 {
     private J_2() {
     }

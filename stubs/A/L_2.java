@@ -1,6 +1,6 @@
 package A;
 
-/** Stand-in: an R8 lambda group of lazy layout; kind 1 = onDispose { prefetchState.prefetchHandleProvider = null }. */
+/** Stand-in: a merged lambda group of lazy layout; kind 1 = onDispose { prefetchState.prefetchHandleProvider = null }. */
 public final class L_2 implements androidx.compose.runtime.DisposableEffectResult {
     private final int kind;
     private final Object target;

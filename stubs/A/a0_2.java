@@ -2,7 +2,7 @@ package A;
 
 import androidx.media3.common.Player;
 
-/** Stand-in: media3 BasePlayer under its minified names, handing on to the real player. */
+/** Stand-in: media3 BasePlayer under its short names, handing on to the real player. */
 public abstract class a0_2 implements stubs.Wrapped {
     private final Player player;
 

@@ -1,6 +1,6 @@
 package A;
 
-/** Stand-in: IntervalList.Interval under its minified name ({@code a} startIndex, {@code c} value). */
+/** Stand-in: IntervalList.Interval under its short name ({@code a} startIndex, {@code c} value). */
 public final class j_2 {
     public final int a;
     public final Object c;

@@ -1,6 +1,6 @@
 package A;
 
-/** Stand-in: MutableIntervalList under its minified name, around the real list. */
+/** Stand-in: MutableIntervalList under its short name, around the real list. */
 @SuppressWarnings("rawtypes")
 public final class x0_2 implements stubs.Wrapped {
     public final androidx.compose.foundation.lazy.layout.MutableIntervalList real = new androidx.compose.foundation.lazy.layout.MutableIntervalList();

@@ -1,6 +1,6 @@
 package A0;
 
-/** Stand-in: R8 outlined helpers (composer groups, the composite-key-hash update, string and hash steps). */
+/** Stand-in: outlined helpers (composer groups, the composite-key-hash update, string and hash steps). */
 public final class a_2 {
     private a_2() {
     }

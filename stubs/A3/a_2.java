@@ -2,7 +2,7 @@ package A3;
 
 import java.util.Iterator;
 
-/** Stand-in: kotlin.sequences.ConstrainedOnceSequence under its minified name. */
+/** Stand-in: kotlin.sequences.ConstrainedOnceSequence under its short name. */
 public final class a_2 implements kotlin.sequences.Sequence {
     private final kotlin.sequences.Sequence real;
 

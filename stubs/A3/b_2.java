@@ -1,6 +1,6 @@
 package A3;
 
-/** Stand-in: kotlin.sequences.DropTakeSequence under its minified name (a = take). */
+/** Stand-in: kotlin.sequences.DropTakeSequence under its short name (a = take). */
 public interface b_2 extends kotlin.sequences.Sequence {
     kotlin.sequences.Sequence a(int n);
 }

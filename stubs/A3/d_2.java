@@ -2,7 +2,7 @@ package A3;
 
 import java.util.Iterator;
 
-/** Stand-in: the iterator of kotlin.sequences.FilteringSequence under its minified name. */
+/** Stand-in: the iterator of kotlin.sequences.FilteringSequence under its short name. */
 public final class d_2 implements Iterator {
     private final Iterator real;
 

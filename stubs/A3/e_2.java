@@ -2,7 +2,7 @@ package A3;
 
 import java.util.Iterator;
 
-/** Stand-in: kotlin.sequences.FilteringSequence under its minified name. */
+/** Stand-in: kotlin.sequences.FilteringSequence under its short name. */
 public final class e_2 implements kotlin.sequences.Sequence {
     private final kotlin.sequences.Sequence real;
 

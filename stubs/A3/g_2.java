@@ -7,7 +7,7 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 /**
- * Stand-in: two sequences R8 merged under one minified name: kotlin.io.FileTreeWalk (File.walk())
+ * Stand-in: two sequences merged under one short name: kotlin.io.FileTreeWalk (File.walk())
  * and the Sequence of sortedWith(comparator).
  */
 public final class g_2 implements Sequence {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Stand-in: kotlin.sequences.SequencesKt under its minified name. */
+/** Stand-in: kotlin.sequences.SequencesKt under its short name. */
 public final class j_2 {
     private j_2() {
     }

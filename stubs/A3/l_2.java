@@ -2,7 +2,7 @@ package A3;
 
 import java.util.Iterator;
 
-/** Stand-in: the anonymous Sequence of asSequence() under its minified name (kind 0: an Iterator, 1: an Iterable). */
+/** Stand-in: the anonymous Sequence of asSequence() under its short name (kind 0: an Iterator, 1: an Iterable). */
 public final class l_2 implements kotlin.sequences.Sequence {
     private final kotlin.sequences.Sequence real;
 

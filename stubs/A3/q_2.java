@@ -2,7 +2,7 @@ package A3;
 
 import java.util.Iterator;
 
-/** Stand-in: kotlin.sequences.TakeSequence under its minified name. */
+/** Stand-in: kotlin.sequences.TakeSequence under its short name. */
 public final class q_2 implements kotlin.sequences.Sequence {
     private final kotlin.sequences.Sequence real;
 

@@ -2,7 +2,7 @@ package B3;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in: kotlin.text.StringsKt under its minified name. */
+/** Stand-in: kotlin.text.StringsKt under its short name. */
 public final class o_2 {
     private o_2() {
     }
@@ -19,7 +19,7 @@ public final class o_2 {
         return StringsKt.isBlank(text);
     }
 
-    /** indexOf$default; R8 dropped startIndex and ignoreCase, which mask 6 gives their defaults. */
+    /** indexOf$default; startIndex and ignoreCase are not passed, mask 6 gives their defaults. */
     public static int U(int mask, CharSequence text, String string) {
         return StringsKt.indexOf(text, string, 0, false);
     }
@@ -28,7 +28,7 @@ public final class o_2 {
         return StringsKt.lastIndexOf(text, c, StringsKt.getLastIndex(text), false);
     }
 
-    /** removePrefix("col:"): R8 folded the prefix. */
+    /** removePrefix("col:"): the prefix is folded in. */
     public static String a0(String text) {
         return StringsKt.removePrefix(text, "col:");
     }
@@ -49,7 +49,7 @@ public final class o_2 {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
-    /** substringBefore("::ch::"): R8 folded the delimiter. */
+    /** substringBefore("::ch::"): the delimiter is folded in. */
     public static String l0(String text) {
         return StringsKt.substringBefore(text, "::ch::", text);
     }

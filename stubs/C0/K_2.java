@@ -2,7 +2,7 @@ package C0;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-/** Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its minified name. */
+/** Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its short name. */
 public final class K_2 {
     private K_2() {
     }

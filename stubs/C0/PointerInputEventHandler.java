@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 /**
- * The real PointerInputEventHandler for first-commit handlers written against the stand-in
+ * The real PointerInputEventHandler for the app's handlers written against the stand-in
  * types: they implement invoke(C0.B_2, j3.d_2); the real invoke adapts the scope and the
  * continuation and hands the result back (a Unit stand-in as kotlin.Unit).
  */

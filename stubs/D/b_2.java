@@ -1,6 +1,6 @@
 package D;
 
-/** Stand-in: DpCornerSize (CornerSize(dp)) under its minified name, around the real one. */
+/** Stand-in: DpCornerSize (CornerSize(dp)) under its short name, around the real one. */
 public final class b_2 implements stubs.Wrapped {
     public final androidx.compose.foundation.shape.CornerSize real;
 

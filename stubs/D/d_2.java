@@ -2,7 +2,7 @@ package D;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-/** Stand-in: RoundedCornerShape under its minified name, around the real shape. */
+/** Stand-in: RoundedCornerShape under its short name, around the real shape. */
 public class d_2 extends q0.M_2 implements shapes.Action, interaction.Action {
     public d_2(androidx.compose.ui.graphics.Shape real) {
         super(real);

@@ -1,6 +1,6 @@
 package D;
 
-/** Stand-in: foundation.shape RoundedCornerShapeKt under its minified name. */
+/** Stand-in: foundation.shape RoundedCornerShapeKt under its short name. */
 public final class e_2 {
     /** CircleShape */
     public static final d_2 a = new d_2(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());

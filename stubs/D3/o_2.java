@@ -1,5 +1,5 @@
 package D3;
 
-/** Stand-in: kotlin.NoWhenBranchMatchedException under its minified name. */
+/** Stand-in: kotlin.NoWhenBranchMatchedException under its short name. */
 public final class o_2 extends kotlin.NoWhenBranchMatchedException {
 }

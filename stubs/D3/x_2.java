@@ -1,6 +1,6 @@
 package D3;
 
-/** Stand-in: kotlinx.coroutines.CoroutineStart under its minified name (unwraps to the real one). */
+/** Stand-in: kotlinx.coroutines.CoroutineStart under its short name (unwraps to the real one). */
 public enum x_2 implements stubs.Wrapped {
     UNDISPATCHED;
 

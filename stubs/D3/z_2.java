@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import stubs.Adapt;
 
-/** Stand-in: kotlinx.coroutines.BuildersKt under its minified name. */
+/** Stand-in: kotlinx.coroutines.BuildersKt under its short name. */
 public final class z_2 {
     private z_2() {
     }

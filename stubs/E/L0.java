@@ -1,6 +1,6 @@
 package E;
 
-/** Stand-in: TextLayoutResultProxy under its minified name (a = the TextLayoutResult). */
+/** Stand-in: TextLayoutResultProxy under its short name (a = the TextLayoutResult). */
 public final class L0 {
     public final T0.J_2 a;
 

@@ -1,6 +1,6 @@
 package E;
 
-/** Stand-in: foundation.text Handle under its minified name. */
+/** Stand-in: foundation.text Handle under its short name. */
 public enum P_2 {
     Cursor, SelectionStart, SelectionEnd
 }

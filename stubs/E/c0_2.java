@@ -2,7 +2,7 @@ package E;
 
 import androidx.compose.foundation.text.KeyboardActions;
 
-/** Stand-in: KeyboardActions under its minified name, around the real one; ctor($default mask, onSearch). */
+/** Stand-in: KeyboardActions under its short name, around the real one; ctor($default mask, onSearch). */
 public final class c0_2 implements stubs.Wrapped {
     public final KeyboardActions real;
 

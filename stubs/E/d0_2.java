@@ -1,6 +1,6 @@
 package E;
 
-/** Stand-in: KeyboardOptions under its minified name, around the real one; ctor(imeAction, $default mask). */
+/** Stand-in: KeyboardOptions under its short name, around the real one; ctor(imeAction, $default mask). */
 public final class d0_2 implements stubs.Wrapped {
     public final androidx.compose.foundation.text.KeyboardOptions real;
 

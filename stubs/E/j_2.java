@@ -1,7 +1,7 @@
 package E;
 
 /**
- * Stand-in: an R8 lambda group. Kind 14: the search field's onSearch (KeyboardActionScope) ->
+ * Stand-in: a merged lambda group. Kind 14: the search field's onSearch (KeyboardActionScope) ->
  * the focus manager (first) clears the focus and the query (second) goes first in the recent
  * searches (third). Kind 2: the library's onEditCommand of
  * TextFieldDelegate.restartInput (a copy in app/gesture/ContentBuilder); the real text fields use

@@ -1,7 +1,7 @@
 package E;
 
 /**
- * Stand-in: an R8 lambda group of foundation.text; kind 0 is the cursor's drawWithContent block
+ * Stand-in: a merged lambda group of foundation.text; kind 0 is the cursor's drawWithContent block
  * (a copy in ListeningStatsContent; the real text fields draw their own cursor).
  */
 public final class q0_2 implements s3.c_2 {

@@ -1,6 +1,6 @@
 package F3;
 
-/** Stand-in: a kotlinx.coroutines channel (SendChannel / MutableSharedFlow) under its minified name; p = trySend/tryEmit. */
+/** Stand-in: a kotlinx.coroutines channel (SendChannel / MutableSharedFlow) under its short name; p = trySend/tryEmit. */
 public interface g_2 {
     Object p(Object element);
 }

@@ -1,6 +1,6 @@
 package G0;
 
-/** Stand-in: SubcomposeLayoutState around the real one (a type the first commit passes on). */
+/** Stand-in: SubcomposeLayoutState around the real one (a type the app's code passes on). */
 public final class p0_2 implements stubs.Wrapped {
     public final androidx.compose.ui.layout.SubcomposeLayoutState real;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: a ComposeUiNode setter, ComposeUiNode.(T) -> Unit, around the real one (a real
- * Function2; the value is unwrapped on the way). Also every invented setter type.
+ * Function2; the value is unwrapped on the way). Also every other setter type.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h_2 implements node.NodeSetter, node.ComposeNodeUpdate, stubs.Wrapped {

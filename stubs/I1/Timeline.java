@@ -1,7 +1,7 @@
 package I1;
 
 /**
- * Stand-in: media3 Timeline around the real one (the first commit never names its type; it only
+ * Stand-in: media3 Timeline around the real one (the app's code never names its type; it only
  * calls getCurrentTimeline().o()).
  */
 public final class Timeline implements stubs.Wrapped {

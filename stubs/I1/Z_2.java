@@ -5,8 +5,8 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
 /**
- * Stand-in: media3 Player.Listener under its minified names; the real callbacks hand on to them
- * with the first commit's argument order and stand-ins.
+ * Stand-in: media3 Player.Listener under its short names; the real callbacks hand on to them
+ * with the app's argument order and stand-ins.
  */
 public interface Z_2 extends Player.Listener {
     /** onPlayWhenReadyChanged(playWhenReady, reason) */

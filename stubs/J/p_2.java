@@ -1,7 +1,7 @@
 package J;
 
 /**
- * Stand-in: the function reference R8 made of OnBackPressedDispatcher::updateEnabledCallbacks
+ * Stand-in: the function reference OnBackPressedDispatcher::updateEnabledCallbacks
  * (back/ copy); a() calls it on the receiver.
  */
 public final class p_2 extends t3.h_2 implements s3.a_2 {

@@ -2,7 +2,7 @@ package J;
 
 import android.view.textclassifier.TextClassificationContext;
 
-/** Stand-in: R8's API-28 outline class for the TextClassification calls (app/selection copy). */
+/** Stand-in: the API-28 outline class for the TextClassification calls (app/selection copy). */
 public final class v_2 {
     private v_2() {
     }

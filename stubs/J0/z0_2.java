@@ -2,7 +2,7 @@ package J0;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-/** Stand-in: androidx.compose.ui.platform.CompositionLocalsKt, the locals the first commit consumes. */
+/** Stand-in: androidx.compose.ui.platform.CompositionLocalsKt, the locals the app's code consumes. */
 public final class z0_2 {
     /** LocalDensity, consumed as f1.c_2 (also units.DensityInfo) */
     public static final X.T0_2 h = new X.T0_2(CompositionLocalsKt.getLocalDensity(),

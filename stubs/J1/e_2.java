@@ -6,7 +6,7 @@ import androidx.media3.common.audio.BaseAudioProcessor;
 import java.nio.ByteBuffer;
 
 /**
- * Stand-in: media3 BaseAudioProcessor under its minified names (g queueInput, h onConfigure,
+ * Stand-in: media3 BaseAudioProcessor under its short names (g queueInput, h onConfigure,
  * i onFlush, k onReset, l replaceOutputBuffer): a real AudioProcessor.
  */
 public abstract class e_2 extends BaseAudioProcessor {

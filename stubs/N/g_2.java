@@ -2,7 +2,7 @@ package N;
 
 import android.view.accessibility.AccessibilityManager;
 
-/** Stand-in: the API-33 cast helper R8 outlined (f = the object as an AccessibilityServicesStateChangeListener). */
+/** Stand-in: the outlined API-33 cast helper (f = the object as an AccessibilityServicesStateChangeListener). */
 public final class g_2 {
     private g_2() {
     }

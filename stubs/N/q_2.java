@@ -8,7 +8,7 @@ import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.session.CacheBitmapLoader;
 
 /**
- * Stand-in: one minified name for two media3 classes: (context, baseFactory) is
+ * Stand-in: one short name for two media3 classes: (context, baseFactory) is
  * DefaultDataSource.Factory, (bitmapLoader) is CacheBitmapLoader. real is the one made.
  */
 public final class q_2 implements stubs.Wrapped {

@@ -7,7 +7,7 @@ import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
 
 /**
  * Stand-in: media3 LeastRecentlyUsedCacheEvictor with the 500 MB streaming cache limit
- * (MainActivity's storage view, 524_288_000 bytes), the argument R8 folded into the constructor.
+ * (MainActivity's storage view, 524_288_000 bytes), the argument folded into the constructor.
  * After each change it refreshes the space field of the cache stand-in that uses it.
  */
 public final class p_2 implements CacheEvictor {

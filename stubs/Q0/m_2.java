@@ -1,6 +1,6 @@
 package Q0;
 
-/** Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under its minified name. */
+/** Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under its short name. */
 public final class m_2 {
     private m_2() {
     }

@@ -3,7 +3,7 @@ package Q0;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
-/** Stand-in: androidx.compose.ui.semantics.SemanticsPropertiesKt under its minified name. */
+/** Stand-in: androidx.compose.ui.semantics.SemanticsPropertiesKt under its short name. */
 public final class v_2 {
     private v_2() {
     }

@@ -2,7 +2,7 @@ package Q0;
 
 import java.util.Comparator;
 
-/** Stand-in: the merged compareBy(selector) comparator lambda (kind is R8's merge index). */
+/** Stand-in: the merged compareBy(selector) comparator lambda (kind is the merge index). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class x_2 implements Comparator {
     private final kotlin.jvm.functions.Function1 selector;

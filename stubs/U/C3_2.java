@@ -1,6 +1,6 @@
 package U;
 
-/** Stand-in: material3 TextKt (Text) under its minified name. */
+/** Stand-in: material3 TextKt (Text) under its short name. */
 public final class C3_2 {
     private C3_2() {
     }
@@ -8,7 +8,7 @@ public final class C3_2 {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-     * style): R8 dropped autoSize (always null), the mask keeps its bit 3.
+     * style): autoSize is not passed (always null), the mask keeps its bit 3.
      */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,

@@ -5,14 +5,14 @@ import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.ui.graphics.Shape;
 import stubs.Adapt;
 
-/** Stand-in: material3 ChipKt (FilterChip) under its minified name. */
+/** Stand-in: material3 ChipKt (FilterChip) under its short name. */
 public final class H_2 {
     private H_2() {
     }
 
     /**
      * FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape,
-     * colors, elevation, border, ...): R8 fixed the mask; the callers give selected, onClick,
+     * colors, elevation, border, ...): the mask is fixed; the callers give selected, onClick,
      * label, modifier, leadingIcon, shape and colors, the rest keep their defaults.
      */
     public static void b(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Shape;
 import stubs.Adapt;
 
 /**
- * Stand-in: material3 composables that R8 merged into one class: AlertDialog, Button,
+ * Stand-in: material3 composables merged into one class: AlertDialog, Button,
  * OutlinedButton, TextButton, IconButton, FilledTonalIconButton, CircularProgressIndicator,
  * SnackbarHost.
  */
@@ -43,7 +43,7 @@ public final class M_2 {
                 (MutableInteractionSource) Adapt.real(interactionSource), Adapt.fn3(content), composer, 0, mask);
     }
 
-    /** OutlinedButton with the same parameters; R8 fixed the mask at 508 (only onClick, modifier, content given). */
+    /** OutlinedButton with the same parameters; the mask is fixed at 508 (only onClick, modifier, content given). */
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed) {
@@ -69,7 +69,7 @@ public final class M_2 {
                 (Shape) Adapt.real(shape), Adapt.fn2(content), composer, 0, mask);
     }
 
-    /** CircularProgressIndicator() with every default (R8 fixed the mask). */
+    /** CircularProgressIndicator() with every default (the mask is fixed). */
     public static void i(Object modifier, long color, Object strokeWidth, Composer composer, int changed) {
         MaterialHelpersKt.circular(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
     }

@@ -1,4 +1,4 @@
-/** Stand-in: material3 SnackbarHostState under its minified name. */
+/** Stand-in: material3 SnackbarHostState under its short name. */
 package U
 
 import androidx.compose.material3.SnackbarHostState

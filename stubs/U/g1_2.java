@@ -1,6 +1,6 @@
 package U;
 
-/** Stand-in: material3 ModalBottomSheetKt (ModalBottomSheet) under its minified name. */
+/** Stand-in: material3 ModalBottomSheetKt (ModalBottomSheet) under its short name. */
 public final class g1_2 {
     private g1_2() {
     }
@@ -8,7 +8,7 @@ public final class g1_2 {
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled,
      * shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
-     * contentWindowInsets, properties, content): R8 fixed the mask, the callers give only
+     * contentWindowInsets, properties, content): the mask is fixed, the callers give only
      * onDismissRequest, containerColor and content.
      */
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,

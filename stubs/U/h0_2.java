@@ -1,6 +1,6 @@
 package U;
 
-/** Stand-in: material3 IconKt (Icon with an ImageVector) under its minified name. */
+/** Stand-in: material3 IconKt (Icon with an ImageVector) under its short name. */
 public final class h0_2 {
     private h0_2() {
     }

@@ -2,7 +2,7 @@ package U;
 
 import stubs.Adapt;
 
-/** Stand-in: material3 AlertDialogKt (BasicAlertDialog) under its minified name. */
+/** Stand-in: material3 AlertDialogKt (BasicAlertDialog) under its short name. */
 public final class k_2 {
     private k_2() {
     }

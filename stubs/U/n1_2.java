@@ -1,7 +1,7 @@
 package U;
 
 /**
- * Stand-in: a material3 composable whose only parameter is its content (R8 left no name to say
+ * Stand-in: a material3 composable whose only parameter is its content (no name is left to say
  * which; its one caller, app.gesture.ContentRenderer, is never constructed). It composes the
  * content.
  */

@@ -1,6 +1,6 @@
 package U;
 
-/** Stand-in: material3 TextFieldDefaults under its minified name. */
+/** Stand-in: material3 TextFieldDefaults under its short name. */
 public final class s3_2 {
     public static final s3_2 a = new s3_2();
 

@@ -1,6 +1,6 @@
 package U;
 
-/** Stand-in: material3 ProgressIndicatorKt under its minified name. */
+/** Stand-in: material3 ProgressIndicatorKt under its short name. */
 public final class t1_2 {
     private t1_2() {
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 import stubs.Adapt;
 
-/** Stand-in: material3 TextFieldKt (TextField with a String value) under its minified name. */
+/** Stand-in: material3 TextFieldKt (TextField with a String value) under its short name. */
 public final class x3_2 {
     private x3_2() {
     }

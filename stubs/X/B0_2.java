@@ -1,6 +1,6 @@
 package X;
 
-/** Stand-in: RememberObserverHolder (library internal; first-commit code reads {@code a}, the wrapped observer). */
+/** Stand-in: RememberObserverHolder (library internal; the app's code reads {@code a}, the wrapped observer). */
 public final class B0_2 {
     public final androidx.compose.runtime.RememberObserver a;
 

@@ -3,7 +3,7 @@ package X;
 import java.util.function.Function;
 
 /**
- * Stand-in: State&lt;T&gt; (getValue()). The invented read-only state names extend it; {@link #of}
+ * Stand-in: State&lt;T&gt; (getValue()). The other read-only state names extend it; {@link #of}
  * makes the one stand-in object of a real State, which is every one of them.
  */
 public interface S0_2<T> extends androidx.compose.runtime.State<T> {
@@ -12,7 +12,7 @@ public interface S0_2<T> extends androidx.compose.runtime.State<T> {
         return (Of<T>) real::getValue;
     }
 
-    /** A real State whose values become the stand-in type that first-commit code casts to. */
+    /** A real State whose values become the stand-in type that the app's code casts to. */
     @SuppressWarnings("unchecked")
     static <T> S0_2<T> of(androidx.compose.runtime.State<?> real, Function<Object, Object> adapter) {
         return (Of<T>) () -> (T) adapter.apply(real.getValue());

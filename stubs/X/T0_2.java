@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Stand-in: a ProvidableCompositionLocal. It holds the real local and how the consumed value
- * turns into the stand-in type that first-commit code casts it to (e.g. Typography into U.V3).
+ * turns into the stand-in type that the app's code casts it to (e.g. Typography into U.V3).
  */
 @SuppressWarnings("rawtypes")
 public class T0_2 implements stubs.Wrapped {

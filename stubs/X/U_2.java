@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Stand-in: the type of Composer.Empty (X.n_2.a) and of the snapshot mutation policies
- * ({@code o} = structural equality), which share this minified name.
+ * ({@code o} = structural equality), which share this short name.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class U_2 implements SnapshotMutationPolicy, stubs.Wrapped {

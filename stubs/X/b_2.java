@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import stubs.Adapt;
 
 /**
- * Stand-in: the runtime's top-level functions under their merged minified name
+ * Stand-in: the runtime's top-level functions under their merged short name
  * (SnapshotStateKt, EffectsKt, Updater, RecomposeScopeImplKt).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

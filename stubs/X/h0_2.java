@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: the snapshot state that mutableStateOf gives (X.b_2.q), and every invented state
+ * Stand-in: the snapshot state that mutableStateOf gives (X.b_2.q), and every other state
  * name. It holds a real MutableState, so Compose observes reads and writes of {@code value}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stand-in: the composition-local map (currentCompositionLocalMap), around the real one; also its
- * invented names.
+ * other names.
  */
 public final class m0_2 implements CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap,
         runtime.CompositionContext, stubs.Wrapped {

@@ -3,7 +3,7 @@ package X;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
- * Stand-in: the restart scope that endRestartGroup gives. The first-commit code stores its
+ * Stand-in: the restart scope that endRestartGroup gives. The app's code stores its
  * restart block in {@code d}; the real scope is told at once to run whatever d holds when it
  * recomposes, so storing it later still counts.
  */

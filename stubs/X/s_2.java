@@ -21,23 +21,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in: the Composer under its minified name, and the base of the one composer adapter.
+ * Stand-in: the Composer under its short name, and the base of the one composer adapter.
  * <p>Rules of the adapter:
  * <ol>
  * <li>It wraps one real Composer ({@link #real}) and implements
- * {@code androidx.compose.runtime.Composer} by delegating every call, so first-commit code can
+ * {@code androidx.compose.runtime.Composer} by delegating every call, so the app's code can
  * pass it into real composables and into the project's own Kotlin {@code @Composable} functions.
  * {@code startRestartGroup} hands back the real composer, as the real one returns itself.</li>
- * <li>It is every composer type the first-commit files cast to: one subclass chain,
+ * <li>It is every composer type the app's files cast to: one subclass chain,
  * {@code X.s_2 <- runtime.ComposerImpl <- runtime.Composer}; {@link #of} makes the last one.</li>
  * <li>Its public fields ({@code S} inserting, {@code T} compound key hash, and the subclasses'
  * {@code inserting}/{@code compoundKeyHash}) are read again after each delegated call
  * ({@link #sync}).</li>
- * <li>A real Composer that reaches first-commit code (a function interface's invoke, a restart
+ * <li>A real Composer that reaches the app's code (a function interface's invoke, a restart
  * scope, a composable lambda: see stubs.Adapt.arg) is wrapped there, once per real composer.</li>
- * <li>The minified {@code K()} gives {@code X.n_2.a} where the real slot holds
+ * <li>The short-named {@code K()} gives {@code X.n_2.a} where the real slot holds
  * {@code Composer.Empty}; the real-named {@code rememberedValue()} gives the real marker
- * (real code calls it on the adapter too). First-commit code that compares
+ * (real code calls it on the adapter too). The app's code that compares
  * {@code rememberedValue()} compares it with {@code runtime.EmptyMarker.INSTANCE}/{@code EMPTY} or
  * {@code runtime.ComposerMarkers.empty}, which are that real marker.</li>
  * <li>A stand-in CompositionLocal ({@link T0_2} and its subclasses) is consumed by {@code j} or
@@ -45,8 +45,8 @@ import kotlin.jvm.functions.Function2;
  * <li>Composable lambdas (f0.d_2, composable.ComposableLambda, made by f0.i_2.d) hold a real
  * ComposableLambdaImpl: invoked with the adapter, the real one starts its restart group on the
  * real composer and hands its block the adapter again (rule 4).</li>
- * <li>Values and node setters that first-commit code hands to Updater.set (X.b_2.u and its
- * invented names) or to apply go on as the real objects (stubs.Adapt.real).</li>
+ * <li>Values and node setters that the app's code hands to Updater.set (X.b_2.u and its
+ * other names) or to apply go on as the real objects (stubs.Adapt.real).</li>
  * </ol>
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -99,7 +99,7 @@ public class s_2 implements Composer, stubs.Wrapped {
         return real;
     }
 
-    // ---- minified names --------------------------------------------------------------------
+    // ---- short names -----------------------------------------------------------------------
 
     /** startRestartGroup */
     public s_2 Y(int key) {

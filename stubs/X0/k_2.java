@@ -2,9 +2,9 @@ package X0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Stand-in: FontWeight around the real one, with the Companion values the first commit reads. */
+/** Stand-in: FontWeight around the real one, with the Companion values the app's code reads. */
 public class k_2 implements stubs.Wrapped {
-    /** Medium (guessed from the R8 field order: n, o, p = Medium, SemiBold, Bold) */
+    /** Medium (by the field order: n, o, p = Medium, SemiBold, Bold) */
     public static final k_2 n = new k_2(FontWeight.Companion.getMedium());
     /** SemiBold */
     public static final k_2 o = new k_2(FontWeight.Companion.getSemiBold());

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
 /**
- * Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under its minified name (a
+ * Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under its short name (a
  * drawing.VectorPath); a is its node list (the real list, which the builder keeps filling).
  */
 public final class c_2 extends drawing.VectorPath {

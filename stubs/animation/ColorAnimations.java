@@ -1,6 +1,6 @@
 package animation;
 
-/** Stand-in: animation SingleValueAnimationKt (animateColorAsState) under an invented name (= n.W_2). */
+/** Stand-in: animation SingleValueAnimationKt (animateColorAsState) under another name (= n.W_2). */
 public class ColorAnimations {
     protected ColorAnimations() {
     }

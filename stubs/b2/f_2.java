@@ -4,7 +4,7 @@ import androidx.media3.common.C;
 import androidx.media3.exoplayer.upstream.DefaultAllocator;
 
 /**
- * Stand-in: media3 DefaultAllocator around the real one, with the arguments R8 folded into the
+ * Stand-in: media3 DefaultAllocator around the real one, with the arguments folded into the
  * constructor (trimOnReset, C.DEFAULT_BUFFER_SEGMENT_SIZE: those DefaultLoadControl uses).
  */
 public final class f_2 implements stubs.Wrapped {

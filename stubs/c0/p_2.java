@@ -9,7 +9,7 @@ import java.io.OutputStream;
 import stubs.Adapt;
 
 /**
- * Stand-in: a merged class under its minified name: kotlin ByteStreamsKt (readBytes, copyTo),
+ * Stand-in: a merged class under its short name: kotlin ByteStreamsKt (readBytes, copyTo),
  * ui draw ShadowKt (shadow), IntOffsetKt (round), LazyGridSpanKt (GridItemSpan) and
  * activity-compose BackHandler. (Its field a, the app's preferences, is the project's AppPrefs.)
  */
@@ -22,12 +22,12 @@ public final class p_2 {
         return P_2HelpersKt.round(offset);
     }
 
-    /** shadow$default: R8 dropped clip, which mask 4 gives its default. */
+    /** shadow$default: clip is not passed, mask 4 gives its default. */
     public static stubs.Mod E(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return stubs.Mod.of(P_2HelpersKt.shadow(Adapt.mod(modifier), elevation, (Shape) Adapt.real(shape), ambientColor, spotColor));
     }
 
-    /** BackHandler: R8 dropped its $default argument, 1 at both calls (enabled = true; false is the placeholder). */
+    /** BackHandler: its $default argument is not passed, 1 at both calls (enabled = true; false is the placeholder). */
     public static void a(boolean enabled, Object onBack, Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, Adapt.fn0(onBack), composer, 0, 1);
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.ranges.RangesKt;
 
-/** Stand-in: a merged class of kotlin statics (RangesKt, CloseableKt, listOf) under its minified name. */
+/** Stand-in: a merged class of kotlin statics (RangesKt, CloseableKt, listOf) under its short name. */
 public final class a_2 {
     private a_2() {
     }
@@ -22,7 +22,7 @@ public final class a_2 {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
-    /** coerceAtLeast(0): R8 folded the minimum. */
+    /** coerceAtLeast(0): the minimum is folded in. */
     public static long l(long value) {
         return RangesKt.coerceAtLeast(value, 0L);
     }

@@ -17,7 +17,7 @@ import static stubs.Adapt.mod;
 import static stubs.Adapt.real;
 
 /**
- * Stand-in: a merged class under its minified name: foundation LazyDslKt (LazyColumn, LazyRow) and
+ * Stand-in: a merged class under its short name: foundation LazyDslKt (LazyColumn, LazyRow) and
  * LazyGridDslKt (LazyVerticalGrid), kotlin ResultKt, ComparisonsKt and the kotlin.io text writer.
  */
 public final class a_2 {
@@ -62,7 +62,7 @@ public final class a_2 {
     }
 
     /**
-     * LazyVerticalGrid. R8 dropped the $default argument of its one call; its value follows from
+     * LazyVerticalGrid. Its one call passes no $default argument; its value follows from
      * that call: modifier, state, reverseLayout, flingBehavior, userScrollEnabled and
      * overscrollEffect take their defaults (as in the LazyColumn/LazyRow calls).
      */

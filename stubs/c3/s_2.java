@@ -1,6 +1,6 @@
 package c3;
 
-/** Stand-in: guava's DirectExecutor (MoreExecutors.directExecutor()) under its minified name. */
+/** Stand-in: guava's DirectExecutor (MoreExecutors.directExecutor()) under its short name. */
 public enum s_2 implements java.util.concurrent.Executor {
     INSTANCE;
 

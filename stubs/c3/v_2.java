@@ -13,7 +13,7 @@ import java.util.Set;
 import stubs.Adapt;
 
 /**
- * Stand-in: a merged class under its minified name: ui-unit TextUnitKt (sp, pack), kotlin SetsKt
+ * Stand-in: a merged class under its short name: ui-unit TextUnitKt (sp, pack), kotlin SetsKt
  * (setOf) and TextStreamsKt (readText), guava Futures (immediateFuture), foundation Image(bitmap)
  * and animation Crossfade.
  */
@@ -32,7 +32,7 @@ public final class v_2 {
                 (FiniteAnimationSpec) Adapt.real(animationSpec), label, Adapt.fn3(content), composer, 0, mask);
     }
 
-    /** Image(bitmap, ...): R8 dropped contentDescription (null) and contentScale (Crop); see V_2Helpers.kt. */
+    /** Image(bitmap, ...): no contentDescription (null) or contentScale (Crop) is passed; see V_2Helpers.kt. */
     public static void e(Object bitmap, Object modifier, Object alignment, float alpha, Object colorFilter,
             Composer composer, int changed, int mask) {
         V_2HelpersKt.image((ImageBitmap) Adapt.real(bitmap), Adapt.mod(modifier), (Alignment) Adapt.real(alignment),

@@ -1,6 +1,6 @@
 package checks;
 
-/** Stand-in: foundation.layout InlineClassHelperKt (x.a_2) under an invented name. */
+/** Stand-in: foundation.layout InlineClassHelperKt (x.a_2) under another name. */
 public final class Checks {
     private Checks() {
     }

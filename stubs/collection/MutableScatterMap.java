@@ -1,6 +1,6 @@
 package collection;
 
-/** Stand-in: androidx.collection.MutableScatterMap under an invented name, around a real one; k = remove. */
+/** Stand-in: androidx.collection.MutableScatterMap under another name, around a real one; k = remove. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MutableScatterMap implements stubs.Wrapped {
     public final androidx.collection.MutableScatterMap real = androidx.collection.ScatterMapKt.mutableScatterMapOf();

@@ -1,6 +1,6 @@
 package collections;
 
-/** Stand-in: kotlin.collections.CollectionsKt (listOf) under an invented name. */
+/** Stand-in: kotlin.collections.CollectionsKt (listOf) under another name. */
 public final class ListUtils {
     private ListUtils() {
     }

@@ -1,6 +1,6 @@
 package colorspace;
 
-/** Stand-in: androidx.compose.ui.graphics.colorspace.ColorSpaces under an invented name. */
+/** Stand-in: androidx.compose.ui.graphics.colorspace.ColorSpaces under another name. */
 public final class ColorSpaces {
     /** Srgb */
     public static final androidx.compose.ui.graphics.colorspace.Rgb standard =

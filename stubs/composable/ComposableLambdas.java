@@ -2,7 +2,7 @@ package composable;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in: rememberComposableLambda under invented names (= f0.i_2.d). */
+/** Stand-in: rememberComposableLambda under other names (= f0.i_2.d). */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }

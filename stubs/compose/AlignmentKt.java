@@ -1,6 +1,6 @@
 package compose;
 
-/** Stand-in: Alignment.Companion under an invented name (the j0.c_2 values). */
+/** Stand-in: Alignment.Companion under another name (the j0.c_2 values). */
 public final class AlignmentKt {
     public static final modifier.BoxAlignment center = j0.c_2.n;
     /** TopStart */

@@ -1,6 +1,6 @@
 package coroutines;
 
-/** Stand-in: kotlinx.coroutines.BuildersKt (launch) under an invented name; the same as D3.z_2.r. */
+/** Stand-in: kotlinx.coroutines.BuildersKt (launch) under another name; the same as D3.z_2.r. */
 public final class Launcher {
     private Launcher() {
     }

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 import java.util.LinkedHashMap;
 
 /**
- * Stand-in: androidx.activity ComponentActivity. The private members R8 merged into the app's
+ * Stand-in: androidx.activity ComponentActivity. The private members merged into the app's
  * activity (context helper, view-model store map, fully-drawn tracker) are kept as the plain
  * state back/ reads; the real ComponentActivity keeps its own.
  */

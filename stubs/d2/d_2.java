@@ -10,7 +10,7 @@ import stubs.Adapt;
 import stubs.Mod;
 
 /**
- * Stand-in: a merged class under its minified name: ui ClipKt (clip), foundation ScrollKt
+ * Stand-in: a merged class under its short name: ui ClipKt (clip), foundation ScrollKt
  * (rememberScrollState, verticalScroll) and PressInteractionKt (collectIsPressedAsState), and the
  * runtime's source-information path reader.
  */

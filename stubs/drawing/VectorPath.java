@@ -4,13 +4,13 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-/** Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under an invented name (a real one inside). */
+/** Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under another name (a real one inside). */
 public class VectorPath {
     protected final PathBuilder real = new PathBuilder();
     /** the real builder's node list */
     public final List<PathNode> nodes = real.getNodes();
 
-    /** the int argument is R8's and unused */
+    /** the int argument is unused */
     public VectorPath(int unused) {
     }
 

@@ -1,6 +1,6 @@
 package effects;
 
-/** Stand-in: androidx.compose.ui.draw.ShadowKt under an invented name. */
+/** Stand-in: androidx.compose.ui.draw.ShadowKt under another name. */
 public final class Shadows {
     private Shadows() {
     }

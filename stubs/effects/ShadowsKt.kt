@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with the caller's mask (bits 1
- * shape, 3 ambient, 4 spot); clip is not passed (R8 dropped it), so it is the real default.
+ * shape, 3 ambient, 4 spot); clip is not passed, so it is the real default.
  */
 fun shadow(modifier: Modifier, elevation: Float, shape: Shape?, ambientColor: Long, spotColor: Long, mask: Int): Modifier =
     modifier.shadow(

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Stand-in: ComposableLambdaImpl under its minified name; the first commit gives the constructor
+ * Stand-in: ComposableLambdaImpl under its short name; the app's code gives the constructor
  * (key, block, tracked), the real one is (key, tracked, block). It holds a real
- * ComposableLambdaImpl whose block is the first-commit block made real (stubs.Adapt.fn), so the
+ * ComposableLambdaImpl whose block is the app's block made real (stubs.Adapt.fn), so the
  * restart group, the tracking and the recomposition are the real ones and the block gets the
- * composer adapter. h/f/d/g are invoke of arity 2..5 (composer and changed last), as the minified
+ * composer adapter. h/f/d/g are invoke of arity 2..5 (composer and changed last), as the short-named
  * Function interfaces name it; real callers go through invoke, and stubs.Adapt.fn/real give the
  * real lambda (every arity).
  */

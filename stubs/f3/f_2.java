@@ -1,6 +1,6 @@
 package f3;
 
-/** Stand-in: kotlin.Pair under its minified name (j = first, k = second); unwraps to a real Pair. */
+/** Stand-in: kotlin.Pair under its short name (j = first, k = second); unwraps to a real Pair. */
 public class f_2 implements stubs.Wrapped {
     public final Object j;
     public final Object k;

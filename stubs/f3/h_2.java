@@ -1,6 +1,6 @@
 package f3;
 
-/** Stand-in: kotlin.Result.Failure under its minified name (made by c3.a_2.j). */
+/** Stand-in: kotlin.Result.Failure under its short name (made by c3.a_2.j). */
 public final class h_2 {
     public final Throwable exception;
 

@@ -1,6 +1,6 @@
 package f3;
 
-/** Stand-in: kotlin.Unit under its minified name (a = the instance). */
+/** Stand-in: kotlin.Unit under its short name (a = the instance). */
 public final class l_2 implements stubs.UnitLike {
     public static final l_2 a = new l_2();
 

@@ -3,7 +3,7 @@ package g0;
 import java.util.Map;
 
 /**
- * Stand-in: SaveableStateRegistry under its minified names: c = registerProvider,
+ * Stand-in: SaveableStateRegistry under its short names: c = registerProvider,
  * d = canBeSaved, e = performSave, f = consumeRestored.
  */
 public interface f_2 {

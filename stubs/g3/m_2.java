@@ -7,17 +7,17 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: kotlin.collections.CollectionsKt under its minified name. */
+/** Stand-in: kotlin.collections.CollectionsKt under its short name. */
 public final class m_2 {
     private m_2() {
     }
 
-    /** chunked(2): R8 folded the size, the same at every call (rows of two). */
+    /** chunked(2): the size is folded in, the same at every call (rows of two). */
     public static List Y(Iterable items) {
         return CollectionsKt.chunked(items, 2);
     }
 
-    /** drop(1): R8 folded the count (the first item is shown on its own). */
+    /** drop(1): the count is folded in (the first item is shown on its own). */
     public static List a0(Iterable items) {
         return CollectionsKt.drop(items, 1);
     }
@@ -34,7 +34,7 @@ public final class m_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** joinToString with its $default mask; R8 dropped limit and truncated (always default). */
+    /** joinToString with its $default mask; limit and truncated are not passed (always default). */
     public static String h0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in: kotlin.collections.CollectionsKt (listOf, lastIndex, throwIndexOverflow) under its minified name. */
+/** Stand-in: kotlin.collections.CollectionsKt (listOf, lastIndex, throwIndexOverflow) under its short name. */
 public final class n_2 {
     private n_2() {
     }

@@ -1,6 +1,6 @@
 package g3;
 
-/** Stand-in: kotlin.collections.CollectionsKt (collectionSizeOrDefault) under its minified name. */
+/** Stand-in: kotlin.collections.CollectionsKt (collectionSizeOrDefault) under its short name. */
 public final class o_2 {
     private o_2() {
     }

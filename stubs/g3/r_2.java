@@ -1,6 +1,6 @@
 package g3;
 
-/** Stand-in: kotlin.collections.CollectionsKt (sortWith) under its minified name. */
+/** Stand-in: kotlin.collections.CollectionsKt (sortWith) under its short name. */
 public final class r_2 {
     private r_2() {
     }

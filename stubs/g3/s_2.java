@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in: kotlin.collections.CollectionsKt (MutableCollections: addAll, removeAll) under its minified name. */
+/** Stand-in: kotlin.collections.CollectionsKt (MutableCollections: addAll, removeAll) under its short name. */
 public final class s_2 {
     private s_2() {
     }

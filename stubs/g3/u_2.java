@@ -2,7 +2,7 @@ package g3;
 
 import java.util.List;
 
-/** Stand-in: kotlin.collections.EmptyList under its minified name (j = the instance). */
+/** Stand-in: kotlin.collections.EmptyList under its short name (j = the instance). */
 public final class u_2 extends java.util.AbstractList implements java.util.RandomAccess {
     public static final u_2 j = new u_2();
     private static final List real = kotlin.collections.CollectionsKt.emptyList();

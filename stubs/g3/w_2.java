@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Stand-in: kotlin.collections.EmptySet under its minified name (j = the instance). Typed String,
+ * Stand-in: kotlin.collections.EmptySet under its short name (j = the instance). Typed String,
  * as its callers pass it as the default of getStringSet.
  */
 public final class w_2 extends java.util.AbstractSet<String> {

@@ -1,6 +1,6 @@
 package geometry;
 
-/** Stand-in: a boxed geometry value class (CornerRadius, Offset, Size) under an invented name; value is the packed long. */
+/** Stand-in: a boxed geometry value class (CornerRadius, Offset, Size) under another name; value is the packed long. */
 public class PackedValue {
     public final long value;
 

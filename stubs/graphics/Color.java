@@ -3,8 +3,8 @@ package graphics;
 import q0.GraphicsKt;
 
 /**
- * Stand-in: androidx.compose.ui.graphics.Color under an invented name: the most derived colour
- * box (value = the packed colour) and the Companion values and helpers the first commit reads.
+ * Stand-in: androidx.compose.ui.graphics.Color under another name: the most derived colour
+ * box (value = the packed colour) and the Companion values and helpers the app's code reads.
  */
 public class Color extends q0.Color {
     public static final long Black = q0.q_2.b;

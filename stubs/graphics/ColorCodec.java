@@ -3,7 +3,7 @@ package graphics;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
-/** Stand-in: ColorKt and RectangleShapeKt (= q0.I_2) under an invented name. */
+/** Stand-in: ColorKt and RectangleShapeKt (= q0.I_2) under another name. */
 public final class ColorCodec {
     /** RectangleShape */
     public static final q0.M_2 rectangleShape = q0.I_2.a;

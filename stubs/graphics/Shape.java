@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in: androidx.compose.ui.graphics.Shape under an invented name (q0.M_2 is the one class). */
+/** Stand-in: androidx.compose.ui.graphics.Shape under another name (q0.M_2 is the one class). */
 public interface Shape extends stubs.Wrapped {
 }

@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in: androidx.compose.ui.graphics.SolidColor under an invented name (= q0.O_2). */
+/** Stand-in: androidx.compose.ui.graphics.SolidColor under another name (= q0.O_2). */
 public class SolidColor extends q0.O_2 {
     public SolidColor(long value) {
         super(value);

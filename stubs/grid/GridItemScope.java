@@ -1,5 +1,5 @@
 package grid;
 
-/** Stand-in: LazyItemScope (of LazyColumn/LazyRow items) under an invented name (y.c_2 is it). */
+/** Stand-in: LazyItemScope (of LazyColumn/LazyRow items) under another name (y.c_2 is it). */
 public interface GridItemScope extends stubs.Wrapped {
 }

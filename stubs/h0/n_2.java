@@ -7,7 +7,7 @@ package h0;
 public final class n_2 {
     public static final Object c = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
     public static java.util.List i;
-    /** the empty observer lambda, which R8 put in app.ui.LambdaDispatcher (kind 19; plain state) */
+    /** the empty observer lambda, which lies in app.ui.LambdaDispatcher (kind 19; plain state) */
     public static app.ui.LambdaDispatcher a;
 
     private n_2() {

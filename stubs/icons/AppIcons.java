@@ -1,6 +1,6 @@
 package icons;
 
-/** Stand-in: material-icons getters, and the caches (backing fields) of icons whose vectors the callers build and store themselves, under invented names. */
+/** Stand-in: material-icons getters, and the caches (backing fields) of icons whose vectors the callers build and store themselves, under other names. */
 public final class AppIcons {
     /** cache of Filled.Fullscreen */
     public static vector.ImageVector fullscreen;

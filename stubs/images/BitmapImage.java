@@ -1,6 +1,6 @@
 package images;
 
-/** Stand-in: androidx.compose.animation.CrossfadeKt (Crossfade) under an invented name (= c3.v_2.a). */
+/** Stand-in: androidx.compose.animation.CrossfadeKt (Crossfade) under another name (= c3.v_2.a). */
 public final class BitmapImage {
     private BitmapImage() {
     }

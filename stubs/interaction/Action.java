@@ -1,5 +1,5 @@
 package interaction;
 
-/** Stand-in: Shape under an invented name (D.d_2 is it). */
+/** Stand-in: Shape under another name (D.d_2 is it). */
 public interface Action extends stubs.Wrapped {
 }

@@ -1,6 +1,6 @@
 package internal;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics under an invented package. */
+/** Stand-in: kotlin.jvm.internal.Intrinsics under another package. */
 public class Intrinsics {
     protected Intrinsics() {
     }

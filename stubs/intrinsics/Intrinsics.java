@@ -1,6 +1,6 @@
 package intrinsics;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics under an invented package (= internal.Intrinsics). */
+/** Stand-in: kotlin.jvm.internal.Intrinsics under another package (= internal.Intrinsics). */
 public final class Intrinsics extends internal.Intrinsics {
     private Intrinsics() {
     }

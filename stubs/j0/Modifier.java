@@ -1,6 +1,6 @@
 package j0;
 
-/** Stand-in: androidx.compose.ui.Modifier under an invented name (stubs.Mod implements it). */
+/** Stand-in: androidx.compose.ui.Modifier under another name (stubs.Mod implements it). */
 public interface Modifier extends p_2 {
     @Override
     Modifier then(androidx.compose.ui.Modifier other);

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import stubs.Adapt;
 import stubs.Mod;
 
-/** Stand-in: androidx.compose.ui.ComposedModifierKt under its minified name. */
+/** Stand-in: androidx.compose.ui.ComposedModifierKt under its short name. */
 public final class a_2 {
     private a_2() {
     }

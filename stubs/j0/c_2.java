@@ -2,7 +2,7 @@ package j0;
 
 import androidx.compose.ui.Alignment;
 
-/** Stand-in: Alignment.Companion under its minified name (the values the first commit reads). */
+/** Stand-in: Alignment.Companion under its short name (the values the app's code reads). */
 public final class c_2 {
     private static final Alignment.Companion A = Alignment.Companion;
     /** TopStart */

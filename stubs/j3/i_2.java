@@ -1,5 +1,5 @@
 package j3;
 
-/** Stand-in: kotlin.coroutines.CoroutineContext under its minified name. */
+/** Stand-in: kotlin.coroutines.CoroutineContext under its short name. */
 public interface i_2 extends kotlin.coroutines.CoroutineContext {
 }

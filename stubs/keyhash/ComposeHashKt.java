@@ -1,6 +1,6 @@
 package keyhash;
 
-/** Stand-in: the composite-key-hash outline under another invented name (= keys.KeyHashes.apply). */
+/** Stand-in: the composite-key-hash outline under another name (= keys.KeyHashes.apply). */
 public final class ComposeHashKt {
     private ComposeHashKt() {
     }

@@ -3,8 +3,8 @@ package l3;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name; the real
- * invokeSuspend hands on to n, which the first-commit subclasses override.
+ * Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its short name; the real
+ * invokeSuspend hands on to n, which the app's subclasses override.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements j3.d_2 {

@@ -3,9 +3,9 @@ package l3;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its minified name. It IS a real
+ * Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its short name. It IS a real
  * SuspendLambda: the real create/invokeSuspend hand on to k (create, arguments swapped) and n
- * (invokeSuspend) that the first-commit subclasses override; their h is invoke (via s3.e_2).
+ * (invokeSuspend) that the app's subclasses override; their h is invoke (via s3.e_2).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements j3.d_2 {

@@ -1,6 +1,6 @@
 package lambdas;
 
-/** Stand-in: rememberComposableLambda under an invented name (= f0.i_2.d). */
+/** Stand-in: rememberComposableLambda under another name (= f0.i_2.d). */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }

@@ -1,6 +1,6 @@
 package lang;
 
-/** Stand-in: kotlin.Unit under an invented name. */
+/** Stand-in: kotlin.Unit under another name. */
 public final class Unit implements stubs.UnitLike {
     public static final Unit INSTANCE = new Unit();
 

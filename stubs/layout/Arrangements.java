@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in: foundation.layout Arrangement (w.k_2) under an invented name. */
+/** Stand-in: foundation.layout Arrangement (w.k_2) under another name. */
 public final class Arrangements {
     public static final w.d_2 start = w.k_2.a;
     public static final w.f_2 top = w.k_2.b;

@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in: foundation.layout BoxKt (w.o_2) under an invented name. */
+/** Stand-in: foundation.layout BoxKt (w.o_2) under another name. */
 public class BoxFunctions {
     protected BoxFunctions() {
     }

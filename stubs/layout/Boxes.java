@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in: foundation.layout BoxKt (w.o_2) under an invented name; box is BoxFunctions.box. */
+/** Stand-in: foundation.layout BoxKt (w.o_2) under another name; box is BoxFunctions.box. */
 public final class Boxes extends BoxFunctions {
     private Boxes() {
     }

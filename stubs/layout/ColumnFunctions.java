@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in: foundation.layout ColumnKt (w.r_2) under an invented name. */
+/** Stand-in: foundation.layout ColumnKt (w.r_2) under another name. */
 public final class ColumnFunctions {
     private ColumnFunctions() {
     }

@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in: WindowInsetsHolder (w.m0_2) under an invented name: systemInsets = systemBars. */
+/** Stand-in: WindowInsetsHolder (w.m0_2) under another name: systemInsets = systemBars. */
 public final class InsetsHolder {
     /** viewMap */
     @SuppressWarnings("rawtypes")

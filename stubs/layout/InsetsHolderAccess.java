@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in: WindowInsetsHolder.Companion under an invented name. */
+/** Stand-in: WindowInsetsHolder.Companion under another name. */
 public final class InsetsHolderAccess {
     private InsetsHolderAccess() {
     }

@@ -2,7 +2,7 @@ package layout;
 
 import stubs.Adapt;
 
-/** Stand-in: foundation.layout WindowInsetsPaddingKt and BoxWithConstraintsKt under an invented name. */
+/** Stand-in: foundation.layout WindowInsetsPaddingKt and BoxWithConstraintsKt under another name. */
 public final class LayoutFunctions {
     private LayoutFunctions() {
     }

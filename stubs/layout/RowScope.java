@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in: RowScope under an invented name; the most derived RowScope stand-in (see w.e0_2). */
+/** Stand-in: RowScope under another name; the most derived RowScope stand-in (see w.e0_2). */
 public class RowScope extends w.e0_2 {
     public RowScope(androidx.compose.foundation.layout.RowScope real) {
         super(real);

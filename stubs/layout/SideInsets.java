@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in: LimitInsets (insets.only(sides), w.V_2) under an invented name. */
+/** Stand-in: LimitInsets (insets.only(sides), w.V_2) under another name. */
 public final class SideInsets implements stubs.Wrapped {
     private final w.V_2 insets;
 

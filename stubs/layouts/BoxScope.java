@@ -1,5 +1,5 @@
 package layouts;
 
-/** Stand-in: BoxScope under an invented name (androidx.compose.foundation.layout.b_2 is it). */
+/** Stand-in: BoxScope under another name (androidx.compose.foundation.layout.b_2 is it). */
 public interface BoxScope {
 }

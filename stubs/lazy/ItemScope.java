@@ -1,5 +1,5 @@
 package lazy;
 
-/** Stand-in: LazyGridItemScope under an invented name (z.i_2 is it). */
+/** Stand-in: LazyGridItemScope under another name (z.i_2 is it). */
 public interface ItemScope extends stubs.Wrapped {
 }

@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in: material3 ButtonKt / IconButtonKt under an invented name (= U.M_2). */
+/** Stand-in: material3 ButtonKt / IconButtonKt under another name (= U.M_2). */
 public class ButtonKt {
     ButtonKt() {
     }

@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in: material3 ButtonKt under a second invented name (= U.M_2); button is ButtonKt.button. */
+/** Stand-in: material3 ButtonKt under a second name (= U.M_2); button is ButtonKt.button. */
 public final class Buttons extends ButtonKt {
     private Buttons() {
     }

@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in: material3 ColorScheme under an invented name, around the real one. */
+/** Stand-in: material3 ColorScheme under another name, around the real one. */
 public final class ColorScheme implements stubs.Wrapped {
     public final androidx.compose.material3.ColorScheme real;
 

@@ -1,20 +1,20 @@
 package material;
 
-/** Stand-in: material3 ColorSchemeKt under an invented name. */
+/** Stand-in: material3 ColorSchemeKt under another name. */
 public final class ColorSchemeKt {
-    /** LocalColorScheme; its value reaches first-commit code as material.ColorScheme. */
+    /** LocalColorScheme; its value reaches the app's code as material.ColorScheme. */
     public static final runtime.StaticLocal localColorScheme = new runtime.StaticLocal(
             androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
             scheme -> new ColorScheme((androidx.compose.material3.ColorScheme) scheme));
 
-    /** Parameter indexes of darkColorScheme that R8 kept (the others are always defaulted). */
+    /** Parameter indexes of darkColorScheme that are passed (the others are always defaulted). */
     private static final int[] KEPT = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 26, 27,
         30, 31, 32, 33, 34};
 
     private ColorSchemeKt() {
     }
 
-    /** darkColorScheme$default with the 28 colours R8 kept; the two masks cover all 48 parameters. */
+    /** darkColorScheme$default with the 28 colours passed; the two masks cover all 48 parameters. */
     public static ColorScheme darkScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long tertiary, long onTertiary, long background, long onBackground, long surface, long onSurface,

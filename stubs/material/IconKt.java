@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in: material3 IconKt under an invented name (= U.h0_2). */
+/** Stand-in: material3 IconKt under another name (= U.h0_2). */
 public class IconKt {
     protected IconKt() {
     }

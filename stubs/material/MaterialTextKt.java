@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in: material3 TextKt under an invented name (= U.C3_2). */
+/** Stand-in: material3 TextKt under another name (= U.C3_2). */
 public class MaterialTextKt {
     MaterialTextKt() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import stubs.Adapt;
 
-/** Stand-in: material3 MaterialThemeKt under an invented name. */
+/** Stand-in: material3 MaterialThemeKt under another name. */
 public final class MaterialThemeKt {
     private MaterialThemeKt() {
     }

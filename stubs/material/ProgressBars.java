@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in: the linear progress indicator of U.b4 under an invented name. */
+/** Stand-in: the linear progress indicator of U.b4 under another name. */
 public final class ProgressBars {
     private ProgressBars() {
     }

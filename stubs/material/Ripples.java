@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in: material3 RippleKt under an invented name (= U.v1_2). */
+/** Stand-in: material3 RippleKt under another name (= U.v1_2). */
 public final class Ripples {
     private Ripples() {
     }

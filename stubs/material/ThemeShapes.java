@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in: material3 Shapes under an invented name; DEFAULT = Shapes(). */
+/** Stand-in: material3 Shapes under another name; DEFAULT = Shapes(). */
 public final class ThemeShapes {
     public static final androidx.compose.material3.Shapes DEFAULT = new androidx.compose.material3.Shapes();
 

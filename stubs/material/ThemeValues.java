@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in: material3 Typography under an invented name (the label styles the callers read). */
+/** Stand-in: material3 Typography under another name (the label styles the callers read). */
 public final class ThemeValues {
     public final text.TextStyling labelLarge;
     public final text.TextStyling labelSmall;

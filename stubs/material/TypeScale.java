@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in: material3 Typography under an invented name (the styles the callers read). */
+/** Stand-in: material3 Typography under another name (the styles the callers read). */
 public final class TypeScale {
     public final text.TextStyling titleSmall;
     public final text.TextStyling bodyMedium;

@@ -1,5 +1,5 @@
 package measure;
 
-/** Stand-in: androidx.compose.ui.layout.MeasurePolicy under an invented name (= G0.O_2). */
+/** Stand-in: androidx.compose.ui.layout.MeasurePolicy under another name (= G0.O_2). */
 public interface MeasurePolicy extends G0.O_2 {
 }

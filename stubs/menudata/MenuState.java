@@ -1,5 +1,5 @@
 package menudata;
 
-/** Stand-in: foundation.text.contextmenu TextContextMenuSession under an invented name (type only). */
+/** Stand-in: foundation.text.contextmenu TextContextMenuSession under another name (type only). */
 public interface MenuState {
 }

@@ -1,6 +1,6 @@
 package menustate;
 
-/** Stand-in: foundation.text.contextmenu TextContextMenuDataProvider under an invented name; data(). */
+/** Stand-in: foundation.text.contextmenu TextContextMenuDataProvider under another name; data(). */
 public interface MenuProvider {
     menudata.MenuData data();
 }

@@ -1,6 +1,6 @@
 package modifier;
 
-/** Stand-in: Alignment.Companion under an invented name (the j0.c_2 values). */
+/** Stand-in: Alignment.Companion under another name (the j0.c_2 values). */
 public final class Alignments {
     public static final BoxAlignment center = j0.c_2.n;
     public static final BoxAlignment bottomCenter = j0.c_2.q;

@@ -3,7 +3,7 @@ package modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-/** Stand-in: BiasAlignment under an invented name; the most derived 2-D Alignment stand-in. */
+/** Stand-in: BiasAlignment under another name; the most derived 2-D Alignment stand-in. */
 public class BoxAlignment extends j0.h_2 {
     public BoxAlignment(Alignment real) {
         super(real);

@@ -1,6 +1,6 @@
 package modifier;
 
-/** Stand-in: androidx.compose.ui.ComposedModifierKt under an invented name. */
+/** Stand-in: androidx.compose.ui.ComposedModifierKt under another name. */
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }

@@ -1,6 +1,6 @@
 package modifier;
 
-/** Stand-in: ComposedModifierKt.materializeModifier under an invented name. */
+/** Stand-in: ComposedModifierKt.materializeModifier under another name. */
 public class Materializer {
     protected Materializer() {
     }

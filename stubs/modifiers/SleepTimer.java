@@ -1,6 +1,6 @@
 package modifiers;
 
-/** Stand-in: ClipKt and foundation ScrollKt (merged, = d2.d_2) under an invented name. */
+/** Stand-in: ClipKt and foundation ScrollKt (merged, = d2.d_2) under another name. */
 public class SleepTimer {
     protected SleepTimer() {
     }

@@ -39,13 +39,13 @@ fun springOf(damping: Float, stiffness: Float, threshold: Any?, mask: Int): Spri
 
 fun snapOf(): FiniteAnimationSpec<Any?> = snap()
 
-/** fadeIn(animationSpec); R8 kept no initialAlpha. */
+/** fadeIn(animationSpec); no initialAlpha is passed. */
 fun fadeInOf(spec: Any?, mask: Int): EnterTransition = if (mask and 1 != 0) fadeIn() else fadeIn(real(spec))
 
-/** fadeOut(animationSpec); R8 kept no targetAlpha. */
+/** fadeOut(animationSpec); no targetAlpha is passed. */
 fun fadeOutOf(spec: Any?, mask: Int): ExitTransition = if (mask and 1 != 0) fadeOut() else fadeOut(real(spec))
 
-/** scaleIn(animationSpec, initialScale); R8 kept no transformOrigin. */
+/** scaleIn(animationSpec, initialScale); no transformOrigin is passed. */
 fun scaleInOf(spec: Any?, scale: Float, mask: Int): EnterTransition = when (mask and 3) {
     0 -> scaleIn(real(spec), scale)
     1 -> scaleIn(initialScale = scale)
@@ -60,7 +60,7 @@ fun shrinkOutOf(): ExitTransition = shrinkOut()
 /** AnimatedVisibility's default enter transition. */
 fun defaultEnter(): EnterTransition = fadeIn() + expandIn()
 
-/** Modifier.animateContentSize(animationSpec); R8 kept no finishedListener. */
+/** Modifier.animateContentSize(animationSpec); no finishedListener is passed. */
 fun contentSizeOf(modifier: Modifier, spec: Any?, mask: Int): Modifier =
     if (mask and 1 != 0) modifier.animateContentSize() else modifier.animateContentSize(real(spec))
 

@@ -1,6 +1,6 @@
 package n;
 
-/** Stand-in: animation EnterExitTransitionKt under its minified name. */
+/** Stand-in: animation EnterExitTransitionKt under its short name. */
 public final class J_2 {
     private J_2() {
     }

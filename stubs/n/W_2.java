@@ -1,6 +1,6 @@
 package n;
 
-/** Stand-in: animation SingleValueAnimationKt (animateColorAsState) under its minified name. */
+/** Stand-in: animation SingleValueAnimationKt (animateColorAsState) under its short name. */
 public final class W_2 {
     private W_2() {
     }

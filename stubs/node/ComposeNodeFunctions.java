@@ -1,6 +1,6 @@
 package node;
 
-/** Stand-in: ComposeUiNode.Companion's constructor and setters under invented names (= I0.j_2). */
+/** Stand-in: ComposeUiNode.Companion's constructor and setters under other names (= I0.j_2). */
 public class ComposeNodeFunctions {
     public static final I0.i_2 constructor = I0.j_2.b;
     public static final I0.h_2 setMeasurePolicy = I0.j_2.f;

@@ -1,6 +1,6 @@
 package node;
 
-/** Stand-in: androidx.compose.ui.node.ComposeUiNode under an invented name (= I0.k_2). */
+/** Stand-in: androidx.compose.ui.node.ComposeUiNode under another name (= I0.k_2). */
 public final class UiNode {
     public static final I0.j_2 companion = I0.k_2.c;
 

@@ -2,7 +2,7 @@ package o;
 
 import n.AnimationHelpersKt;
 
-/** Stand-in: animation-core AnimationSpecKt / SuspendAnimationKt statics under their minified name. */
+/** Stand-in: animation-core AnimationSpecKt / SuspendAnimationKt statics under their short name. */
 public final class d_2 {
     private d_2() {
     }

@@ -1,11 +1,11 @@
 package o;
 
-/** Stand-in: animation-core AnimateAsStateKt under its minified name. */
+/** Stand-in: animation-core AnimateAsStateKt under its short name. */
 public final class g_2 {
     private g_2() {
     }
 
-    /** animateFloatAsState(targetValue, animationSpec, label); R8 dropped visibilityThreshold and finishedListener */
+    /** animateFloatAsState(targetValue, animationSpec, label); visibilityThreshold and finishedListener are not passed */
     @SuppressWarnings("unchecked")
     public static X.S0_2 a(float targetValue, Object animationSpec, String label,
             androidx.compose.runtime.Composer composer, int changed, int mask) {

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in: androidx.compose.ui.focus.FocusManager under its minified name, around the real one. */
+/** Stand-in: androidx.compose.ui.focus.FocusManager under its short name, around the real one. */
 public final class i_2 implements stubs.Wrapped {
     public final androidx.compose.ui.focus.FocusManager real;
 

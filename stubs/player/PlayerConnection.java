@@ -1,5 +1,5 @@
 package player;
 
-/** Stand-in: media3 MediaController under an invented name; O2.x_2 is the object. */
+/** Stand-in: media3 MediaController under another name; O2.x_2 is the object. */
 public interface PlayerConnection extends stubs.Wrapped {
 }

@@ -1,6 +1,6 @@
 package pointer;
 
-/** Stand-in: SuspendingPointerInputFilterKt under an invented name (= C0.K_2). */
+/** Stand-in: SuspendingPointerInputFilterKt under another name (= C0.K_2). */
 public final class PointerInputs {
     private PointerInputs() {
     }

@@ -3,7 +3,7 @@ package props;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** Stand-in: the semantics block of Modifier.selectableGroup() (kind 0, R8's merge index). */
+/** Stand-in: the semantics block of Modifier.selectableGroup() (kind 0, the merge index). */
 public final class SemanticsBlock implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public SemanticsBlock(int kind) {
     }

@@ -2,7 +2,7 @@ package q0;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-/** Stand-in: ColorKt and RectangleShapeKt merged under one minified name. */
+/** Stand-in: ColorKt and RectangleShapeKt merged under one short name. */
 public final class I_2 {
     /** RectangleShape */
     public static final M_2 a = new M_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());

@@ -3,7 +3,7 @@ package q0;
 /**
  * Stand-in: androidx.compose.ui.graphics.Color (a packed long, a) and its Companion values. The
  * boxes are one chain: q0.q_2 <- q0.Color <- graphics.Color; stubs that box a colour for the
- * first commit make the most derived one (graphics.Color).
+ * app's code make the most derived one (graphics.Color).
  */
 public class q_2 implements stubs.Wrapped {
     /** Black */

@@ -1,7 +1,7 @@
 package q3;
 
 /**
- * Stand-in: kotlin.io.ExposingBufferByteArrayOutputStream under its minified name (a = getBuffer).
+ * Stand-in: kotlin.io.ExposingBufferByteArrayOutputStream under its short name (a = getBuffer).
  * The real class is package-private, so this does what it does: expose the buffer.
  */
 public final class a_2 extends java.io.ByteArrayOutputStream {

@@ -1,7 +1,7 @@
 package runtime;
 
 /**
- * Stand-in: the composer under an invented name; the middle of the adapter chain
+ * Stand-in: the composer under another name; the middle of the adapter chain
  * X.s_2 &lt;- runtime.ComposerImpl &lt;- runtime.Composer (see X.s_2 for the rules).
  */
 public class ComposerImpl extends X.s_2 {
@@ -47,7 +47,7 @@ public class ComposerImpl extends X.s_2 {
         return changed(value);
     }
 
-    /** shouldExecute with the arguments in the order the first-commit files give them. */
+    /** shouldExecute with the arguments in the order the app's files give them. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }

@@ -2,7 +2,7 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in: runtime top-level functions under an invented name (the same as X.b_2, plus derivedStateOf). */
+/** Stand-in: runtime top-level functions under another name (the same as X.b_2, plus derivedStateOf). */
 public final class ComposerKt {
     private ComposerKt() {
     }

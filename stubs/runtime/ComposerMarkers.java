@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in: Composer.Companion under an invented name; {@code empty} is the real Empty marker. */
+/** Stand-in: Composer.Companion under another name; {@code empty} is the real Empty marker. */
 public final class ComposerMarkers {
     public static final Object empty = EmptyMarker.INSTANCE;
 

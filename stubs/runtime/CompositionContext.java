@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in: androidx.compose.runtime.CompositionLocalMap under an invented name (X.m0_2 implements it). */
+/** Stand-in: androidx.compose.runtime.CompositionLocalMap under another name (X.m0_2 implements it). */
 public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {
 }

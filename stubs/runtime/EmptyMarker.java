@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in: Composer.Empty under invented names: the real marker, as rememberedValue() gives it. */
+/** Stand-in: Composer.Empty under other names: the real marker, as rememberedValue() gives it. */
 public final class EmptyMarker {
     public static final Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object EMPTY = INSTANCE;

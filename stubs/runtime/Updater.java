@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in: Updater.set under an invented name (= X.b_2.u). */
+/** Stand-in: Updater.set under another name (= X.b_2.u). */
 public class Updater {
     Updater() {
     }

@@ -1,6 +1,6 @@
 package s;
 
-/** Stand-in: foundation.gestures Orientation under its minified name. */
+/** Stand-in: foundation.gestures Orientation under its short name. */
 public enum J0_2 {
     Vertical
 }

@@ -1,6 +1,6 @@
 package s;
 
-/** Stand-in: foundation.gestures ScrollScope under its minified name; a(pixels) = scrollBy. */
+/** Stand-in: foundation.gestures ScrollScope under its short name; a(pixels) = scrollBy. */
 public final class N0_2 implements stubs.Wrapped {
     public final androidx.compose.foundation.gestures.ScrollScope real;
 

@@ -2,7 +2,7 @@ package s;
 
 import stubs.Adapt;
 
-/** Stand-in: foundation.gestures DragGestureDetectorKt under its minified name. */
+/** Stand-in: foundation.gestures DragGestureDetectorKt under its short name. */
 public final class a0_2 {
     private a0_2() {
     }

@@ -1,6 +1,6 @@
 package s0;
 
-/** Stand-in: DrawScope under its minified name (= drawing.DrawScope); I0.L_2 extends it. */
+/** Stand-in: DrawScope under its short name (= drawing.DrawScope); I0.L_2 extends it. */
 public class d_2 extends drawing.DrawScope {
     public d_2(androidx.compose.ui.graphics.drawscope.DrawScope real) {
         super(real);

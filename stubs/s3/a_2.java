@@ -1,6 +1,6 @@
 package s3;
 
-/** Stand-in: kotlin.jvm.functions.Function0 under its minified name; a(...) is invoke. */
+/** Stand-in: kotlin.jvm.functions.Function0 under its short name; a(...) is invoke. */
 @SuppressWarnings("rawtypes")
 public interface a_2 extends functions.Function0<Object> {
     Object a();

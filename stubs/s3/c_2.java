@@ -1,6 +1,6 @@
 package s3;
 
-/** Stand-in: kotlin.jvm.functions.Function1 under its minified name; c(...) is invoke. */
+/** Stand-in: kotlin.jvm.functions.Function1 under its short name; c(...) is invoke. */
 @SuppressWarnings("rawtypes")
 public interface c_2 extends functions.Function1<Object, Object> {
     Object c(Object p1);

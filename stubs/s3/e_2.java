@@ -1,6 +1,6 @@
 package s3;
 
-/** Stand-in: kotlin.jvm.functions.Function2 under its minified name; h(...) is invoke. */
+/** Stand-in: kotlin.jvm.functions.Function2 under its short name; h(...) is invoke. */
 @SuppressWarnings("rawtypes")
 public interface e_2 extends functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);

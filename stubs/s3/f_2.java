@@ -1,6 +1,6 @@
 package s3;
 
-/** Stand-in: kotlin.jvm.functions.Function3 under its minified name; f(...) is invoke. */
+/** Stand-in: kotlin.jvm.functions.Function3 under its short name; f(...) is invoke. */
 @SuppressWarnings("rawtypes")
 public interface f_2 extends functions.ThreeArgFunction<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);

@@ -1,6 +1,6 @@
 package s3;
 
-/** Stand-in: kotlin.jvm.functions.Function4 under its minified name; d(...) is invoke. */
+/** Stand-in: kotlin.jvm.functions.Function4 under its short name; d(...) is invoke. */
 @SuppressWarnings("rawtypes")
 public interface g_2 extends functions.Function4<Object, Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3, Object p4);

@@ -1,5 +1,5 @@
 package saveable;
 
-/** Stand-in: SaveableStateHolder under an invented name (= g0.c_2). */
+/** Stand-in: SaveableStateHolder under another name (= g0.c_2). */
 public interface SaveableStateHolder extends g0.c_2 {
 }

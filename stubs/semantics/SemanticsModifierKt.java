@@ -1,6 +1,6 @@
 package semantics;
 
-/** Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under an invented name (= Q0.m_2). */
+/** Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under another name (= Q0.m_2). */
 public class SemanticsModifierKt {
     protected SemanticsModifierKt() {
     }

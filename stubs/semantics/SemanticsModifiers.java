@@ -1,6 +1,6 @@
 package semantics;
 
-/** Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under an invented name (= SemanticsModifierKt). */
+/** Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under another name (= SemanticsModifierKt). */
 public final class SemanticsModifiers extends SemanticsModifierKt {
     private SemanticsModifiers() {
     }

@@ -1,6 +1,6 @@
 package shapes;
 
-/** Stand-in: RoundedCornerShapeKt (CircleShape) under an invented name. */
+/** Stand-in: RoundedCornerShapeKt (CircleShape) under another name. */
 public final class DpKt {
     private DpKt() {
     }

@@ -1,6 +1,6 @@
 package shapes;
 
-/** Stand-in: RoundedCornerShapeKt (D.e_2) under an invented name. */
+/** Stand-in: RoundedCornerShapeKt (D.e_2) under another name. */
 public final class Shapes {
     /** CircleShape */
     public static final D.d_2 circle = D.e_2.a;

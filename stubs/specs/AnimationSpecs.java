@@ -1,6 +1,6 @@
 package specs;
 
-/** Stand-in: animation-core AnimationSpecKt under an invented name (= o.d_2). */
+/** Stand-in: animation-core AnimationSpecKt under another name (= o.d_2). */
 public final class AnimationSpecs {
     private AnimationSpecs() {
     }

@@ -1,6 +1,6 @@
 package state;
 
-/** Stand-in: mutableStateOf under an invented name (= X.b_2.q). */
+/** Stand-in: mutableStateOf under another name (= X.b_2.q). */
 public final class ComposerKt {
     private ComposerKt() {
     }

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stub plumbing, the one place where objects cross between the first commit's names and the real
+ * Stub plumbing, the one place where objects cross between the app's names and the real
  * libraries.
  * <ul>
- * <li>{@link #arg}: a real object that reaches first-commit code (a function argument) becomes
+ * <li>{@link #arg}: a real object that reaches the app's code (a function argument) becomes
  * the stand-in that code casts to: a real Composer its adapter (one per real composer), a real
  * Modifier a stubs.Mod, a real scope (RowScope, ...) its stand-in scope.</li>
- * <li>{@link #ret}: a first-commit result that goes back to real code: a Unit stand-in becomes
+ * <li>{@link #ret}: a result of the app's code that goes back to real code: a Unit stand-in becomes
  * kotlin.Unit.</li>
- * <li>{@link #fn}: a first-commit function handed to a real API: a real FunctionN of the same
+ * <li>{@link #fn}: a function of the app's code handed to a real API: a real FunctionN of the same
  * arity whose invoke adapts the arguments and the result (s3 interfaces already do so).</li>
  * <li>{@link #real}: a stand-in handed to a real API: the real object it holds.</li>
  * </ul>
@@ -71,7 +71,7 @@ public final class Adapt {
         return (androidx.compose.ui.Modifier) real(o);
     }
 
-    /** The first-commit function f as a real function of its own arity. */
+    /** The app's function f as a real function of its own arity. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object fn(Object f) {
         if (f instanceof f0.d_2) {

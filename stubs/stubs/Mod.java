@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The one Modifier stand-in object: it holds a real Modifier, implements the real interface by
- * delegation and every minified or invented Modifier type of the first commit, so a modifier
- * passes between first-commit code, stubs and real code unchanged. {@link #of} wraps.
+ * delegation and every Modifier stand-in type that the app's code names, so a modifier
+ * passes between the app's code, stubs and real code unchanged. {@link #of} wraps.
  */
 public class Mod implements j0.p_2, j0.Modifier, ui.Modifier, compose.Modifier, modifier.Modifier, Wrapped {
     public final Modifier real;

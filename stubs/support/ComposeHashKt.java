@@ -1,6 +1,6 @@
 package support;
 
-/** Stand-in: the outlined composite-key-hash Updater.set under an invented name (= A0.a_2.p). */
+/** Stand-in: the outlined composite-key-hash Updater.set under another name (= A0.a_2.p). */
 public final class ComposeHashKt {
     private ComposeHashKt() {
     }

@@ -1,7 +1,7 @@
 package t3;
 
 /**
- * Stand-in: kotlin.jvm.internal.FunctionReference under its minified name (type only). Not a
+ * Stand-in: kotlin.jvm.internal.FunctionReference under its short name (type only). Not a
  * subclass of the real one: its raw Function supertype could not join the s3 function types
  * (Function&lt;Object&gt;) that its subclasses implement.
  */

@@ -2,7 +2,7 @@ package t3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics under its minified name. */
+/** Stand-in: kotlin.jvm.internal.Intrinsics under its short name. */
 public class j_2 {
     protected j_2() {
     }

@@ -1,6 +1,6 @@
 package t3;
 
-/** Stand-in: kotlin.jvm.internal.Lambda under its minified name. */
+/** Stand-in: kotlin.jvm.internal.Lambda under its short name. */
 public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
     public k_2(int arity) {
         super(arity);

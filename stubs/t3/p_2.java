@@ -1,6 +1,6 @@
 package t3;
 
-/** Stand-in: kotlin.jvm.internal.Ref.BooleanRef under its minified name (j = element). */
+/** Stand-in: kotlin.jvm.internal.Ref.BooleanRef under its short name (j = element). */
 public final class p_2 {
     public boolean j;
 }

@@ -1,6 +1,6 @@
 package t3;
 
-/** Stand-in: kotlin.jvm.internal.Ref.FloatRef under its minified name (j = element). */
+/** Stand-in: kotlin.jvm.internal.Ref.FloatRef under its short name (j = element). */
 public final class q_2 {
     public float j;
 }

@@ -1,6 +1,6 @@
 package text;
 
-/** Stand-in: androidx.compose.ui.text.TextStyle under an invented name (extends T0.M_2). */
+/** Stand-in: androidx.compose.ui.text.TextStyle under another name (extends T0.M_2). */
 public class TextStyle extends T0.M_2 {
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
         super(real);

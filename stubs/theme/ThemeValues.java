@@ -2,7 +2,7 @@ package theme;
 
 import T0.M_2;
 
-/** Stand-in: material3 Typography under an invented name, built from its 30 styles (the last 15 emphasized). */
+/** Stand-in: material3 Typography under another name, built from its 30 styles (the last 15 emphasized). */
 public final class ThemeValues implements stubs.Wrapped {
     public final androidx.compose.material3.Typography real;
 

@@ -3,7 +3,7 @@ package tokens;
 import androidx.compose.material3.tokens.TypographyTokens;
 import text.TextStyling;
 
-/** Stand-in: material3 TypographyTokens (the default text styles) under an invented name. */
+/** Stand-in: material3 TypographyTokens (the default text styles) under another name. */
 public final class Typography {
     private static final TypographyTokens T = TypographyTokens.INSTANCE;
 

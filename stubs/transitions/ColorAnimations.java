@@ -1,6 +1,6 @@
 package transitions;
 
-/** Stand-in: animation SingleValueAnimationKt (animateColorAsState) under an invented name (= animation.ColorAnimations). */
+/** Stand-in: animation SingleValueAnimationKt (animateColorAsState) under another name (= animation.ColorAnimations). */
 public final class ColorAnimations extends animation.ColorAnimations {
     private ColorAnimations() {
     }

@@ -1,6 +1,6 @@
 package transitions;
 
-/** Stand-in: animation EnterExitTransitionKt (fadeOut) under an invented name (= n.J_2). */
+/** Stand-in: animation EnterExitTransitionKt (fadeOut) under another name (= n.J_2). */
 public final class ExitTransitions {
     private ExitTransitions() {
     }

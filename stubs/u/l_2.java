@@ -1,6 +1,6 @@
 package u;
 
-/** Stand-in: PressInteraction.Cancel under its minified name, around the real one. */
+/** Stand-in: PressInteraction.Cancel under its short name, around the real one. */
 public final class l_2 implements stubs.Wrapped {
     public final androidx.compose.foundation.interaction.PressInteraction.Cancel real;
 

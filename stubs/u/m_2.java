@@ -1,6 +1,6 @@
 package u;
 
-/** Stand-in: PressInteraction.Press under its minified name, around the real one. */
+/** Stand-in: PressInteraction.Press under its short name, around the real one. */
 public final class m_2 implements stubs.Wrapped {
     public final androidx.compose.foundation.interaction.PressInteraction.Press real;
 

@@ -1,6 +1,6 @@
 package ui;
 
-/** Stand-in: Alignment.Companion under an invented name (the j0.c_2 values). */
+/** Stand-in: Alignment.Companion under another name (the j0.c_2 values). */
 public final class Alignment {
     public static final modifier.BoxAlignment topStart = j0.c_2.j;
     public static final VerticalAlignment centerVertically = j0.c_2.t;

@@ -1,6 +1,6 @@
 package ui;
 
-/** Stand-in: Modifier.Companion, the empty modifier, under an invented name. */
+/** Stand-in: Modifier.Companion, the empty modifier, under another name. */
 public final class ModifierDefaults extends stubs.Mod {
     public static final ModifierDefaults INSTANCE = new ModifierDefaults();
 

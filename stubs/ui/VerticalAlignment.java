@@ -1,6 +1,6 @@
 package ui;
 
-/** Stand-in: Alignment.Vertical under an invented name; the most derived vertical stand-in. */
+/** Stand-in: Alignment.Vertical under another name; the most derived vertical stand-in. */
 public class VerticalAlignment extends modifier.VerticalAlignment {
     public VerticalAlignment(androidx.compose.ui.Alignment.Vertical real) {
         super(real);

@@ -1,6 +1,6 @@
 package units;
 
-/** Stand-in: Constraints (a packed long) helpers under an invented name (= f1.a_2). */
+/** Stand-in: Constraints (a packed long) helpers under another name (= f1.a_2). */
 public final class ConstraintsUtil {
     private ConstraintsUtil() {
     }

@@ -1,6 +1,6 @@
 package units;
 
-/** Stand-in: a boxed Dp under an invented name; compareTo is Dp.compareTo. */
+/** Stand-in: a boxed Dp under another name; compareTo is Dp.compareTo. */
 public final class FloatValue implements Comparable<FloatValue> {
     public final float value;
 

@@ -1,6 +1,6 @@
 package units;
 
-/** Stand-in: androidx.compose.ui.unit.TextUnitKt under an invented name; TextUnit stays a packed long. */
+/** Stand-in: androidx.compose.ui.unit.TextUnitKt under another name; TextUnit stays a packed long. */
 public final class TextUnits {
     private TextUnits() {
     }

@@ -2,7 +2,7 @@ package v;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 
-/** Stand-in: foundation InlineClassHelperKt under its minified name. */
+/** Stand-in: foundation InlineClassHelperKt under its short name. */
 public final class b_2 {
     private b_2() {
     }

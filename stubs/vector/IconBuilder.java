@@ -2,7 +2,7 @@ package vector;
 
 import java.util.List;
 
-/** Stand-in: ImageVector.Builder under an invented name (= w0.e_2). */
+/** Stand-in: ImageVector.Builder under another name (= w0.e_2). */
 public class IconBuilder extends w0.e_2 {
     public IconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int mask) {

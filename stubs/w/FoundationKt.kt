@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.WindowInsetsSides
 
 /**
- * A real MeasurePolicy under each measure-policy stand-in of the first commit (row, column and
+ * A real MeasurePolicy under each measure-policy stand-in of the app's code (row, column and
  * box policies); {@code a} is the box alignment (BoxMeasurePolicy.alignment), else null.
  */
 class p_2(@JvmField val real: MeasurePolicy, @JvmField val a: Any?) : MeasurePolicy by real, d0_2, t_2,
@@ -136,7 +136,7 @@ fun cornerSize(size: Float): CornerSize = CornerSize(Dp(size))
 
 fun adaptive(minSize: Float): GridCells = GridCells.Adaptive(Dp(minSize))
 
-/** The real span lambda of an adapted first-commit one (its z.b_2 result becomes a GridItemSpan). */
+/** The real span lambda of one of the app's span lambdas (its z.b_2 result becomes a GridItemSpan). */
 fun span(f: kotlin.jvm.functions.Function1<Any?, Any?>): LazyGridItemSpanScope.() -> GridItemSpan = {
     when (val s = f.invoke(this)) {
         is z.b_2 -> GridItemSpan(s.a.toInt())

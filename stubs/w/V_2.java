@@ -1,6 +1,6 @@
 package w;
 
-/** Stand-in: LimitInsets (insets.only(sides)) under its minified name, around the real result. */
+/** Stand-in: LimitInsets (insets.only(sides)) under its short name, around the real result. */
 public final class V_2 implements stubs.Wrapped {
     public final androidx.compose.foundation.layout.WindowInsets real;
 

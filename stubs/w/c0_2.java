@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import stubs.Adapt;
 
-/** Stand-in: foundation.layout RowKt under its minified name. */
+/** Stand-in: foundation.layout RowKt under its short name. */
 public final class c0_2 {
     private c0_2() {
     }

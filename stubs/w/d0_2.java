@@ -1,5 +1,5 @@
 package w;
 
-/** Stand-in: RowMeasurePolicy under its minified name (w.p_2 is it). */
+/** Stand-in: RowMeasurePolicy under its short name (w.p_2 is it). */
 public interface d0_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

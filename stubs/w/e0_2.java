@@ -2,7 +2,7 @@ package w;
 
 import androidx.compose.foundation.layout.RowScope;
 
-/** Stand-in: RowScope under its minified name, around the real scope (stubs.Adapt.arg makes it). */
+/** Stand-in: RowScope under its short name, around the real scope (stubs.Adapt.arg makes it). */
 public class e0_2 implements stubs.Wrapped {
     public final RowScope real;
 

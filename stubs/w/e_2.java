@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import stubs.Adapt;
 import stubs.Mod;
 
-/** Stand-in: foundation.layout BoxWithConstraintsKt, SpacerKt and WindowInsetsPaddingKt, merged by R8. */
+/** Stand-in: foundation.layout BoxWithConstraintsKt, SpacerKt and WindowInsetsPaddingKt, merged. */
 public final class e_2 {
     /** WindowInsetsSides.Horizontal */
     public static final int h = FoundationKt.horizontalSides();

@@ -1,5 +1,5 @@
 package w;
 
-/** Stand-in: Arrangement.Vertical under its minified name (w.Vertical, w.Spaced are it). */
+/** Stand-in: Arrangement.Vertical under its short name (w.Vertical, w.Spaced are it). */
 public interface f_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

@@ -1,6 +1,6 @@
 package w;
 
-/** Stand-in: AndroidWindowInsets under its minified name, around the real one. */
+/** Stand-in: AndroidWindowInsets under its short name, around the real one. */
 public final class h0_2 implements stubs.Wrapped {
     public final androidx.compose.foundation.layout.AndroidWindowInsets real;
 

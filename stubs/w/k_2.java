@@ -2,7 +2,7 @@ package w;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Stand-in: foundation.layout Arrangement under its minified name. */
+/** Stand-in: foundation.layout Arrangement under its short name. */
 public final class k_2 {
     /** Start */
     public static final d_2 a = new Horizontal(Arrangement.INSTANCE.getStart());

@@ -2,7 +2,7 @@ package w;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-/** Stand-in: WindowInsetsHolder under its minified name, around the real one. */
+/** Stand-in: WindowInsetsHolder under its short name, around the real one. */
 public final class m0_2 implements stubs.Wrapped {
     /** viewMap */
     @SuppressWarnings("rawtypes")

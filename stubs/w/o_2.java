@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 import stubs.Adapt;
 
-/** Stand-in: foundation.layout BoxKt under its minified name. */
+/** Stand-in: foundation.layout BoxKt under its short name. */
 public final class o_2 {
     private o_2() {
     }

@@ -2,7 +2,7 @@ package w;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-/** Stand-in: BoxWithConstraintsScopeImpl under its minified name, around the real scope. */
+/** Stand-in: BoxWithConstraintsScopeImpl under its short name, around the real scope. */
 public class q_2 extends androidx.compose.foundation.layout.b_2 {
     /** the density the scope converts with */
     public final f1.c_2 a;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import stubs.Adapt;
 
-/** Stand-in: foundation.layout ColumnKt under its minified name. */
+/** Stand-in: foundation.layout ColumnKt under its short name. */
 public final class r_2 {
     private r_2() {
     }

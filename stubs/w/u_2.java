@@ -2,7 +2,7 @@ package w;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-/** Stand-in: ColumnScope under its minified name, around the real scope ({@code a} = ColumnScopeInstance). */
+/** Stand-in: ColumnScope under its short name, around the real scope ({@code a} = ColumnScopeInstance). */
 public class u_2 implements stubs.Wrapped {
     public static final u_2 a = new u_2(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
 

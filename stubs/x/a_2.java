@@ -1,6 +1,6 @@
 package x;
 
-/** Stand-in: foundation.layout InlineClassHelperKt under its minified name. */
+/** Stand-in: foundation.layout InlineClassHelperKt under its short name. */
 public final class a_2 {
     private a_2() {
     }

@@ -1,6 +1,6 @@
 package y;
 
-/** Stand-in: LazyListStateKt under its minified name. */
+/** Stand-in: LazyListStateKt under its short name. */
 public final class A_2 {
     private A_2() {
     }

@@ -1,5 +1,5 @@
 package y;
 
-/** Stand-in: LazyItemScope under an invented name (y.c_2 is it). */
+/** Stand-in: LazyItemScope under another name (y.c_2 is it). */
 public interface LazyItemScope extends stubs.Wrapped {
 }

@@ -2,7 +2,7 @@ package y;
 
 import stubs.Adapt;
 
-/** Stand-in: LazyListScope under an invented name, around the real scope (y.h_2 is the object). */
+/** Stand-in: LazyListScope under another name, around the real scope (y.h_2 is the object). */
 public class LazyListScope implements stubs.Wrapped {
     public final androidx.compose.foundation.lazy.LazyListScope real;
 

@@ -1,6 +1,6 @@
 package y;
 
-/** Stand-in: LazyItemScope under its minified name, around the real scope (stubs.Adapt.arg makes it). */
+/** Stand-in: LazyItemScope under its short name, around the real scope (stubs.Adapt.arg makes it). */
 public final class c_2 implements LazyItemScope, grid.GridItemScope, lazy.ItemScope {
     public final androidx.compose.foundation.lazy.LazyItemScope real;
 

@@ -1,6 +1,6 @@
 package y;
 
-/** Stand-in: LazyListState under its minified name, around the real state. */
+/** Stand-in: LazyListState under its short name, around the real state. */
 public final class x_2 implements stubs.Wrapped {
     public final androidx.compose.foundation.lazy.LazyListState real;
 

@@ -2,7 +2,7 @@ package y3;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-/** Stand-in: kotlin.ranges.ClosedFloatRange (start..end) under its minified name, by delegation. */
+/** Stand-in: kotlin.ranges.ClosedFloatRange (start..end) under its short name, by delegation. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements ClosedFloatingPointRange, stubs.Wrapped {
     private final ClosedFloatingPointRange real;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.ui.unit.Density;
 import java.util.List;
 
-/** Stand-in: GridCells.Adaptive under its minified name, around the real one. */
+/** Stand-in: GridCells.Adaptive under its short name, around the real one. */
 public final class a_2 implements GridCells, stubs.Wrapped {
     public final GridCells real;
 

@@ -1,6 +1,6 @@
 package z;
 
-/** Stand-in: GridItemSpan (boxed) under its minified name; {@code a} is the packed value. */
+/** Stand-in: GridItemSpan (boxed) under its short name; {@code a} is the packed value. */
 public final class b_2 {
     public final long a;
 

@@ -2,7 +2,7 @@ package z;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-/** Stand-in: LazyGridItemScope under its minified name, around the real scope (stubs.Adapt.arg makes it). */
+/** Stand-in: LazyGridItemScope under its short name, around the real scope (stubs.Adapt.arg makes it). */
 public final class i_2 implements lazy.LazyItemScope, lazy.ItemScope {
     /** LazyGridItemScopeImpl */
     public static final i_2 a = new i_2(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE);

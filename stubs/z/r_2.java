@@ -1,7 +1,7 @@
 package z;
 
 /**
- * Stand-in: LazyGridItemSpanScopeImpl, an object whose maxLineSpan R8 made static ({@code b}).
+ * Stand-in: LazyGridItemSpanScopeImpl, an object whose maxLineSpan is static here ({@code b}).
  * The span lambdas get one of these (stubs.Adapt.arg), made from the real scope, which sets b.
  */
 public final class r_2 {

@@ -1,9 +1,9 @@
 package app.gesture;
 
 /**
- * Stand-in: an R8 lambda group of library Function1s; kind 2 = LazySaveableStateHolder's
+ * Stand-in: a merged lambda group of library Function1s; kind 2 = LazySaveableStateHolder's
  * canBeSaved { parentRegistry?.canBeSaved(it) ?: true }. Kind 16 (TaskRunner: snackbar item key ==
- * data) needs a FadeInFadeOutAnimationItem stand-in that does not exist yet.
+ * data) is not handled here: it would need a FadeInFadeOutAnimationItem stand-in.
  */
 public final class CaseFunction implements s3.c_2 {
     public final Object captured;

@@ -1,7 +1,7 @@
 package app.gesture;
 
 /**
- * Stand-in: a composable whose only parameter is its content, like U.n1_2 (R8 left no name to say
+ * Stand-in: a composable whose only parameter is its content, like U.n1_2 (no name is left to say
  * which; its one caller, ContentRenderer kind 0, is never constructed). It composes the content.
  */
 public final class ContentHost {

@@ -1,5 +1,5 @@
 package app.gesture;
 
-/** Stand-in: PrefetchHandleProvider.HandleAndRequestImpl under an invented name (= A.z0_2; type only). */
+/** Stand-in: PrefetchHandleProvider.HandleAndRequestImpl under another name (= A.z0_2; type only). */
 public interface PrefetchOwner {
 }

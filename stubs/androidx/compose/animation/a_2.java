@@ -4,9 +4,9 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import stubs.Adapt;
 
-/** Stand-in: animation AnimatedContentKt (AnimatedContent) under its minified name. */
+/** Stand-in: animation AnimatedContentKt (AnimatedContent) under its short name. */
 public final class a_2 {
-    /** R8 kept a read of a static int of this class whose value no caller uses. */
+    /** A static int of this class that a caller reads; no caller uses its value. */
     public static final int b = 0;
 
     private a_2() {
@@ -14,7 +14,7 @@ public final class a_2 {
 
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
-     * content): R8 fixed the mask; the callers leave contentAlignment and contentKey at their defaults.
+     * content): the mask is fixed; the callers leave contentAlignment and contentKey at their defaults.
      */
     @SuppressWarnings("unchecked")
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,

@@ -3,12 +3,12 @@ package androidx.compose.animation;
 import androidx.compose.foundation.layout.ColumnScope;
 import stubs.Adapt;
 
-/** Stand-in: animation AnimatedVisibilityKt (AnimatedVisibility) under its minified name. */
+/** Stand-in: animation AnimatedVisibilityKt (AnimatedVisibility) under its short name. */
 public final class b_2 {
     private b_2() {
     }
 
-    /** ColumnScope.AnimatedVisibility(visible, ...): R8 fixed the mask, only visible and content are given. */
+    /** ColumnScope.AnimatedVisibility(visible, ...): the mask is fixed, only visible and content are given. */
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) Adapt.real(scope), visible, null, null, null, null,

@@ -7,7 +7,7 @@ import stubs.Adapt;
 import stubs.Mod;
 import w.FoundationKt;
 
-/** Stand-in: foundation BackgroundKt and ClickableKt, merged by R8 under one minified name. */
+/** Stand-in: foundation BackgroundKt and ClickableKt, merged under one short name. */
 @SuppressWarnings("unchecked")
 public final class a_2 {
     private a_2() {

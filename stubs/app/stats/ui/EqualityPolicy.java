@@ -1,7 +1,7 @@
 package app.stats.ui;
 
 /**
- * Stand-in: an R8 lambda group of foundation Function0s: kind 3 = the default of
+ * Stand-in: a merged lambda group of foundation Function0s: kind 3 = the default of
  * LocalTextClassifierCoroutineContext { Dispatchers.IO }, kind 5 = the default of
  * LocalTextSelectionColors { DefaultTextSelectionColors } (app/selection copies).
  */

@@ -2,7 +2,7 @@ package app.stats.ui;
 
 import androidx.compose.foundation.text.StringHelpersKt;
 
-/** Stand-in: foundation StringHelpersKt (findParagraphStart / findParagraphEnd) under invented names. */
+/** Stand-in: foundation StringHelpersKt (findParagraphStart / findParagraphEnd) under other names. */
 public final class WordBoundaries {
     private WordBoundaries() {
     }

@@ -4,7 +4,7 @@ import stubs.Adapt;
 import stubs.Mod;
 import w.FoundationKt;
 
-/** Stand-in: foundation.layout PaddingKt (and AspectRatioKt) under its minified name; dp values as float. */
+/** Stand-in: foundation.layout PaddingKt (and AspectRatioKt) under its short name; dp values as float. */
 public final class a_2 {
     private a_2() {
     }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import stubs.Adapt;
 import stubs.Mod;
 
-/** Stand-in: BoxScope under its minified name, around the real scope ({@code a} = BoxScopeInstance). */
+/** Stand-in: BoxScope under its short name, around the real scope ({@code a} = BoxScopeInstance). */
 public class b_2 implements layouts.BoxScope, stubs.Wrapped {
     public static final b_2 a = new b_2(BoxScopeInstance.INSTANCE);
 

@@ -4,7 +4,7 @@ import stubs.Adapt;
 import stubs.Mod;
 import w.FoundationKt;
 
-/** Stand-in: foundation.layout SizeKt under its minified name; dp values as float. */
+/** Stand-in: foundation.layout SizeKt under its short name; dp values as float. */
 public final class c_2 {
     /** FillWholeMaxSize, the fillMaxSize() element */
     public static final Mod c = Mod.of(FoundationKt.fillMaxSize());

@@ -6,7 +6,7 @@ import stubs.Adapt;
 import stubs.Mod;
 import w.FoundationKt;
 
-/** Stand-in: foundation SelectableKt and ToggleableKt under one minified name. */
+/** Stand-in: foundation SelectableKt and ToggleableKt under one short name. */
 @SuppressWarnings("unchecked")
 public final class b_2 {
     private b_2() {

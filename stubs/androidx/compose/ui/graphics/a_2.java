@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 import stubs.Adapt;
 import stubs.Mod;
 
-/** Stand-in: androidx.compose.ui.graphics.GraphicsLayerModifierKt under its minified name. */
+/** Stand-in: androidx.compose.ui.graphics.GraphicsLayerModifierKt under its short name. */
 public final class a_2 {
     private a_2() {
     }

@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 import stubs.Adapt;
 import stubs.Mod;
 
-/** Stand-in: LayoutModifierKt (layout) and OnRemeasuredModifierKt (onSizeChanged) under one minified name. */
+/** Stand-in: LayoutModifierKt (layout) and OnRemeasuredModifierKt (onSizeChanged) under one short name. */
 public final class a_2 {
     private a_2() {
     }

@@ -2,7 +2,7 @@ package android.support.v4.media.session;
 
 import androidx.compose.material.icons.Icons;
 
-/** Stand-in: material-icons getters, and the caches (backing fields) of icons whose vectors the callers build and store themselves (R8 put them under a support-library name). */
+/** Stand-in: material-icons getters, and the caches (backing fields) of icons whose vectors the callers build and store themselves (under a support-library name). */
 public final class b_2 {
     /** cache of AutoMirrored.Filled.CallMade */
     public static w0.f_2 a_3;
