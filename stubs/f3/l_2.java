@@ -1,7 +1,7 @@
 package f3;
 
 /** Stand-in: kotlin.Unit under its short name (a = the instance). */
-public final class l_2 implements stubs.UnitLike {
+public final class l_2 {
     public static final l_2 a = new l_2();
 
     private l_2() {

@@ -59,7 +59,7 @@ public final class Adapt {
     }
 
     public static Object ret(Object o) {
-        return o instanceof UnitLike ? kotlin.Unit.INSTANCE : o;
+        return o instanceof f3.l_2 ? kotlin.Unit.INSTANCE : o;
     }
 
     public static Object real(Object o) {

@@ -6,7 +6,7 @@ import com.zenroro.listen.MainActivity;
  * Restart callbacks: each stores the arguments of one composable call so it can be invoked again
  * with the same inputs.
  */
-public final class DeferredRender implements functions.Function2 {
+public final class DeferredRender implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -49,7 +49,7 @@ public final class DeferredRender implements functions.Function2 {
         Object payload = this.payload;
         int flags = this.flags;
         Object content = this.content;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -90,7 +90,7 @@ public final class DeferredRender implements functions.Function2 {
                     // Here changed holds the changed flags and flags holds the last argument, the
                     // reverse of the other kinds.
                     int updatedFlags = runtime.ComposerKt.updateChangedFlags(changed | 1);
-                    functions.Function1 function1 = (functions.Function1) content;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) content;
                     int defaults = this.flags;
                     widgets.ContainerKt.container((ui.Modifier) target, (widgets.ContainerState) payload, function1,
                             composer, updatedFlags, defaults);

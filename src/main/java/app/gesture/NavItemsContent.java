@@ -23,7 +23,7 @@ import java.util.List;
  * kind 0 renders one table item at selectedIndex. Other kinds draw the navigation row, with items
  * holding a list of ToggleOption.
  */
-public final class NavItemsContent implements functions.Function2 {
+public final class NavItemsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object items;
     public final int selectedIndex;
@@ -38,7 +38,7 @@ public final class NavItemsContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object activity = this.activity;
         int selectedIndex = this.selectedIndex;
         Object items = this.items;
@@ -130,7 +130,7 @@ public final class NavItemsContent implements functions.Function2 {
                                 onClick = new ActivityActionTask(selected, mainActivity, toggleOption, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            functions.Function0 onClickAction = (functions.Function0) onClick;
+                            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.end(false);
                             ui.Modifier itemModifier = androidx.compose.animation.c_2.a(
                                     androidx.compose.foundation.layout.a_2.m(
@@ -183,7 +183,7 @@ public final class NavItemsContent implements functions.Function2 {
                                     semanticsAction = new app.ui.LambdaDispatcher(4);
                                     composer.updateRememberedValue(semanticsAction);
                                 }
-                                functions.Function1 function1 = (functions.Function1) semanticsAction;
+                                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) semanticsAction;
                                 composer.end(false);
                                 MaterialTextKt.text(label, labelPadding.then(new ClearAndSetSemanticsElement(function1)),
                                         labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -21,7 +21,7 @@ import java.util.List;
  * One callback type for several composable bodies. kind picks the body, and what captured and
  * extra hold depends on it, so each case casts them to its own types.
  */
-public final class ScreenLambda implements functions.Function2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
     public final Object extra;
@@ -40,7 +40,7 @@ public final class ScreenLambda implements functions.Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ui.ModifierDefaults modifierDefaults = ui.ModifierDefaults.INSTANCE;
         Object empty = runtime.ComposerMarkers.empty;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object captured = this.captured;
         switch (kind) {
@@ -91,7 +91,7 @@ public final class ScreenLambda implements functions.Function2 {
                             disposer = new MultiActionLambda(0, slotEntry);
                             composer.updateRememberedValue(disposer);
                         }
-                        runtime.ComposerKt.disposableEffect(key, (functions.Function1) disposer, composer);
+                        runtime.ComposerKt.disposableEffect(key, (kotlin.jvm.functions.Function1) disposer, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -190,7 +190,7 @@ public final class ScreenLambda implements functions.Function2 {
                             onClick = new SettingToggleAction(5, mutableStateHolder);
                             composer.updateRememberedValue(onClick);
                         }
-                        functions.Function0 onClickAction = (functions.Function0) onClick;
+                        kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                         composer.end(false);
                         material.ButtonKt.button(onClickAction, buttonModifier, enabled, null, null, null, null, null, null,
                                 app.ui.ThemeTokens.buttonContent, composer, 805306422, 504);
@@ -264,7 +264,7 @@ public final class ScreenLambda implements functions.Function2 {
                             refresh = new RefreshCoroutine(mainActivity, null);
                             composer.updateRememberedValue(refresh);
                         }
-                        functions.Function2 refreshEffect = (functions.Function2) refresh;
+                        kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) refresh;
                         composer.end(false);
                         // Keyed on isDark, so the refresh coroutine is cancelled and restarted
                         // whenever the theme switches between dark and light.

@@ -19,7 +19,7 @@ public final class SlotRegistry {
      * An entry is reused only when both index and value match. Otherwise it is replaced, which
      * gives a new lambda and a new entry identity, and so a rebuilt disposer.
      */
-    public final functions.Function2 rememberLambda(Object key, int index, Object value) {
+    public final kotlin.jvm.functions.Function2 rememberLambda(Object key, int index, Object value) {
         collection.MutableScatterMap cache = this.cache;
         SlotEntry slotEntry = (SlotEntry) cache.get(key);
         composable.ComposableLambda content;

@@ -7,11 +7,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.zenroro.listen.MainActivity;
 
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import effects.Shadows;
-import functions.Function0;
-import functions.Function1;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.BitmapImage;
 import graphics.Color;
 import images.ImageComposables;
@@ -49,7 +49,7 @@ import units.FloatValue;
  * click and long-click actions, fallback art when there is no bitmap, a bottom scrim outside
  * compact mode, and a crossfading overlay on top.
  */
-public final class CoverArtBox implements ThreeArgFunction {
+public final class CoverArtBox implements Function3 {
     public final EffectState constraintsState;
     public final boolean compact;
     public final PlaybackData info;

@@ -25,7 +25,7 @@ public final class DeferredAction implements s3.Function0 {
 
     @Override
     public final Object a() {
-        f3.Unit unit = f3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object owner = target;
         int number = this.value;
         switch (mode) {

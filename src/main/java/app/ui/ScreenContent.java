@@ -25,7 +25,7 @@ import prefs.AppPrefs;
  * with other indices as their nested content: case 2 wraps case 1, case 1 uses case 0, case 4
  * wraps case 3, and case 10 uses case 9.
  */
-public final class ScreenContent implements functions.ThreeArgFunction {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final MainActivity activity;
 
@@ -48,7 +48,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
         compose.ModifierDefaults modifier = compose.ModifierDefaults.INSTANCE;
         Object cacheMarker = runtime.EmptyMarker.INSTANCE;
         MainActivity activity = this.activity;
-        base.Unit unitValue = base.Unit.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // Every case follows the same order: cast the arguments, check the scope, decide whether
         // to skip, then emit. Keep that order if a case is added, so the skip test runs before
         // anything is read or emitted.
@@ -77,7 +77,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                         composerCachedArg = new ActionLambda(activity, 10);
                         composer.updateRememberedValue(composerCachedArg);
                     }
-                    functions.Function0 composerCachedValue = (functions.Function0) composerCachedArg;
+                    kotlin.jvm.functions.Function0 composerCachedValue = (kotlin.jvm.functions.Function0) composerCachedArg;
                     composer.end(false);
                     material.ButtonKt.iconButton(
                             composerCachedValue,
@@ -191,7 +191,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                             localState = new ActionLambda(activity1, 9);
                             composer.updateRememberedValue(localState);
                         }
-                        functions.Function0 localAction = (functions.Function0) localState;
+                        kotlin.jvm.functions.Function0 localAction = (kotlin.jvm.functions.Function0) localState;
                         composer.end(false);
                         activity1.showStatsCard(localAction, composer, 0);
                         composer.end(true);
@@ -272,7 +272,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                         localState = new ActionLambda(activity, 11);
                         composerX.updateRememberedValue(localState);
                     }
-                    functions.Function0 localAction = (functions.Function0) localState;
+                    kotlin.jvm.functions.Function0 localAction = (kotlin.jvm.functions.Function0) localState;
                     composerX.end(false);
                     int index = MainActivity.defaultTab;
                     activity.showStatsCard(localAction, composerX, 0);
@@ -402,7 +402,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                         localState = new ActionLambda(activity, 13);
                         composer.updateRememberedValue(localState);
                     }
-                    functions.Function0 localAction = (functions.Function0) localState;
+                    kotlin.jvm.functions.Function0 localAction = (kotlin.jvm.functions.Function0) localState;
                     composer.end(false);
                     int index = MainActivity.defaultTab;
                     // This is the empty-state row with a "Choose folder" button wired to the
@@ -453,7 +453,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                                 localState = new ActionLambda(activity, 3);
                                 composer.updateRememberedValue(localState);
                             }
-                            functions.Function0 localAction = (functions.Function0) localState;
+                            kotlin.jvm.functions.Function0 localAction = (kotlin.jvm.functions.Function0) localState;
                             composer.end(false);
                             material.ButtonKt.iconButton(
                                     localAction,
@@ -480,7 +480,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                             localState = new ActionLambda(activity, 15);
                             composer.updateRememberedValue(localState);
                         }
-                        functions.Function0 localAction = (functions.Function0) localState;
+                        kotlin.jvm.functions.Function0 localAction = (kotlin.jvm.functions.Function0) localState;
                         composer.end(false);
                         material.ButtonKt.iconButton(
                                 localAction,
@@ -566,7 +566,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                         localState = new ActionLambda(activity, 16);
                         composer.updateRememberedValue(localState);
                     }
-                    functions.Function0 localAction = (functions.Function0) localState;
+                    kotlin.jvm.functions.Function0 localAction = (kotlin.jvm.functions.Function0) localState;
                     composer.end(false);
                     int index = MainActivity.defaultTab;
                     // This is the empty-state row for favourites. Its "Browse teachers" button
@@ -871,7 +871,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                             );
                             composer.updateRememberedValue(localState);
                         }
-                        functions.Function0 localAction = (functions.Function0) localState;
+                        kotlin.jvm.functions.Function0 localAction = (kotlin.jvm.functions.Function0) localState;
                         composer.end(false);
                         // The swatch is selectable with the role created above. Its selected state
                         // follows the same comparison that drives the ring.
@@ -893,7 +893,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                             );
                             composer.updateRememberedValue(localStateX);
                         }
-                        functions.Function1 localActionX = (functions.Function1) localStateX;
+                        kotlin.jvm.functions.Function1 localActionX = (kotlin.jvm.functions.Function1) localStateX;
                         composer.end(false);
                         clipModifier = semantics.SemanticsModifiers.semantics(
                                 clipModifier,
@@ -1053,7 +1053,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                         localStateXX = new ActionLambda(activity, 20);
                         composer.updateRememberedValue(localStateXX);
                     }
-                    functions.Function0 localActionXX = (functions.Function0) localStateXX;
+                    kotlin.jvm.functions.Function0 localActionXX = (kotlin.jvm.functions.Function0) localStateXX;
                     composer.end(false);
                     activity.renderSelectableRow(
                             (w0.f_2) fullscreenIcon,

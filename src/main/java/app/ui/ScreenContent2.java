@@ -21,7 +21,7 @@ public final class ScreenContent2 implements s3.Function2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        f3.Unit unit = f3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PlaybackData callbackValue = callback;
         MainActivity act = this.activity;
         int flagsValue = this.flags;

@@ -39,7 +39,7 @@ public final class SettingsSheet implements s3.Function3 {
         // returned after composer.Q(). Any other bit pattern always draws.
         if ((flags & 0x11) == 16 && composer.z()) {
             composer.Q();
-            return f3.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         long textColor = ThemePalette.currentTheme().textColor;
         long fontSize = c3.v_2.r(18);
@@ -287,6 +287,6 @@ public final class SettingsSheet implements s3.Function3 {
         }
         composer.p(false);
         w.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierDefaults, 24));
-        return f3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ShowAction implements s3.Function0 {
     public final Object a() {
         int position = index;
         MainActivity.playTalkAt(activity, show, position);
-        return f3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

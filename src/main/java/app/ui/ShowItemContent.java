@@ -403,6 +403,6 @@ public final class ShowItemContent implements s3.Function3 {
             composer1.p(true);
             composer1.p(true);
         }
-        return f3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,6 +97,6 @@ public final class ShowListContent implements s3.Function1 {
                 }
             }
         }
-        return f3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

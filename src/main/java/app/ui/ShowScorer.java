@@ -79,7 +79,7 @@ public final class ShowScorer implements s3.Function1 {
                     // The holder's k is checked by Intrinsics.c before it is cast and used.
                     t3.Intrinsics.c(element);
                     o.d_2.k((o.k_2) element, time, this.divisor, (o.h_2) weights, (o.m_2) scores, (s3.Function1) random);
-                    return f3.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

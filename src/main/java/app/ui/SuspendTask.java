@@ -4,7 +4,7 @@ public final class SuspendTask extends l3.SuspendLambda implements s3.Function2 
     @Override
     public final Object h(Object scope, Object continuation) {
         D3.w_2 coroutineScope = (D3.w_2) scope;
-        return ((SuspendTask) k((j3.d_2) continuation, coroutineScope)).n(f3.Unit.a);
+        return ((SuspendTask) k((j3.d_2) continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class TalkLambda implements s3.Function0 {
 
     @Override
     public final Object a() {
-        f3.Unit unit = f3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int position = this.position;
         Object source = this.source;
         MainActivity activity = this.activity;

@@ -12,7 +12,7 @@ import drawing.Stroke;
 import app.stats.ui.ListeningStatsContent;
 import app.stats.ui.ModifierBlock;
 import font.FontFamily;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.PackedValue;
 import graphics.Color;
 import graphics.ColorCodec;

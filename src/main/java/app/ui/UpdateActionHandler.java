@@ -2,9 +2,9 @@ package app.ui;
 
 import com.zenroro.listen.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Launcher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import runtime.ThemeState;
 

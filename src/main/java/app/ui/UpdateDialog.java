@@ -2,9 +2,9 @@ package app.ui;
 
 import com.zenroro.listen.MainActivity;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidFill;
 import icons.IconCache;

@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Checks;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import keys.KeyHashes;
 import layout.Arrangements;
