@@ -5,7 +5,7 @@ import androidx.lifecycle.T_2;
 import canvas.Canvas;
 import collections.EmptyList;
 import collections.ListUtils;
-import colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import drawing.DrawScope;
 import drawing.DrawStyle;
 import drawing.Stroke;
@@ -680,7 +680,7 @@ public abstract class ThemePalette {
                 (Color.red(end) - Color.red(start)) * ratio + Color.red(start),
                 (Color.green(end) - Color.green(start)) * ratio + Color.green(start),
                 (Color.blue(end) - Color.blue(start)) * ratio + Color.blue(start),
-                1.0f, ColorSpaces.standard);
+                1.0f, ColorSpaces.INSTANCE.getSrgb());
     }
 
     /**
