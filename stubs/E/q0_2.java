@@ -5,7 +5,7 @@ package E;
  * (a copy in ListeningStatsContent; the real text fields draw their own cursor).
  */
 public final class q0_2 implements s3.c_2 {
-    public q0_2(N.m_2 cursorState, Y0.p_2 offsetMapping, Y0.v_2 value, e0_2 state, q0.m_2 brush, int kind) {
+    public q0_2(N.m_2 cursorState, androidx.compose.ui.text.input.OffsetMapping offsetMapping, Y0.v_2 value, e0_2 state, q0.m_2 brush, int kind) {
     }
 
     @Override

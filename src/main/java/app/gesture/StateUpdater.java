@@ -1,6 +1,7 @@
 package app.gesture;
 
-import A.S;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import android.content.SharedPreferences;
 
@@ -28,7 +29,7 @@ public final class StateUpdater implements s3.Function0 {
         switch (kind) {
             // The state holds a function that is invoked on every call, and its result is
             // returned, not the function.
-            case 0: return (S) ((s3.a_2) state.getValue()).a();
+            case 0: return (LazyLayoutItemProvider) ((s3.a_2) state.getValue()).a();
             case 1: {
                 Boolean bool = (Boolean) state.getValue();
                 // Unboxing makes a null state value throw a NullPointerException here.
@@ -38,7 +39,7 @@ public final class StateUpdater implements s3.Function0 {
             // Cases 2–4 are identical and refuse a null value. Case 5 returns the value unchecked,
             // null included.
             case 2: {
-                G0.w_2 v = (G0.w_2) state.getValue();
+                LayoutCoordinates v = (LayoutCoordinates) state.getValue();
                 if (v == null) {
                     b_2.d("Required value was null.");
                     throw new D3.o_2();
@@ -46,7 +47,7 @@ public final class StateUpdater implements s3.Function0 {
                 return v;
             }
             case 3: {
-                G0.w_2 v = (G0.w_2) state.getValue();
+                LayoutCoordinates v = (LayoutCoordinates) state.getValue();
                 if (v == null) {
                     b_2.d("Required value was null.");
                     throw new D3.o_2();
@@ -54,14 +55,14 @@ public final class StateUpdater implements s3.Function0 {
                 return v;
             }
             case 4: {
-                G0.w_2 v = (G0.w_2) state.getValue();
+                LayoutCoordinates v = (LayoutCoordinates) state.getValue();
                 if (v == null) {
                     b_2.d("Required value was null.");
                     throw new D3.o_2();
                 }
                 return v;
             }
-            case 5: return (G0.w_2) state.getValue();
+            case 5: return (LayoutCoordinates) state.getValue();
             case 6: {
                 int tab = MainActivity.defaultTab;
                 // Cases 6, 7, 8 and 16 all clear the holder to null.

@@ -97,7 +97,7 @@ public final class TaskRunner implements s3.a_2 {
                     }
                 case 3:
                     {
-                        G0.w_2 coordinates = (G0.w_2) ((s3.a_2) second).a();
+                        androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) ((s3.a_2) second).a();
                         long position = c0.p_2.A(((L.e_2) first).B0(coordinates));
                         return new f1.j_2(position);
                     }

@@ -4,6 +4,8 @@
 package app.ui
 
 import android.webkit.WebView
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import com.zenroro.listen.MainActivity
 
@@ -27,7 +29,7 @@ class ViewBuilder(val payload: java.io.Serializable, val extra1: Any?, val extra
                 webView
             }
             else -> {
-                val measurables = extra1 as List<G0.N_2>
+                val measurables = extra1 as List<Measurable>
                 val placeable = payload as Array<Placeable>
                 // Placeables and measurables are paired by position, so measurables needs at least
                 // as many entries as payload, or the index lookup throws.
@@ -36,8 +38,8 @@ class ViewBuilder(val payload: java.io.Serializable, val extra1: Any?, val extra
                 while (placeableIterator.hasNext()) {
                     val child = placeableIterator.next()
                     val measurable = measurables[l++]
-                    val layoutDirection = extra2 as G0.Q
-                    w.o_2.b(p1 as G0.a0_2, child, measurable, layoutDirection.layoutDirection, (extra3 as t3.r_2).j, (extra4 as t3.r_2).j, (extra5 as w.p_2).a)
+                    val layoutDirection = extra2 as MeasureScope
+                    w.o_2.b(p1 as Placeable.PlacementScope, child, measurable, layoutDirection.layoutDirection, (extra3 as t3.r_2).j, (extra4 as t3.r_2).j, (extra5 as w.p_2).a)
                 }
                 // Placement works by side effect, so this branch returns Unit.
                 Unit

@@ -11,6 +11,7 @@ import U.v1_2;
 import U.w1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import app.gesture.ContentBuilder;
 import app.layout.IdentityLayout;
@@ -549,12 +550,12 @@ public final class ListeningStatsContent implements s3.f_2 {
                                 // The draw block is rebuilt when the cursor state, offset mapping,
                                 // text value, field state or brush changes. The effect above is
                                 // rebuilt only when the cursor state changes.
-                                boolean inputsChanged = composer.h(cursorState) | composer.h((Y0.p_2) captured3)
+                                boolean inputsChanged = composer.h(cursorState) | composer.h((OffsetMapping) captured3)
                                         | composer.f(textValue) | composer.h(fieldState);
                                 boolean anyChanged = composer.f(brush) | inputsChanged;
                                 Object drawSlot = composer.K();
                                 if (anyChanged || drawSlot == empty) {
-                                    Y0.p_2 offsetMapping = (Y0.p_2) captured3;
+                                    OffsetMapping offsetMapping = (OffsetMapping) captured3;
                                     q0.m_2 cursorBrush = (q0.m_2) captured0;
                                     drawSlot = new q0_2(cursorState, offsetMapping, textValue, fieldState, cursorBrush, 0);
                                     composer.h0(drawSlot);
