@@ -47,7 +47,7 @@ public final class ActionRunnable implements X.G_2 {
                 ((Context) target).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) argument);
                 return;
             case 3:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((J0.T_2) argument);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) argument);
                 return;
             case 4:
                 {

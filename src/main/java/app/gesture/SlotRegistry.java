@@ -11,7 +11,7 @@ public final class SlotRegistry {
     public SlotRegistry(saveable.SaveableStateHolder registry, StateUpdater slotProvider) {
         this.registry = registry;
         this.slotProvider = slotProvider;
-        long[] emptyGroup = collection.ScatterMapKt.EmptyGroup;
+        long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
         this.cache = new collection.MutableScatterMap();
     }
 

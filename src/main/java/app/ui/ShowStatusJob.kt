@@ -4,7 +4,7 @@
 package app.ui
 
 import com.zenroro.listen.MainActivity
-import U.K2_2
+import androidx.compose.material3.SnackbarDuration
 import U.Q2_2
 import U.R2_2
 import X.h0_2
@@ -15,5 +15,5 @@ suspend fun showStatusJob(activity: MainActivity, message: String) {
         ((activity.audioSession.l as h0_2).value as Q2_2?)?.a()
         // The flag is true for long messages. A 61-character message sets it, and a 60-character
         // one does not.
-        activity.audioSession.G(R2_2(message, null, message.length > 60, K2_2.Short))
+        activity.audioSession.G(R2_2(message, null, message.length > 60, SnackbarDuration.Short))
 }
