@@ -40,16 +40,15 @@ import androidx.compose.foundation.layout.WindowInsetsSides
  * A real MeasurePolicy under each measure-policy stand-in of the app's code (row, column and
  * box policies); {@code a} is the box alignment (BoxMeasurePolicy.alignment), else null.
  */
-class p_2(@JvmField val real: MeasurePolicy, @JvmField val a: Any?) : MeasurePolicy by real, d0_2, t_2,
-    layout.RowPolicy, layout.ColumnPolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
-    layouts.RowMeasurePolicy, measure.MeasurePolicy, policy.MeasurePolicy, stubs.Wrapped {
+class p_2(@JvmField val real: MeasurePolicy, @JvmField val a: Any?) : MeasurePolicy by real, d0_2, t_2, G0.O_2,
+    stubs.Wrapped {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = real == stubs.Adapt.real(other)
     override fun hashCode() = real.hashCode()
 }
 
 /** A real Arrangement.Horizontal under its stand-in types. */
-class Horizontal(@JvmField val real: Arrangement.Horizontal) : d_2, layouts.HorizontalArrangement,
+class Horizontal(@JvmField val real: Arrangement.Horizontal) : d_2,
     Arrangement.Horizontal by real, stubs.Wrapped {
     override fun unwrap(): Any = real
 }
@@ -60,7 +59,7 @@ class Vertical(@JvmField val real: Arrangement.Vertical) : f_2, Arrangement.Vert
 }
 
 /** A real Arrangement.HorizontalOrVertical (Center, spacedBy) under its stand-in types. */
-class Spaced(@JvmField val real: Arrangement.HorizontalOrVertical) : i_2, layouts.SpacedArrangement,
+class Spaced(@JvmField val real: Arrangement.HorizontalOrVertical) : i_2,
     Arrangement.HorizontalOrVertical by real, stubs.Wrapped {
     override fun unwrap(): Any = real
 }

@@ -68,10 +68,10 @@ public final class NavItemsContent implements kotlin.jvm.functions.Function2 {
                         ui.Modifier rowModifier = semantics.SemanticsModifierKt.semantics(
                                 androidx.compose.foundation.layout.a_2.k(modifierDefaults, 6), false,
                                 new props.SemanticsBlock(0));
-                        layouts.HorizontalArrangement startArrangement = layouts.Arrangement.start;
-                        layouts.SpacedArrangement spacedArrangement = layouts.Arrangement.spacedBy(app.ui.Dimens.itemSpacing);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layouts.Arrangement.start;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = layouts.Arrangement.spacedBy(app.ui.Dimens.itemSpacing);
                         ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
-                        layouts.RowMeasurePolicy rowPolicy = layouts.RowKt.rowMeasurePolicy(spacedArrangement,
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = layouts.RowKt.rowMeasurePolicy(spacedArrangement,
                                 centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         runtime.CompositionContext locals = composer.currentContext();
@@ -138,7 +138,7 @@ public final class NavItemsContent implements kotlin.jvm.functions.Function2 {
                                                     indication, false, role, onClickAction, 8),
                                             app.ui.Dimens.horizontalPadding, 0.0F, 2),
                                     specs.AnimationSpecs.spring(0.7F, 500.0F, null, 4), 2);
-                            layouts.RowMeasurePolicy itemPolicy = layouts.RowKt.rowMeasurePolicy(layouts.Arrangement.center,
+                            androidx.compose.ui.layout.MeasurePolicy itemPolicy = layouts.RowKt.rowMeasurePolicy(layouts.Arrangement.center,
                                     centerVertically, composer, 54);
                             int itemHashCode = Long.hashCode(composer.compoundKeyHash);
                             runtime.CompositionContext itemLocals = composer.currentContext();

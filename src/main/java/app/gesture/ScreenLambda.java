@@ -206,7 +206,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // Emits a box node: created on insert, reused otherwise. Policy, locals,
                         // key hash and modifier are then set before the children.
                         j0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-                        measure.MeasurePolicy boxPolicy = layouts.BoxKt.boxMeasurePolicy(ui.Alignment.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = layouts.BoxKt.boxMeasurePolicy(ui.Alignment.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         runtime.CompositionContext locals = composer.currentContext();
                         ui.Modifier materialized = ui.ComposedModifierKt.materialize(composer, fillElement);

@@ -19,7 +19,7 @@ import intrinsics.Intrinsics;
 import keys.KeyHashes;
 import layout.Boxes;
 import layout.ConstraintsScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
 import modifier.BoxAlignment;
 import modifier.Materializer;

@@ -154,7 +154,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                                 Dimens.bottomPadding,
                                 5
                         );
-                        policy.MeasurePolicy align = layout.BoxFunctions.boxMeasurePolicy(compose.AlignmentKt.center, false);
+                        androidx.compose.ui.layout.MeasurePolicy align = layout.BoxFunctions.boxMeasurePolicy(compose.AlignmentKt.center, false);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         runtime.CompositionLocalMap localContext = composer.currentCompositionLocalMap();
                         compose.Modifier localModifier = compose.ComposedModifierKt.materializeModifier(composer, paneModifier);
@@ -238,7 +238,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             Dimens.bottomPadding,
                             6
                     );
-                    layout.RowPolicy measurePolicy = layout.RowFunctions.rowMeasurePolicy(
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.RowFunctions.rowMeasurePolicy(
                             layout.Arrangements.start,
                             compose.AlignmentKt.rowAlignment,
                             composerX,
@@ -513,7 +513,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             outerModifier,
                             new FullWidthLayout()
                     );
-                    policy.MeasurePolicy align = layout.BoxFunctions.boxMeasurePolicy(compose.AlignmentKt.boxAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy align = layout.BoxFunctions.boxMeasurePolicy(compose.AlignmentKt.boxAlignment, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     runtime.CompositionLocalMap localContext = composer.currentCompositionLocalMap();
                     compose.Modifier localModifier = compose.ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -681,7 +681,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             column,
                             Dimens.pagePadding
                     );
-                    layout.ColumnPolicy columnPolicy = layout.ColumnFunctions.columnMeasurePolicy(
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnFunctions.columnMeasurePolicy(
                             layout.Arrangements.top,
                             compose.AlignmentKt.columnAlignment,
                             composer,
@@ -773,7 +773,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             false,
                             new SemanticsLambda(0)
                     );
-                    layout.RowPolicy rowMeasurePolicy = layout.RowFunctions.rowMeasurePolicy(
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.RowFunctions.rowMeasurePolicy(
                             layout.Arrangements.spacedBy(gap),
                             compose.AlignmentKt.rowAlignment,
                             composer,
@@ -900,7 +900,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                                 false,
                                 localActionX
                         );
-                        policy.MeasurePolicy align = layout.BoxFunctions.boxMeasurePolicy(compose.AlignmentKt.center, false);
+                        androidx.compose.ui.layout.MeasurePolicy align = layout.BoxFunctions.boxMeasurePolicy(compose.AlignmentKt.center, false);
                         int hashXX = Long.hashCode(composer.compoundKeyHash);
                         runtime.CompositionLocalMap localContextXX = composer.currentCompositionLocalMap();
                         compose.Modifier localModifierXX = compose.ComposedModifierKt.materializeModifier(composer, clipModifier);

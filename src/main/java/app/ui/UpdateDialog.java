@@ -12,9 +12,8 @@ import intrinsics.Intrinsics;
 import keys.KeyHashes;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import material.Buttons;
 import material.IconViews;
@@ -129,7 +128,7 @@ public final class UpdateDialog implements Function2 {
                 } else {
                     ModifierDefaults columnBase = ModifierDefaults.INSTANCE;
                     Modifier scrollable = SleepTimer.verticalScroll(columnBase, SleepTimer.rememberScroll(composer3));
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer3, 0);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap locals = composer3.currentLocals();
                     Modifier materialized = Materializer.materialize(composer3, scrollable);
@@ -170,7 +169,7 @@ public final class UpdateDialog implements Function2 {
                         while (iterator.hasNext()) {
                             String note = (String) iterator.next();
                             Modifier itemPadding = androidx.compose.foundation.layout.a_2.m(columnBase, 0.0f, Dimens.extraSmall, 1);
-                            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer3, 0);
+                            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer3, 0);
                             int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
                             LocalMap rowLocals = composer3.currentLocals();
                             Modifier rowMaterialized = Materializer.materialize(composer3, itemPadding);

@@ -9,9 +9,8 @@ import intrinsics.Intrinsics;
 import keys.KeyHashes;
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import lazy.ItemScope;
 import modifier.Alignments;
@@ -51,7 +50,7 @@ public final class WeightedRowItem implements Function4 {
             ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifierDefaults, Dimens.medium, Dimens.small);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = Materializer.materialize(composer, rowModifier);
@@ -80,7 +79,7 @@ public final class WeightedRowItem implements Function4 {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weighted = textModifier.then(new LayoutWeightElement(c1.a_2.m(1.0f, Float.MAX_VALUE), true));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = Materializer.materialize(composer, weighted);

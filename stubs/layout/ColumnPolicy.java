@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in: ColumnMeasurePolicy under another name (w.p_2 is it). */
-public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}
