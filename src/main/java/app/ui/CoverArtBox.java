@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.zenroro.listen.MainActivity;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import effects.Shadows;
 import kotlin.jvm.functions.Function0;
@@ -225,7 +225,7 @@ public final class CoverArtBox implements Function3 {
             if (!compact) {
                 Modifier scrimArea = boxScope.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierDefaults, 1.0f), 0.18f), Alignments.bottomCenter);
                 long transparent = Color.TRANSPARENT;
-                Boxes.box(androidx.compose.foundation.a_2.a(scrimArea, androidx.lifecycle.T_2.x(ListUtils.listOf(new Color[]{new Color(transparent), new Color(Color.withAlpha(0.55f, ThemePalette.colors().onAccent))}), 0.0f, 0.0f, 14)), composer, 0);
+                Boxes.box(androidx.compose.foundation.a_2.a(scrimArea, androidx.lifecycle.T_2.x(CollectionsKt.listOf(new Color[]{new Color(transparent), new Color(Color.withAlpha(0.55f, ThemePalette.colors().onAccent))}), 0.0f, 0.0f, 14)), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(117238377);

@@ -4,7 +4,7 @@ import androidx.lifecycle.C_2;
 import androidx.lifecycle.T_2;
 import canvas.Canvas;
 import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import drawing.DrawScope;
 import drawing.DrawStyle;
@@ -51,7 +51,7 @@ public abstract class ThemePalette {
         long midnightText = ColorCodec.fromArgb(4294309365L);
         long midnightSecondaryText = ColorCodec.fromArgb(4289177515L);
         long midnightOnAccent = ColorCodec.fromArgb(4294309365L);
-        List midnightColors = ListUtils.listOf(
+        List midnightColors = CollectionsKt.listOf(
                 new Color[]{
                         new Color(ColorCodec.fromArgb(4281651619L)),
                         new Color(ColorCodec.fromArgb(4281125275L)),
@@ -81,7 +81,7 @@ public abstract class ThemePalette {
         long cherryText = ColorCodec.fromArgb(4283043358L);
         long cherrySecondaryText = ColorCodec.fromArgb(4286406502L);
         long cherryOnAccent = ColorCodec.fromArgb(4287500848L);
-        List cherryColors = ListUtils.listOf(
+        List cherryColors = CollectionsKt.listOf(
                 new Color[]{
                         new Color(ColorCodec.fromArgb(4291769174L)),
                         new Color(ColorCodec.fromArgb(4291306314L)),
@@ -101,7 +101,7 @@ public abstract class ThemePalette {
                 cherryOnAccent,
                 cherryColors,
                 cherryGlow,
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ColorPair[]{
                                 new ColorPair(
                                         new Color(ColorCodec.fromArgb(4288551738L)),
@@ -138,7 +138,7 @@ public abstract class ThemePalette {
         long saffronText = ColorCodec.fromArgb(4294437852L);
         long saffronSecondaryText = ColorCodec.fromArgb(4290092935L);
         long saffronOnAccent = ColorCodec.fromArgb(4294289218L);
-        List saffronColors = ListUtils.listOf(
+        List saffronColors = CollectionsKt.listOf(
                 new Color[]{
                         new Color(ColorCodec.fromArgb(4294088000L)),
                         new Color(ColorCodec.fromArgb(4293823018L)),
@@ -158,7 +158,7 @@ public abstract class ThemePalette {
                 saffronOnAccent,
                 saffronColors,
                 saffronGlow,
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ColorPair[]{
                                 new ColorPair(
                                         new Color(ColorCodec.fromArgb(4291062294L)),
@@ -195,7 +195,7 @@ public abstract class ThemePalette {
         long blackWhiteText = ColorCodec.fromArgb(4294967295L);
         long blackWhiteSecondaryText = ColorCodec.fromArgb(4287532686L);
         long blackWhiteOnAccent = ColorCodec.fromArgb(4294967295L);
-        List blackWhiteColors = ListUtils.listOf(
+        List blackWhiteColors = CollectionsKt.listOf(
                 new Color[]{
                         new Color(ColorCodec.fromArgb(4294967295L)),
                         new Color(ColorCodec.fromArgb(4294111986L)),
@@ -215,7 +215,7 @@ public abstract class ThemePalette {
                 blackWhiteOnAccent,
                 blackWhiteColors,
                 blackWhiteGlow,
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ColorPair[]{
                                 new ColorPair(
                                         new Color(ColorCodec.fromArgb(4283058762L)),
@@ -252,7 +252,7 @@ public abstract class ThemePalette {
         long beigeOliveText = ColorCodec.fromArgb(4282004772L);
         long beigeOliveSecondaryText = ColorCodec.fromArgb(4286215006L);
         long beigeOliveOnAccent = ColorCodec.fromArgb(4283390498L);
-        List beigeOliveColors = ListUtils.listOf(
+        List beigeOliveColors = CollectionsKt.listOf(
                 new Color[]{
                         new Color(ColorCodec.fromArgb(4285693750L)),
                         new Color(ColorCodec.fromArgb(4285233710L)),
@@ -272,7 +272,7 @@ public abstract class ThemePalette {
                 beigeOliveOnAccent,
                 beigeOliveColors,
                 beigeOliveGlow,
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ColorPair[]{
                                 new ColorPair(
                                         new Color(ColorCodec.fromArgb(4285233710L)),
@@ -304,7 +304,7 @@ public abstract class ThemePalette {
 
         // This order is the list order exposed to callers. Index 0 also seeds defaultThemeState
         // below.
-        themes = ListUtils.listOf(
+        themes = CollectionsKt.listOf(
                 new ThemePreset[]{
                         midnight,
                         cherry,
@@ -432,7 +432,7 @@ public abstract class ThemePalette {
 
         // These eight pairs are a separate set from the per-theme pairs above and do not depend on
         // the active theme.
-        List listOf = ListUtils.listOf(
+        List listOf = CollectionsKt.listOf(
                 new ColorPair[]{
                         new ColorPair(
                                 new Color(ColorCodec.fromArgb(4284170150L)),
@@ -507,7 +507,7 @@ public abstract class ThemePalette {
                 null, 3);
 
         float strokeWidth = width * 0.062f;
-        List bandColors = ListUtils.listOf(new Color[]{new Color(glassHi), new Color(violet)});
+        List bandColors = CollectionsKt.listOf(new Color[]{new Color(glassHi), new Color(violet)});
         float bandTop = headY - headR;
         LinearGradient bandBrush = T_2.x(bandColors, bandTop, headY, 8);
         float bandLeft = center - headR;
@@ -542,7 +542,7 @@ public abstract class ThemePalette {
                 new Stroke(strokeWidth * 0.22f, 0.0f, 1, 0, 26), 768);
 
         // One ear cup on each side of the band, tilted by the intensity.
-        for (Number number : (List<Number>) ListUtils.listOf(new Float[]{-1.0f, 1.0f})) {
+        for (Number number : CollectionsKt.<Number>listOf(new Float[]{-1.0f, 1.0f})) {
             float s = number.floatValue();
             float x = s * headR + center;
             $this$drawPreview.drawRoundRect(violet, (long) Float.floatToRawIntBits(x - 0.32f * strokeWidth) << 32
@@ -575,7 +575,7 @@ public abstract class ThemePalette {
                 } else {
                     padX = x - padW - padW;
                 }
-                List padColors = ListUtils.listOf(new Color[]{new Color(cyan), new Color(violet)});
+                List padColors = CollectionsKt.listOf(new Color[]{new Color(cyan), new Color(violet)});
                 // Both gradient ends have y = 0, so the gradient varies only along x, across the
                 // pad's width.
                 long padStart = (long) Float.floatToRawIntBits(padX) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
@@ -585,7 +585,7 @@ public abstract class ThemePalette {
                                 | Float.floatToRawIntBits(0.07f * cupH + cupTop) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(padW) << 32 | Float.floatToRawIntBits(0.86f * cupH) & 0xffffffffL,
                         ((PackedValue) cornerRadius.invoke(padW * 0.5f)).value, alpha, null, 224);
-                List cupColors = ListUtils.listOf(new Color[]{new Color(glassHi), new Color(violet)});
+                List cupColors = CollectionsKt.listOf(new Color[]{new Color(glassHi), new Color(violet)});
                 float halfCup = cupW / two;
                 float cupLeft = x - halfCup;
                 int cupLeftBits = Float.floatToRawIntBits(cupLeft);
