@@ -49,7 +49,7 @@ public final class ActivityInvoker implements s3.e_2 {
         switch (kind) {
             case 0: {
                 ((Number) b).intValue();
-                J_2.a((I3.i_2) target, (j0.p_2) param, (h0_2) extra, (X_2) other,
+                J_2.a((kotlin.reflect.KProperty0) target, (j0.p_2) param, (h0_2) extra, (X_2) other,
                     (X.s_2) a, X.b_2.x(changed | 1));
                 return unit;
             }

@@ -469,7 +469,7 @@ public final class TaskRunner implements s3.a_2 {
                 case 21:
                     {
                         X.B_2 local = G0.Z_2.a;
-                        Object value = I0.f_2.i((q.W_2) second, local);
+                        Object value = I0.f_2.i((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) second, local);
                         ((B3.g_2) first).k = value;
                         return unit;
                     }
