@@ -1,6 +1,6 @@
 package widgets;
 
-/** Stand-in: an unidentified foundation composable whose restart lambda is copied into app/gesture/DeferredRender. */
+/** Stand-in: a foundation composable, named nowhere, whose restart lambda is copied into app/gesture/DeferredRender. */
 public final class ContainerKt {
     private ContainerKt() {
     }

@@ -1,5 +1,5 @@
 package widgets;
 
-/** Stand-in: the state type of an unidentified foundation composable (type only, app/gesture/DeferredRender). */
+/** Stand-in: the state type of widgets.ContainerKt's foundation composable (type only, app/gesture/DeferredRender). */
 public interface ContainerState {
 }
