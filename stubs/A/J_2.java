@@ -10,9 +10,9 @@ public final class J_2 {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) */
-    public static void a(Object itemProvider, androidx.compose.ui.Modifier modifier, h0_2 prefetchState, X_2 measurePolicy,
+    public static void a(Object itemProvider, androidx.compose.ui.Modifier modifier, h0_2 prefetchState, LazyLayoutMeasurePolicy measurePolicy,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(Adapt.fn0(itemProvider), Adapt.mod(modifier),
-                prefetchState == null ? null : prefetchState.real, (LazyLayoutMeasurePolicy) measurePolicy, composer, changed, 0);
+                prefetchState == null ? null : prefetchState.real, measurePolicy, composer, changed, 0);
     }
 }

@@ -1,7 +1,7 @@
 package app.gesture;
 
 import A.J_2;
-import A.X_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import A.h0_2;
 
 import app.ui.AudioFolder;
@@ -49,7 +49,7 @@ public final class ActivityInvoker implements s3.e_2 {
         switch (kind) {
             case 0: {
                 ((Number) b).intValue();
-                J_2.a((kotlin.reflect.KProperty0) target, (j0.p_2) param, (h0_2) extra, (X_2) other,
+                J_2.a((kotlin.reflect.KProperty0) target, (j0.p_2) param, (h0_2) extra, (LazyLayoutMeasurePolicy) other,
                     (X.s_2) a, X.b_2.x(changed | 1));
                 return unit;
             }

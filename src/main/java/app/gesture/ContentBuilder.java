@@ -1,7 +1,7 @@
 package app.gesture;
 
 import A.A0_2;
-import A.B0_2;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import A.L_2;
 import A.O_2;
 import A.h0_2;
@@ -61,7 +61,7 @@ public final class ContentBuilder implements s3.c_2 {
             case 0: {
                 X.H_2 h = (X.H_2) oc;
                 h0_2 h0 = (h0_2) first;
-                A0_2 a0 = new A0_2((O_2) second, (G0.p0_2) third, (B0_2) fourth);
+                A0_2 a0 = new A0_2((O_2) second, (G0.p0_2) third, (PrefetchScheduler) fourth);
                 h0.c = a0;
                 return new L_2(1, h0);
             }
