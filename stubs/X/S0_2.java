@@ -19,6 +19,6 @@ public interface S0_2<T> extends androidx.compose.runtime.State<T> {
     }
 
     /** Every read-only state name at once (what {@link #of} gives). */
-    interface Of<T> extends runtime.State<T>, runtime.EffectState<T>, E_2<T> {
+    interface Of<T> extends runtime.EffectState<T>, E_2<T> {
     }
 }

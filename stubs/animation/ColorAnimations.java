@@ -6,8 +6,8 @@ public class ColorAnimations {
     }
 
     /** animateColorAsState(targetValue, animationSpec, label); its value reaches the callers as graphics.Color */
-    public static runtime.State animateColorAsState(long targetValue, Object animationSpec, String label,
+    public static androidx.compose.runtime.State animateColorAsState(long targetValue, Object animationSpec, String label,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        return (runtime.State) n.W_2.a(targetValue, animationSpec, label, composer, changed, mask);
+        return n.W_2.a(targetValue, animationSpec, label, composer, changed, mask);
     }
 }

@@ -6,7 +6,7 @@ import material.ThemeLocal;
 import material.Ripples;
 import material.LoadListTask;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 

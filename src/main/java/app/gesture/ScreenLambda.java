@@ -3,7 +3,7 @@ package app.gesture;
 import material.MaterialTextKt;
 import material.ThemeShapes;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StaticLocal;
 
 import android.os.Bundle;

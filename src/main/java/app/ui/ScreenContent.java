@@ -814,7 +814,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         );
                         // The ring colour animates between the accent colour and transparent, so
                         // selecting a swatch fades its ring in and the others fade out.
-                        runtime.State strokeColor = animation.ColorAnimations.animateColorAsState(
+                        androidx.compose.runtime.State strokeColor = animation.ColorAnimations.animateColorAsState(
                                 selected
                                         ? ThemePalette.currentTheme().accent
                                         : graphics.Color.Transparent,
