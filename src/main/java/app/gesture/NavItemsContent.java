@@ -6,7 +6,7 @@ import material.ThemeLocal;
 import material.Ripples;
 import material.LoadListTask;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * kind 0 renders one table item at selectedIndex. Other kinds draw the navigation row, with items
  * holding a list of ToggleOption.
  */
-public final class NavItemsContent implements functions.Function2 {
+public final class NavItemsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object items;
     public final int selectedIndex;
@@ -38,7 +38,7 @@ public final class NavItemsContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object activity = this.activity;
         int selectedIndex = this.selectedIndex;
         Object items = this.items;
@@ -68,9 +68,9 @@ public final class NavItemsContent implements functions.Function2 {
                         ui.Modifier rowModifier = semantics.SemanticsModifierKt.semantics(
                                 androidx.compose.foundation.layout.a_2.k(modifierDefaults, 6), false,
                                 new props.SemanticsBlock(0));
-                        layouts.SpacedArrangement spacedArrangement = layouts.Arrangement.spacedBy(app.ui.Dimens.itemSpacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = layouts.Arrangement.spacedBy(app.ui.Dimens.itemSpacing);
                         ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
-                        layouts.RowMeasurePolicy rowPolicy = layouts.RowKt.rowMeasurePolicy(spacedArrangement,
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = layouts.RowKt.rowMeasurePolicy(spacedArrangement,
                                 centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         runtime.CompositionContext locals = composer.currentContext();
@@ -129,7 +129,7 @@ public final class NavItemsContent implements functions.Function2 {
                                 onClick = new ActivityActionTask(selected, mainActivity, toggleOption, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            functions.Function0 onClickAction = (functions.Function0) onClick;
+                            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.end(false);
                             ui.Modifier itemModifier = androidx.compose.animation.c_2.a(
                                     androidx.compose.foundation.layout.a_2.m(
@@ -137,7 +137,7 @@ public final class NavItemsContent implements functions.Function2 {
                                                     indication, false, role, onClickAction, 8),
                                             app.ui.Dimens.horizontalPadding, 0.0F, 2),
                                     specs.AnimationSpecs.spring(0.7F, 500.0F, null, 4), 2);
-                            layouts.RowMeasurePolicy itemPolicy = layouts.RowKt.rowMeasurePolicy(layouts.Arrangement.center,
+                            androidx.compose.ui.layout.MeasurePolicy itemPolicy = layouts.RowKt.rowMeasurePolicy(layouts.Arrangement.center,
                                     centerVertically, composer, 54);
                             int itemHashCode = Long.hashCode(composer.compoundKeyHash);
                             runtime.CompositionContext itemLocals = composer.currentContext();
@@ -182,7 +182,7 @@ public final class NavItemsContent implements functions.Function2 {
                                     semanticsAction = new app.ui.LambdaDispatcher(4);
                                     composer.updateRememberedValue(semanticsAction);
                                 }
-                                functions.Function1 function1 = (functions.Function1) semanticsAction;
+                                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) semanticsAction;
                                 composer.end(false);
                                 MaterialTextKt.text(label, labelPadding.then(new ClearAndSetSemanticsElement(function1)),
                                         labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

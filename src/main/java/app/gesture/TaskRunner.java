@@ -97,7 +97,7 @@ public final class TaskRunner implements s3.a_2 {
                     }
                 case 3:
                     {
-                        G0.w_2 coordinates = (G0.w_2) ((s3.a_2) second).a();
+                        androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) ((s3.a_2) second).a();
                         long position = c0.p_2.A(((L.e_2) first).B0(coordinates));
                         return new f1.j_2(position);
                     }
@@ -461,7 +461,7 @@ public final class TaskRunner implements s3.a_2 {
                 case 21:
                     {
                         X.B_2 local = G0.Z_2.a;
-                        Object value = I0.f_2.i((q.W_2) second, local);
+                        Object value = I0.f_2.i((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) second, local);
                         ((B3.g_2) first).k = value;
                         return unit;
                     }

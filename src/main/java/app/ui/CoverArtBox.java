@@ -6,12 +6,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.zenroro.listen.MainActivity;
 
-import collections.ListUtils;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import effects.Shadows;
-import functions.Function0;
-import functions.Function1;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.BitmapImage;
 import graphics.Color;
 import images.ImageComposables;
@@ -19,7 +19,7 @@ import intrinsics.Intrinsics;
 import keys.KeyHashes;
 import layout.Boxes;
 import layout.ConstraintsScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
 import modifier.BoxAlignment;
 import modifier.Materializer;
@@ -49,7 +49,7 @@ import units.FloatValue;
  * click and long-click actions, fallback art when there is no bitmap, a bottom scrim outside
  * compact mode, and a crossfading overlay on top.
  */
-public final class CoverArtBox implements ThreeArgFunction {
+public final class CoverArtBox implements Function3 {
     public final EffectState constraintsState;
     public final boolean compact;
     public final PlaybackData info;
@@ -225,7 +225,7 @@ public final class CoverArtBox implements ThreeArgFunction {
             if (!compact) {
                 Modifier scrimArea = boxScope.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierDefaults, 1.0f), 0.18f), Alignments.bottomCenter);
                 long transparent = Color.TRANSPARENT;
-                Boxes.box(androidx.compose.foundation.a_2.a(scrimArea, androidx.lifecycle.T_2.x(ListUtils.listOf(new Color[]{new Color(transparent), new Color(Color.withAlpha(0.55f, ThemePalette.colors().onAccent))}), 0.0f, 0.0f, 14)), composer, 0);
+                Boxes.box(androidx.compose.foundation.a_2.a(scrimArea, androidx.lifecycle.T_2.x(CollectionsKt.listOf(new Color[]{new Color(transparent), new Color(Color.withAlpha(0.55f, ThemePalette.colors().onAccent))}), 0.0f, 0.0f, 14)), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(117238377);
