@@ -202,9 +202,9 @@ public final class ScreenContent implements functions.ThreeArgFunction {
             case 2: {
                 grid.GridItemScope lazyScope = (grid.GridItemScope) arg;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) arg2;
-                int maskX = ((Number) arg3).intValue();
+                int mask = ((Number) arg3).intValue();
                 internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
-                if ((maskX & 0x11) == 16 && composer.getSkipping()) {
+                if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     layout.LayoutFunctions.boxWithConstraints(
@@ -220,15 +220,15 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                 return unitValue;
             }
             case 3: {
-                layout.ConstraintsScope boxScopeX = (layout.ConstraintsScope) arg;
-                runtime.ComposerImpl composerX = (runtime.ComposerImpl) arg2;
-                int maskXX = ((Number) arg3).intValue();
-                internal.Intrinsics.checkNotNullParameter(boxScopeX, "$this$BoxWithConstraints");
+                layout.ConstraintsScope boxScope = (layout.ConstraintsScope) arg;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) arg2;
+                int mask = ((Number) arg3).intValue();
+                internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Same change-state fill-in and skip rule as the BoxWithConstraints body in case
-                // 1. The scope comparison only happens when (maskXX & 6) is zero.
-                if ((((maskXX & 6) == 0 ? maskXX | (composerX.changed(boxScopeX) ? 4 : 2) : maskXX) & 0x13) == 18 && composerX.getSkipping()) {
-                    composerX.skipToGroupEnd();
-                } else if (Float.compare(boxScopeX.maxWidth(), 700) < 0) {
+                // 1. The scope comparison only happens when (mask & 6) is zero.
+                if ((((mask & 6) == 0 ? mask | (composer.changed(boxScope) ? 4 : 2) : mask) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (Float.compare(boxScope.maxWidth(), 700) < 0) {
                     compose.Modifier rowModifier = modifier;
                     rowModifier = androidx.compose.foundation.layout.a_2.o(
                             rowModifier,
@@ -241,59 +241,59 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     layout.RowPolicy measurePolicy = layout.RowFunctions.rowMeasurePolicy(
                             layout.Arrangements.start,
                             compose.AlignmentKt.rowAlignment,
-                            composerX,
+                            composer,
                             0
                     );
-                    int hash = Long.hashCode(composerX.compoundKeyHash);
-                    runtime.CompositionLocalMap localContext = composerX.currentCompositionLocalMap();
-                    compose.Modifier localModifier = compose.ComposedModifierKt.materializeModifier(composerX, rowModifier);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    runtime.CompositionLocalMap localContext = composer.currentCompositionLocalMap();
+                    compose.Modifier localModifier = compose.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     node.ComposeNodeSetter emitter = node.ComposeNodeFunctions.constructor;
-                    composerX.startReusableNode();
-                    if (composerX.inserting) {
-                        composerX.createNode(emitter);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(emitter);
                     } else {
-                        composerX.useNode();
+                        composer.useNode();
                     }
-                    runtime.NodeUpdater.set(composerX, measurePolicy, node.ComposeNodeFunctions.setMeasurePolicy);
-                    runtime.NodeUpdater.set(composerX, localContext, node.ComposeNodeFunctions.setCompositionLocalMap);
+                    runtime.NodeUpdater.set(composer, measurePolicy, node.ComposeNodeFunctions.setMeasurePolicy);
+                    runtime.NodeUpdater.set(composer, localContext, node.ComposeNodeFunctions.setCompositionLocalMap);
                     node.ComposeNodeUpdate hashSetter = node.ComposeNodeFunctions.setCompositeKeyHash;
-                    if (composerX.inserting || !internal.Intrinsics.areEqual(
-                            composerX.rememberedValue(),
+                    if (composer.inserting || !internal.Intrinsics.areEqual(
+                            composer.rememberedValue(),
                             hash
                     )) {
-                        support.ComposeHashKt.applyCompositeKeyHash(hash, composerX, hash, hashSetter);
+                        support.ComposeHashKt.applyCompositeKeyHash(hash, composer, hash, hashSetter);
                     }
-                    runtime.NodeUpdater.set(composerX, localModifier, node.ComposeNodeFunctions.setModifier);
-                    composerX.startReplaceGroup(-1081729976);
-                    int composerHashSlot = composerX.changedInstance(activity) ? 1 : 0;
-                    Object localState = composerX.rememberedValue();
+                    runtime.NodeUpdater.set(composer, localModifier, node.ComposeNodeFunctions.setModifier);
+                    composer.startReplaceGroup(-1081729976);
+                    int composerHashSlot = composer.changedInstance(activity) ? 1 : 0;
+                    Object localState = composer.rememberedValue();
                     if (composerHashSlot != 0 || localState == cacheMarker) {
                         localState = new ActionLambda(activity, 11);
-                        composerX.updateRememberedValue(localState);
+                        composer.updateRememberedValue(localState);
                     }
                     functions.Function0 localAction = (functions.Function0) localState;
-                    composerX.end(false);
+                    composer.end(false);
                     int index = MainActivity.defaultTab;
-                    activity.showStatsCard(localAction, composerX, 0);
-                    composerX.end(true);
+                    activity.showStatsCard(localAction, composer, 0);
+                    composer.end(true);
                 }
                 return unitValue;
             }
             case 4: {
-                grid.GridItemScope lazyScopeX = (grid.GridItemScope) arg;
-                runtime.ComposerImpl composerX = (runtime.ComposerImpl) arg2;
-                int maskXXX = ((Number) arg3).intValue();
-                internal.Intrinsics.checkNotNullParameter(lazyScopeX, "$this$item");
-                if ((maskXXX & 0x11) == 16 && composerX.getSkipping()) {
-                    composerX.skipToGroupEnd();
+                grid.GridItemScope lazyScope = (grid.GridItemScope) arg;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) arg2;
+                int mask = ((Number) arg3).intValue();
+                internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
+                if ((mask & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     layout.LayoutFunctions.boxWithConstraints(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                             null,
                             false,
-                            composable.ComposableLambdas.remember(1706514659, new ScreenContent(activity, 3), composerX),
-                            composerX,
+                            composable.ComposableLambdas.remember(1706514659, new ScreenContent(activity, 3), composer),
+                            composer,
                             0x6 | 0xc00,
                             0x6
                     );
@@ -932,8 +932,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                         );
                         // The centre dot shows the preset's accent colour.
                         long dot = localTheme1.accent;
-                        graphics.Shape rectangleX = graphics.ColorCodec.rectangleShape;
-                        dotModifier = androidx.compose.foundation.a_2.b(dotModifier, dot, rectangleX);
+                        dotModifier = androidx.compose.foundation.a_2.b(dotModifier, dot, rectangle);
                         layout.BoxFunctions.box(dotModifier, composer, 0);
                         // This closes the swatch node opened for this preset. There is one
                         // end(true) for each preset in the loop.
