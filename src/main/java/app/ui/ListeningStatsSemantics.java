@@ -16,10 +16,10 @@ public final class ListeningStatsSemantics implements s3.c_2 {
         Q0.k_2 semanticsBuilder = (Q0.k_2) obj;
         int defaultTab = MainActivity.defaultTab;
         t3.j_2.f(semanticsBuilder, "$this$semantics");
-        ServiceRegistry stats = ServiceRegistry.INSTANCE;
-        String listenedText = ServiceRegistry.formatDuration(listened);
+        ListeningStats stats = ListeningStats.INSTANCE;
+        String listenedText = ListeningStats.formatDuration(listened);
         // Builds one sentence for the semantics block. For example, streakDays 3 reads "Listening
-        // stats: 3 day streak, … listened". ServiceRegistry.formatDuration formats the listened
+        // stats: 3 day streak, … listened". ListeningStats.formatDuration formats the listened
         // part.
         Q0.v_2.c(semanticsBuilder, "Listening stats: " + streakDays + " day streak, " + listenedText + " listened");
         return f3.l_2.a;

@@ -27,21 +27,21 @@ public final class PlaybackStatsTicker implements Runnable {
                 // A statLast of 0 means there was no earlier playing tick. The first such tick
                 // only records the time.
                 if (playbackService.statLast > 0) {
-                    ServiceRegistry listeningStats = ServiceRegistry.INSTANCE;
+                    ListeningStats listeningStats = ListeningStats.INSTANCE;
                     // Each gap counts for at most 2 s, so a 3500 ms delay adds 2.0. A zero gap is
                     // skipped by the check below.
                     double min = Math.min(elapsedRealtime - playbackService.statLast, 2000L) / 1000.0;
                     synchronized (listeningStats) {
-                        if (ServiceRegistry.store != null && min > 0.0 && min <= 5.0) {
-                            ServiceRegistry.totalSeconds += min;
-                            String dayKey = ServiceRegistry.dayKey(Calendar.getInstance());
-                            HashMap hashMap = ServiceRegistry.dailySeconds;
+                        if (ListeningStats.store != null && min > 0.0 && min <= 5.0) {
+                            ListeningStats.totalSeconds += min;
+                            String dayKey = ListeningStats.dayKey(Calendar.getInstance());
+                            HashMap hashMap = ListeningStats.dailySeconds;
                             Double previous = (Double) hashMap.get(dayKey);
                             hashMap.put(dayKey, Double.valueOf((previous != null ? previous.doubleValue() : 0.0d) + min));
-                            ServiceRegistry.pendingSeconds += min;
+                            ListeningStats.pendingSeconds += min;
                             // Writes to storage only once at least 15 s are pending, not on every
                             // tick.
-                            if (ServiceRegistry.pendingSeconds >= 15.0d) {
+                            if (ListeningStats.pendingSeconds >= 15.0d) {
                                 listeningStats.save();
                             }
                         }
@@ -60,7 +60,7 @@ public final class PlaybackStatsTicker implements Runnable {
                             if (((R1.y_2) player3).C0() >= duration * 0.9d) {
                                 String currentTalkKey = this.service.currentTalkKey();
                                 if (currentTalkKey != null) {
-                                    ServiceRegistry.markFinished(currentTalkKey);
+                                    ListeningStats.markFinished(currentTalkKey);
                                 }
                             }
                         } else {

@@ -99,7 +99,7 @@ public final class PlayerListener implements I1.Z_2 {
             // The previous key is read here, before lastTalkKey is replaced below.
             String key = service.lastTalkKey;
             if (key != null) {
-                ServiceRegistry.markFinished(key);
+                ListeningStats.markFinished(key);
             }
         }
         service.lastTalkKey = service.currentTalkKey();

@@ -37,15 +37,15 @@ public final class ResetStatsAction implements s3.a_2 {
             default: {
                 s3.a_2 callback = onDone;
                 MainActivity activity = this.activity;
-                ServiceRegistry registry = ServiceRegistry.INSTANCE;
+                ListeningStats registry = ListeningStats.INSTANCE;
                 // Clear all listening statistics and persist the empty state.
                 synchronized (registry) {
                     // The total, both collections and the save all run under the registry lock, so
                     // the cleared state is stored as one step. The callback and message run after
                     // the lock is released.
-                    ServiceRegistry.totalSeconds = 0.0d;
-                    ServiceRegistry.dailySeconds.clear();
-                    ServiceRegistry.finishedTalks.clear();
+                    ListeningStats.totalSeconds = 0.0d;
+                    ListeningStats.dailySeconds.clear();
+                    ListeningStats.finishedTalks.clear();
                     registry.save();
                 }
                 callback.a();

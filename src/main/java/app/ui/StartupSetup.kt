@@ -7,7 +7,7 @@ class StartupSetup(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // The activity is bound before runStartup is called.
-        ServiceRegistry.attach(activity)
+        ListeningStats.attach(activity)
         activity.runStartup()
     }
 }

@@ -21,8 +21,8 @@ public final class SuspendTask extends l3.SuspendLambda implements s3.Function2 
     public final Object n(Object result) {
         c3.a_2.G(result);
         // The seconds listened in all, read under the stats store's lock.
-        synchronized (ServiceRegistry.INSTANCE) {
-            return (long) ServiceRegistry.totalSeconds;
+        synchronized (ListeningStats.INSTANCE) {
+            return (long) ListeningStats.totalSeconds;
         }
     }
 }

@@ -24,8 +24,8 @@ public final class SuspendTaskLambda extends l3.i_2 implements s3.e_2 {
     public final Object n(Object obj) {
         c3.a_2.G(obj);
         // The seconds listened in all, read under the stats store's lock.
-        synchronized (ServiceRegistry.INSTANCE) {
-            return (long) ServiceRegistry.totalSeconds;
+        synchronized (ListeningStats.INSTANCE) {
+            return (long) ListeningStats.totalSeconds;
         }
     }
 }

@@ -24,7 +24,7 @@ import app.ui.LambdaDispatcher;
 import app.ui.OnlineCollection;
 import app.ui.PlaybackData;
 import app.ui.ResetStatsAction;
-import app.ui.ServiceRegistry;
+import app.ui.ListeningStats;
 import app.ui.SettingToggleAction;
 import app.ui.ThemePalette;
 import app.ui.ThemeTokens;
@@ -180,18 +180,18 @@ public final class ListeningStatsContent implements s3.f_2 {
                 composer.p(false);
                 C3_2.b("Your listening", null, ThemePalette.colors().textColor, c3.v_2.r(22), null, X0.k_2.o, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
-                ServiceRegistry stats = ServiceRegistry.INSTANCE;
+                ListeningStats stats = ListeningStats.INSTANCE;
                 double totalListened;
-                // Each value is read under the ServiceRegistry.INSTANCE monitor, in separate
+                // Each value is read under the ListeningStats.INSTANCE monitor, in separate
                 // blocks, so the total and the finished count can come from different moments.
                 synchronized (stats) {
-                    totalListened = ServiceRegistry.totalSeconds;
+                    totalListened = ListeningStats.totalSeconds;
                 }
-                String totalText = ServiceRegistry.formatDuration(totalListened);
+                String totalText = ListeningStats.formatDuration(totalListened);
                 f3.f_2 totalTile = new f3.f_2(totalText, "Total listened");
                 int finishedCount;
                 synchronized (stats) {
-                    finishedCount = ServiceRegistry.finishedTalks.size();
+                    finishedCount = ListeningStats.finishedTalks.size();
                 }
                 String finishedText = String.valueOf(finishedCount);
                 f3.f_2 finishedTile = new f3.f_2(finishedText, "Talks finished");
@@ -212,7 +212,7 @@ public final class ListeningStatsContent implements s3.f_2 {
                 tiles[0] = totalTile;
                 tiles[1] = finishedTile;
                 tiles[2] = streakTile;
-                String recentText = ServiceRegistry.formatDuration(recentTotal);
+                String recentText = ListeningStats.formatDuration(recentTotal);
                 tiles[3] = new f3.f_2(recentText, "Last 7 days");
                 // Tile order is total, finished, streak, last 7 days, and the rows are taken in
                 // that order.
@@ -395,7 +395,7 @@ public final class ListeningStatsContent implements s3.f_2 {
                 }
                 composer.p(false);
                 composer.p(true);
-                ServiceRegistry weekStats = ServiceRegistry.INSTANCE;
+                ListeningStats weekStats = ListeningStats.INSTANCE;
                 double thisWeekTotal = 0.0;
                 // weekTotals must return an ArrayList for both arguments, or these casts fail.
                 for (f3.f_2 entry : (ArrayList<f3.f_2>) weekStats.weekTotals(0)) {
@@ -409,10 +409,10 @@ public final class ListeningStatsContent implements s3.f_2 {
                 // only more than last week counts as "a little more".
                 String summary = thisWeekTotal < 60.0 ? "A quiet week so far. Whenever you're ready, a talk is waiting."
                         : lastWeekTotal < 60.0 ? A0.a_2.k("You've listened for ",
-                                ServiceRegistry.formatDuration(thisWeekTotal), " this week. A lovely start.")
-                        : thisWeekTotal > lastWeekTotal ? ServiceRegistry.formatDuration(thisWeekTotal)
+                                ListeningStats.formatDuration(thisWeekTotal), " this week. A lovely start.")
+                        : thisWeekTotal > lastWeekTotal ? ListeningStats.formatDuration(thisWeekTotal)
                                 + " this week, a little more than last week."
-                        : ServiceRegistry.formatDuration(thisWeekTotal) + " this week. Every minute of listening counts.";
+                        : ListeningStats.formatDuration(thisWeekTotal) + " this week. Every minute of listening counts.";
                 long summaryColor = ThemePalette.colors().textColor;
                 j0.m_2 footerCompanion = j0.m_2.a;
                 C3_2.b(summary, androidx.compose.foundation.layout.a_2.o(footerCompanion, 0.0F, 14, 0.0F, 0.0F, 13),

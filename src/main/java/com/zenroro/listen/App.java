@@ -3,7 +3,7 @@ package com.zenroro.listen;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import app.ui.ServiceRegistry;
+import app.ui.ListeningStats;
 
 import audio.AudioSettings;
 
@@ -20,7 +20,7 @@ public final class App extends Application {
         if (AppPrefs.p == null) {
             AppPrefs.p = getApplicationContext().getSharedPreferences("listen", 0);
         }
-        ServiceRegistry.INSTANCE.attach(this);
+        ListeningStats.INSTANCE.attach(this);
         SharedPreferences prefs = AppPrefs.p;
         if (prefs == null) {
             j_2.k("p");

@@ -244,7 +244,7 @@ import app.ui.ScreenSlots
 import app.ui.SearchButtonContent
 import app.ui.SectionLambda
 import app.ui.SemanticsLambda
-import app.ui.ServiceRegistry
+import app.ui.ListeningStats
 import app.ui.SettingToggleAction
 import app.ui.SettingsSheet
 import app.ui.ShowListContent
@@ -2807,10 +2807,10 @@ class MainActivity : d.m_2() {
         }
         // Either a minute tick or a version change alters this key, and that makes both remembered
         // reads below run again.
-        val statsKey = refreshTrigger.intValue + ServiceRegistry.version.intValue
-        val streakDays = remember(statsKey) { ServiceRegistry.currentStreak() }
+        val statsKey = refreshTrigger.intValue + ListeningStats.version.intValue
+        val streakDays = remember(statsKey) { ListeningStats.currentStreak() }
         // The total is read while holding the ListeningStats monitor.
-        val totalSeconds = remember(statsKey) { synchronized(ServiceRegistry.INSTANCE) { ServiceRegistry.totalSeconds } }
+        val totalSeconds = remember(statsKey) { synchronized(ListeningStats.INSTANCE) { ListeningStats.totalSeconds } }
         Row(
             modifier = Modifier
                 .heightIn(min = 44.dp)
@@ -2870,9 +2870,9 @@ class MainActivity : d.m_2() {
     @Composable
     fun ListeningStatsSheet(onDismiss: () -> Unit) {
         val isSeriesExpanded = remember { mutableStateOf(false) }
-        val version = ServiceRegistry.version.intValue
+        val version = ListeningStats.version.intValue
         // This history is read again only when the stats version changes.
-        val isExpanded = remember(version) { ServiceRegistry.weekTotals(0) }
+        val isExpanded = remember(version) { ListeningStats.weekTotals(0) }
         ModalBottomSheet(onDismissRequest = onDismiss, containerColor = color(AppColors.stepColor(3))) {
             ListeningStatsContent(isExpanded, isSeriesExpanded, onDismiss)
         }
@@ -3358,7 +3358,7 @@ class MainActivity : d.m_2() {
             AppPrefs.p = applicationContext.getSharedPreferences("listen", MODE_PRIVATE)
         }
 
-        ServiceRegistry.attach(this)
+        ListeningStats.attach(this)
         // A Robolectric fingerprint also forces online, whatever the network check returns.
         getSystemService(ConnectivityManager::class.java)?.let { cm: ConnectivityManager ->
             // Treated as online when the check itself fails.

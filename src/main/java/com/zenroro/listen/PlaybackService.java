@@ -45,7 +45,7 @@ import app.ui.MediaItemPreparer;
 import app.ui.PlaybackStatsTicker;
 import app.ui.PlayerListener;
 import app.ui.SavePosTicker;
-import app.ui.ServiceRegistry;
+import app.ui.ListeningStats;
 
 import audio.AudioSettings;
 
@@ -248,7 +248,7 @@ public final class PlaybackService extends a1_2 {
     public final void stopped(boolean interrupted) {
         this.pausedAt = System.currentTimeMillis();
         this.interrupted = interrupted;
-        ServiceRegistry.INSTANCE.flush();
+        ListeningStats.INSTANCE.flush();
     }
 
     /**
@@ -432,7 +432,7 @@ public final class PlaybackService extends a1_2 {
                         // removeCallbacksAndMessages(null).
                         this.handler.post(this.tick);
                         this.handler.post(this.statTick);
-                        ServiceRegistry.INSTANCE.attach(this);
+                        ListeningStats.INSTANCE.attach(this);
                         this.applyBoost();
                     }
                 }
@@ -444,7 +444,7 @@ public final class PlaybackService extends a1_2 {
     public void onDestroy() {
         // The position must be saved while the player still holds the current item.
         this.savePos();
-        ServiceRegistry.INSTANCE.flush();
+        ListeningStats.INSTANCE.flush();
 
         try {
             LoudnessEnhancer enhancer = this.enhancer;

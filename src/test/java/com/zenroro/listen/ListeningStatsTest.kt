@@ -6,7 +6,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.ui.ServiceRegistry
+import app.ui.ListeningStats
 import java.util.Calendar
 import java.util.Locale
 import org.json.JSONArray
@@ -50,7 +50,7 @@ class ListeningStatsTest {
         .toString()
 
     private fun dayKey(offset: Int) =
-        ServiceRegistry.dayKey(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, offset) })
+        ListeningStats.dayKey(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, offset) })
 
     private fun chip() = rule.onNode(hasContentDescription("day streak", substring = true))
 
@@ -78,9 +78,9 @@ class ListeningStatsTest {
         // Listening the ticker adds between saves shows within a minute; in a comma-decimal
         // locale too: 59m, then 1h, 1.5h and 10h.
         for ((seconds, shown) in listOf(3599.0 to "59m", 3600.0 to "1h", 5400.0 to "1.5h", 36000.0 to "10h")) {
-            synchronized(ServiceRegistry.INSTANCE) {
-                ServiceRegistry.totalSeconds = seconds
-                ServiceRegistry.dailySeconds[dayKey(0)] = seconds
+            synchronized(ListeningStats.INSTANCE) {
+                ListeningStats.totalSeconds = seconds
+                ListeningStats.dailySeconds[dayKey(0)] = seconds
             }
             rule.mainClock.advanceTimeBy(60_000)
             chip().assert(hasText(shown)).assert(hasContentDescription("1 day streak", substring = true))

@@ -16,7 +16,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import app.ui.CoverCache
-import app.ui.ServiceRegistry
+import app.ui.ListeningStats
 import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.junit.runner.Description
@@ -42,7 +42,7 @@ class FreshApp(private val setup: SharedPreferences.Editor.(test: Description) -
         val app = ApplicationProvider.getApplicationContext<Application>()
         forget()
         AppPrefs.p = app.getSharedPreferences("listen", 0).also { it.edit().apply { setup(test) }.commit() }
-        ServiceRegistry.attach(app)
+        ListeningStats.attach(app)
         app.getSharedPreferences("updates", 0).edit().putLong("lastCheck", System.currentTimeMillis()).commit()
     }
 
@@ -51,11 +51,11 @@ class FreshApp(private val setup: SharedPreferences.Editor.(test: Description) -
     private fun forget() {
         AppPrefs.p = null
         MainActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.set(null, null)
-        synchronized(ServiceRegistry.INSTANCE) {
-            ServiceRegistry.store = null
-            ServiceRegistry.totalSeconds = 0.0
-            ServiceRegistry.dailySeconds.clear()
-            ServiceRegistry.finishedTalks.clear()
+        synchronized(ListeningStats.INSTANCE) {
+            ListeningStats.store = null
+            ListeningStats.totalSeconds = 0.0
+            ListeningStats.dailySeconds.clear()
+            ListeningStats.finishedTalks.clear()
         }
         // The streaming cache of an earlier test's app (its cache directory).
         PlaybackService.cache?.real?.release()

@@ -20,8 +20,8 @@ import org.json.JSONObject;
  * ("<talkId>#<index>"). Callers read and write the fields while holding INSTANCE's monitor; the
  * whole store is kept as one JSON string under "stats" in the "listen" prefs.
  */
-public final class ServiceRegistry {
-    public static final ServiceRegistry INSTANCE = new ServiceRegistry();
+public final class ListeningStats {
+    public static final ListeningStats INSTANCE = new ListeningStats();
 
     /** Null until attach() has loaded the saved stats. */
     public static SharedPreferences store;
