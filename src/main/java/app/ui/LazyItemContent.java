@@ -92,23 +92,22 @@ public final class LazyItemContent implements s3.g_2 {
                         String str = (String) list.get(index);
                         composer.W(-1898239642);
                         int defaultTab = MainActivity.defaultTab;
-                        MainActivity mainActivity2 = mainActivity;
                         // Selection follows position, so reordering the list moves the highlighted
                         // chip.
-                        boolean isSelected = mainActivity2.selectedIndex.j() == index;
+                        boolean isSelected = mainActivity.selectedIndex.j() == index;
                         composer.W(2016977313);
-                        boolean inputsChanged = composer.h(mainActivity2)
+                        boolean inputsChanged = composer.h(mainActivity)
                                 | ((((changed & 112) ^ 48) <= 32 || !composer.d(index)) && (changed & 48) != 32 ? false : true);
                         Object remembered = composer.K();
                         if (inputsChanged || remembered == empty) {
                             // DeferredAction captures index. This rebuild keeps a reused slot
                             // from selecting a different chip.
-                            remembered = new DeferredAction(mainActivity2, index);
+                            remembered = new DeferredAction(mainActivity, index);
                             composer.h0(remembered);
                         }
                         s3.a_2 onClick = (s3.a_2) remembered;
                         composer.p(false);
-                        mainActivity2.Chip(str, isSelected, null, onClick, composer, 0, 4);
+                        mainActivity.Chip(str, isSelected, null, onClick, composer, 0, 4);
                         composer.p(false);
                     } else {
                         composer.Q();
