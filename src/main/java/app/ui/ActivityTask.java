@@ -20,17 +20,9 @@ public final class ActivityTask implements a_2 {
     public final Object a() {
         l_2 unit = l_2.a;
         // Both variants hand a present controller to the activity.
-        switch (variant) {
-            case 0:
-                if (controller != null) {
-                    MainActivity.applyController(controller);
-                }
-                return unit;
-            default:
-                if (controller != null) {
-                    MainActivity.applyController(controller);
-                }
-                return unit;
+        if (controller != null) {
+            MainActivity.applyController(controller);
         }
+        return unit;
     }
 }

@@ -18,16 +18,9 @@ public final class ArrayIndexCallback implements s3.c_2 {
     @Override
     public final Object c(Object indexArg) {
         int intValue;
-        switch (this.kind) {
-            case 0:
-                intValue = ((Number) indexArg).intValue();
-                this.items.get(intValue);
-                return null;
-            default:
-                intValue = ((Number) indexArg).intValue();
-                this.items.get(intValue);
-                return null;
-        }
+        intValue = ((Number) indexArg).intValue();
+        this.items.get(intValue);
+        return null;
     }
 
 }

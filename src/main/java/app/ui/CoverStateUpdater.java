@@ -8,12 +8,12 @@ import com.zenroro.listen.MainActivity;
  */
 public final class CoverStateUpdater implements s3.a_2 {
     public final int kind;
-    public final OnlineSeries state;
+    public final OnlineSeries series;
     public final X.Z_2 target;
 
     public CoverStateUpdater(OnlineSeries onlineSeries, X.Z_2 target, int kind) {
         this.kind = kind;
-        this.state = onlineSeries;
+        this.series = onlineSeries;
         this.target = target;
     }
 
@@ -22,18 +22,10 @@ public final class CoverStateUpdater implements s3.a_2 {
         f3.l_2 unit = f3.l_2.a;
         X.Z_2 target = this.target;
         g3.u_2 emptyList = g3.u_2.j;
-        OnlineSeries onlineSeries = this.state;
-        switch (this.kind) {
-            case 0:
-                AudioFolder audioFolder = new AudioFolder(onlineSeries.id, onlineSeries.title, emptyList);
-                int stability = MainActivity.stability;
-                target.setValue(audioFolder);
-                return unit;
-            default:
-                AudioFolder audioFolder2 = new AudioFolder(onlineSeries.id, onlineSeries.title, emptyList);
-                int stability2 = MainActivity.stability;
-                target.setValue(audioFolder2);
-                return unit;
-        }
+        OnlineSeries onlineSeries = this.series;
+        AudioFolder audioFolder = new AudioFolder(onlineSeries.id, onlineSeries.title, emptyList);
+        int stability = MainActivity.stability;
+        target.setValue(audioFolder);
+        return unit;
     }
 }
