@@ -32,11 +32,9 @@ public final class MenuActionHandler implements Function2 {
         // Kinds 0 and 1 both open the detail screen. Every other kind value opens the reader.
         switch (kind) {
             case 0:
+            case 1:
                 // The lowest bit of flags is always forced on before it goes to X.b_2.x, whatever
                 // the caller passed.
-                activity.showDetailScreen(title, composer, X.b_2.x(flags | 1));
-                return unit;
-            case 1:
                 activity.showDetailScreen(title, composer, X.b_2.x(flags | 1));
                 return unit;
             default:
