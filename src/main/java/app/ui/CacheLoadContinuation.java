@@ -5,16 +5,16 @@ import android.util.LruCache;
 import com.zenroro.listen.MainActivity;
 
 /**
- * Wraps a single call to CoverCache.loadCoverSafely for the stored activity and loader.
+ * Wraps a single call to CoverCache.loadCoverSafely for the stored activity and book.
  */
 public final class CacheLoadContinuation extends l3.i_2 implements s3.e_2 {
     public final MainActivity activity;
-    public final AudioFolder loader;
+    public final AudioFolder book;
 
-    public CacheLoadContinuation(MainActivity activity, AudioFolder loader, j3.d_2 completion) {
+    public CacheLoadContinuation(MainActivity activity, AudioFolder book, j3.d_2 completion) {
         super(2, completion);
         this.activity = activity;
-        this.loader = loader;
+        this.book = book;
 
     }
 
@@ -25,8 +25,8 @@ public final class CacheLoadContinuation extends l3.i_2 implements s3.e_2 {
 
     @Override
     public final j3.d_2 k(j3.d_2 completion, Object value) {
-        // The value argument is ignored. Each copy carries the same activity and loader.
-        return new CacheLoadContinuation(this.activity, this.loader, completion);
+        // The value argument is ignored. Each copy carries the same activity and book.
+        return new CacheLoadContinuation(this.activity, this.book, completion);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class CacheLoadContinuation extends l3.i_2 implements s3.e_2 {
         // c3.a_2.G receives the incoming result before the cover load starts.
         c3.a_2.G(result);
         LruCache coverCache = CoverCache.bitmapCache;
-        return CoverCache.loadCoverSafely(this.activity, this.loader);
+        return CoverCache.loadCoverSafely(this.activity, this.book);
     }
 }

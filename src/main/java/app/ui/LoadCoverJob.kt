@@ -8,16 +8,16 @@ import com.zenroro.listen.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Loads the cover into `coverState`, but only when the cover file for `settings` exists on disk. */
+/** Loads the cover into `coverState`, but only when the cover file for `series` exists on disk. */
 suspend fun loadCoverJob(
     activity: MainActivity,
-    settings: OnlineSeries,
+    series: OnlineSeries,
     target: AudioFolder,
     coverState: X.Z_2<android.graphics.Bitmap?>
 ) {
-        val file = CoverCache.coverFile(activity, settings.seriesId)
+        val file = CoverCache.coverFile(activity, series.seriesId)
         if (file.exists()) {
-            // The existence check uses settings.seriesId, but the loader receives target.
+            // The existence check uses series.seriesId, but the loader receives target.
             coverState.value = withContext(Dispatchers.IO) { CoverCache.loadCoverSafely(activity, target) }
         }
 }

@@ -5,11 +5,11 @@ import com.zenroro.listen.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class MapTalkIndices extends l3.i_2 implements s3.e_2 {
+public final class TalkDownloadStates extends l3.i_2 implements s3.e_2 {
     public final OnlineSeries series;
     public final MainActivity activity;
 
-    public MapTalkIndices(OnlineSeries onlineSeries, MainActivity mainActivity, j3.d_2 continuation) {
+    public TalkDownloadStates(OnlineSeries onlineSeries, MainActivity mainActivity, j3.d_2 continuation) {
         super(2, continuation);
         this.series = onlineSeries;
         this.activity = mainActivity;
@@ -18,12 +18,12 @@ public final class MapTalkIndices extends l3.i_2 implements s3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         D3.w_2 scope = (D3.w_2) obj;
-        return ((MapTalkIndices) k((j3.d_2) obj2, scope)).n(f3.l_2.a);
+        return ((TalkDownloadStates) k((j3.d_2) obj2, scope)).n(f3.l_2.a);
     }
 
     @Override
     public final j3.d_2 k(j3.d_2 continuation, Object obj) {
-        return new MapTalkIndices(this.series, this.activity, continuation);
+        return new TalkDownloadStates(this.series, this.activity, continuation);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class MapTalkIndices extends l3.i_2 implements s3.e_2 {
         Iterator<OnlineTalk> it = arrayList.iterator();
         while (it.hasNext()) {
             TalkRepository repository = TalkRepository.INSTANCE;
-            // Each index is looked up with the activity and the whole series, not just the talk.
+            // Each state is looked up with the activity and the whole series, not just the talk.
             int i = TalkRepository.downloadState(this.activity, onlineSeries, it.next());
             arrayList2.add(Integer.valueOf(i));
         }
