@@ -70,7 +70,7 @@ public final class IndexedItemContent implements s3.g_2 {
             composer.p(false);
             // Selected rows use the theme highlight passed with 0.5f. Other rows use q0.q_2.f.
             j0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 15), selected ? q0.q_2.b(0.5f, ThemePalette.colors().primary) : q0.q_2.f, q0.I_2.a);
-            j0.p_2 padded = androidx.compose.foundation.layout.a_2.l(background, 20, 12);
+            j0.p_2 padded = androidx.compose.foundation.layout.a_2.l(background, Dimens.screenPadding, Dimens.itemSpacing);
             j0.g_2 verticalAlignment = j0.c_2.t;
             w.d0_2 rowPolicy = w.c0_2.a(w.k_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);

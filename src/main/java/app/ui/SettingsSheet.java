@@ -286,7 +286,7 @@ public final class SettingsSheet implements s3.Function3 {
             this.activity.IconToggleRow(imageIcon, "Change cover picture", false, onChangeCover, composer, 3504);
         }
         composer.p(false);
-        w.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierDefaults, 24));
+        w.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierDefaults, Dimens.bottomPadding));
         return f3.Unit.a;
     }
 }
