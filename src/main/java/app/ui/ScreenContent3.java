@@ -86,13 +86,13 @@ public final class ScreenContent3 implements s3.g_2 {
                         c.W(-906232553);
                         // The back handler is kept in the slot and rebuilt only when act changed
                         // or the slot is empty, so its identity is stable across recompositions.
-                        boolean k2 = c.h(act);
-                        Object k2v = c.K();
-                        if (k2 || k2v == emp) {
-                            k2v = new ActionLambda(act, 18);
-                            c.h0(k2v);
+                        boolean changed = c.h(act);
+                        Object remembered = c.K();
+                        if (changed || remembered == emp) {
+                            remembered = new ActionLambda(act, 18);
+                            c.h0(remembered);
                         }
-                        s3.a_2 onBack = (s3.a_2) k2v;
+                        s3.a_2 onBack = (s3.a_2) remembered;
                         c.p(false);
                         act.MainScreen(pb, book, onBack, c, 64);
                         c.p(false);
@@ -253,9 +253,9 @@ public final class ScreenContent3 implements s3.g_2 {
 
                     w0.f_2 arrow = android.support.v4.media.session.b_2.a_3;
                     if (arrow == null) { // icon is built once and cached
-                        w0.e_2 is0 = new w0.e_2("AutoMirrored.Filled.CallMade", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int rg0 = w0.G_2.a;
-                        q0.O_2 sc2 = new q0.O_2(q0.q_2.b);
+                        w0.e_2 builder = new w0.e_2("AutoMirrored.Filled.CallMade", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = w0.G_2.a;
+                        q0.O_2 fill = new q0.O_2(q0.q_2.b);
                         Z1.c_2 ic = new Z1.c_2(1);
                         ic.n(9.0f, 5.0f);
                         ic.r(2.0f);
@@ -267,13 +267,13 @@ public final class ScreenContent3 implements s3.g_2 {
                         ic.k(2.0f);
                         ic.q(5.0f);
                         ic.f();
-                        w0.e_2.a(is0, ic.a, sc2);
-                        arrow = is0.b();
+                        w0.e_2.a(builder, ic.a, fill);
+                        arrow = builder.b();
                         android.support.v4.media.session.b_2.a_3 = arrow;
                     }
 
                     long clr = ThemePalette.currentTheme().primary;
-                    j0.p_2 restInDp = androidx.compose.foundation.layout.c_2.h(base, 18);
+                    j0.p_2 arrowModifier = androidx.compose.foundation.layout.c_2.h(base, 18);
                     co.W(-1547329390);
                     Object layerCallback = co.K();
                     // The layer lambda has no inputs, so it is stored once and never rebuilt.
@@ -283,7 +283,7 @@ public final class ScreenContent3 implements s3.g_2 {
                     }
                     s3.c_2 placedLambda = (s3.c_2) layerCallback;
                     co.p(false);
-                    U.h0_2.a(arrow, null, androidx.compose.ui.graphics.a_2.a(restInDp, placedLambda), clr, co, 432, 0);
+                    U.h0_2.a(arrow, null, androidx.compose.ui.graphics.a_2.a(arrowModifier, placedLambda), clr, co, 432, 0);
                     // Closes the row node, then the group opened by W(-2030196879).
                     co.p(true);
                     co.p(false);
