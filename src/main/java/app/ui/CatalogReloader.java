@@ -4,27 +4,27 @@ import com.zenroro.listen.MainActivity;
 
 /**
  * Coroutine body that only reloads the catalog through TalkRepository.loadCatalog for this
- * activity. Nothing else is cleared here.
+ * activity.
  */
-public final class CacheClearer extends l3.i_2 implements s3.e_2 {
+public final class CatalogReloader extends l3.i_2 implements s3.e_2 {
     public final MainActivity $ctx;
 
-    public CacheClearer(MainActivity activity, j3.d_2 continuation) {
+    public CatalogReloader(MainActivity activity, j3.d_2 continuation) {
         super(2, continuation);
         this.$ctx = activity;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        CacheClearer clearer = (CacheClearer) k((j3.d_2) continuation, scope);
+        CatalogReloader reloader = (CatalogReloader) k((j3.d_2) continuation, scope);
         f3.l_2 unit = f3.l_2.a;
-        clearer.n(unit);
+        reloader.n(unit);
         return unit;
     }
 
     @Override
     public final j3.d_2 k(j3.d_2 continuation, Object value) {
-        return new CacheClearer(this.$ctx, continuation);
+        return new CatalogReloader(this.$ctx, continuation);
     }
 
     @Override
