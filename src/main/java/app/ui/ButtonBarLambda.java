@@ -38,15 +38,15 @@ public final class ButtonBarLambda implements s3.e_2 {
                     List list = this.selection;
                     // Using | makes all three checks run. A stored action is reused until the
                     // activity, series or selection reports a change.
-                    boolean zChanged = composer.h(mainActivity) | composer.h(onlineSeries) | composer.h(list);
+                    boolean inputsChanged = composer.h(mainActivity) | composer.h(onlineSeries) | composer.h(list);
                     Object rememberedValue = composer.K();
-                    if (zChanged || rememberedValue == X.n_2.a) {
+                    if (inputsChanged || rememberedValue == X.n_2.a) {
                         rememberedValue = new DownloadLambda(mainActivity, onlineSeries, list, 0);
                         composer.h0(rememberedValue);
                     }
-                    s3.a_2 aVar = (s3.a_2) rememberedValue;
+                    s3.a_2 onClick = (s3.a_2) rememberedValue;
                     composer.p(false);
-                    U.M_2.b(aVar, null, false, null, null, null, null, null, null, ThemeTokens.downloadNowLabel, composer, 805306368, 510);
+                    U.M_2.b(onClick, null, false, null, null, null, null, null, null, ThemeTokens.downloadNowLabel, composer, 805306368, 510);
                 }
                 return f3.l_2.a;
             }
@@ -59,15 +59,15 @@ public final class ButtonBarLambda implements s3.e_2 {
                     MainActivity mainActivity = this.activity;
                     OnlineSeries onlineSeries = this.series;
                     List list = this.selection;
-                    boolean zChanged = composer.h(mainActivity) | composer.h(onlineSeries) | composer.h(list);
+                    boolean inputsChanged = composer.h(mainActivity) | composer.h(onlineSeries) | composer.h(list);
                     Object rememberedValue = composer.K();
-                    if (zChanged || rememberedValue == X.n_2.a) {
+                    if (inputsChanged || rememberedValue == X.n_2.a) {
                         rememberedValue = new DownloadLambda(mainActivity, onlineSeries, list, 1);
                         composer.h0(rememberedValue);
                     }
-                    s3.a_2 aVar = (s3.a_2) rememberedValue;
+                    s3.a_2 onClick = (s3.a_2) rememberedValue;
                     composer.p(false);
-                    U.M_2.n(aVar, null, false, null, null, null, null, null, null, ThemeTokens.downloadOnWifiLabel, composer, 805306368, 510);
+                    U.M_2.n(onClick, null, false, null, null, null, null, null, null, ThemeTokens.downloadOnWifiLabel, composer, 805306368, 510);
                 }
                 return f3.l_2.a;
             }

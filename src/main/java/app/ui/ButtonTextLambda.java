@@ -22,8 +22,8 @@ public final class ButtonTextLambda implements s3.f_2 {
         switch (this.variant) {
             case 0:
                 X.s_2 composer = (X.s_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
-                if ((iIntValue & 17) != 16 || !composer.z()) {
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 17) != 16 || !composer.z()) {
                     C3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V3) composer.j(W3.a)).m, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
@@ -31,8 +31,8 @@ public final class ButtonTextLambda implements s3.f_2 {
                 return f3.l_2.a;
             default:
                 X.s_2 composer2 = (X.s_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
-                if ((iIntValue2 & 17) != 16 || !composer2.z()) {
+                int changed2 = ((Number) obj3).intValue();
+                if ((changed2 & 17) != 16 || !composer2.z()) {
                     // The accent is read on every pass through this body, so it follows the theme
                     // that is current when drawn.
                     long color = ThemePalette.currentTheme().accent;

@@ -27,10 +27,10 @@ public final class ResultsItemLambda implements s3.f_2 {
         switch (this.variant) {
             case 0:
                 X.s_2 composer2 = (X.s_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 // Skip path: when the masked flags equal 16 and composer.z() holds, only
                 // composer.Q() runs and nothing is drawn.
-                if ((iIntValue & 17) != 16 || !composer2.z()) {
+                if ((changed & 17) != 16 || !composer2.z()) {
                     MainActivity mainActivity = this.activity;
                     X.Z_2 mutableStateHolder = this.filterState;
                     X.Z_2 mutableStateHolder2 = this.otherFilterState;
@@ -47,17 +47,17 @@ public final class ResultsItemLambda implements s3.f_2 {
                         rememberedValue = new app.gesture.ContentBuilder(mainActivity, mutableStateHolder, mutableStateHolder2, this.query, 4);
                         composer2.h0(rememberedValue);
                     }
-                    s3.c_2 aVar = (s3.c_2) rememberedValue;
+                    s3.c_2 onClick = (s3.c_2) rememberedValue;
                     composer2.p(false);
-                    c3.a_2.b(null, null, modifierPadding2, false, buttonShape, null, null, false, null, aVar, composer2, 24960, 491);
+                    c3.a_2.b(null, null, modifierPadding2, false, buttonShape, null, null, false, null, onClick, composer2, 24960, 491);
                 } else {
                     composer2.Q();
                 }
                 return f3.l_2.a;
             default:
                 X.s_2 composer3 = (X.s_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
-                if ((iIntValue2 & 17) != 16 || !composer3.z()) {
+                int changed2 = ((Number) obj3).intValue();
+                if ((changed2 & 17) != 16 || !composer3.z()) {
                     w0.f_2 imageVectorIcon = a.a_2.C();
                     String str = (String) this.query.getValue();
                     int i5 = MainActivity.defaultTab;
@@ -80,9 +80,9 @@ public final class ResultsItemLambda implements s3.f_2 {
                         rememberedValue2 = new StatePairAction(this.filterState, this.otherFilterState, 4);
                         composer3.h0(rememberedValue2);
                     }
-                    s3.a_2 aVar2 = (s3.a_2) rememberedValue2;
+                    s3.a_2 onClearFilters = (s3.a_2) rememberedValue2;
                     composer3.p(false);
-                    this.activity.EmptyState(imageVectorIcon, "No results", str, "Clear filters", null, aVar2, composer3, 3120, 16);
+                    this.activity.EmptyState(imageVectorIcon, "No results", str, "Clear filters", null, onClearFilters, composer3, 3120, 16);
                 } else {
                     composer3.Q();
                 }

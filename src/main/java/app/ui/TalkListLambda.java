@@ -29,47 +29,47 @@ public final class TalkListLambda implements s3.g_2 {
         switch (this.variant) {
             case 0: {
                 y.c_2 lazyItemScope = (y.c_2) obj;
-                int iIntValue = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 X.s_2 composer = (X.s_2) obj3;
-                int iIntValue2 = ((Number) obj4).intValue();
+                int changed = ((Number) obj4).intValue();
                 // The scope flag is filled in only when neither bit of 6 is set: 4 if composer.f
                 // reports a change, otherwise 2. The index flag at 48 works the same way with 32
                 // or 16.
-                if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= composer.f(lazyItemScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(lazyItemScope) ? 4 : 2;
                 }
-                if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
                 }
                 // The row is drawn only when composer.N returns true. It receives bit 1 and
                 // whether the masked flags differ from 146.
-                if (composer.N(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+                if (composer.N(changed & 1, (changed & 147) != 146)) {
                     // Each item must be an f3.f_2 whose j is an OnlineSeries and whose k is a
                     // Number.
-                    f3.f_2 pair = (f3.f_2) this.items.get(iIntValue);
+                    f3.f_2 pair = (f3.f_2) this.items.get(index);
                     // Opened here and closed by the last p(false) in this branch. The inner W at
                     // the next group closes before the row is drawn.
                     composer.W(-2027868097);
                     OnlineSeries onlineSeries = (OnlineSeries) pair.j;
-                    int iIntValue3 = ((Number) pair.k).intValue();
+                    int talkIndex = ((Number) pair.k).intValue();
                     MainActivity mainActivity = this.activity;
                     X.Z_2 mutableStateHolder = this.stateHolder;
                     composer.W(-65414908);
-                    boolean zChanged = composer.f(mutableStateHolder);
+                    boolean inputsChanged = composer.f(mutableStateHolder);
                     // The stored TalkLambda is rebuilt when the holder, activity, series or talk
                     // index changes.
-                    zChanged = composer.h(mainActivity) | zChanged | composer.h(onlineSeries) | composer.d(iIntValue3);
+                    inputsChanged = composer.h(mainActivity) | inputsChanged | composer.h(onlineSeries) | composer.d(talkIndex);
                     Object rememberedValue = composer.K();
-                    if (zChanged || rememberedValue == X.n_2.a) {
-                        rememberedValue = new TalkLambda(mainActivity, onlineSeries, iIntValue3, mutableStateHolder, this.extraStateHolder);
+                    if (inputsChanged || rememberedValue == X.n_2.a) {
+                        rememberedValue = new TalkLambda(mainActivity, onlineSeries, talkIndex, mutableStateHolder, this.extraStateHolder);
                         composer.h0(rememberedValue);
                     }
-                    s3.a_2 aVar = (s3.a_2) rememberedValue;
+                    s3.a_2 onClick = (s3.a_2) rememberedValue;
                     composer.p(false);
                     f0.d_2 downloadIcon = ThemeTokens.downloadIcon;
                     // The talk index must lie within series.talks, otherwise get throws
                     // IndexOutOfBoundsException.
-                    String str = ((OnlineTalk) onlineSeries.talks.get(iIntValue3)).title;
+                    String str = ((OnlineTalk) onlineSeries.talks.get(talkIndex)).title;
                     StringBuilder sb = new StringBuilder();
                     // The subtitle reads "series title · collection", for example "Morning Talks ·
                     // Retreats".
@@ -77,7 +77,7 @@ public final class TalkListLambda implements s3.g_2 {
                     sb.append(" · ");
                     sb.append(onlineSeries.collection);
                     int i5 = MainActivity.defaultTab;
-                    mainActivity.FileListItem(aVar, downloadIcon, str, sb.toString(), false, null, composer, 48);
+                    mainActivity.FileListItem(onClick, downloadIcon, str, sb.toString(), false, null, composer, 48);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -86,17 +86,17 @@ public final class TalkListLambda implements s3.g_2 {
             }
             default: {
                 y.c_2 lazyItemScope2 = (y.c_2) obj;
-                int iIntValue4 = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 X.s_2 composer2 = (X.s_2) obj3;
-                int iIntValue5 = ((Number) obj4).intValue();
-                if ((iIntValue5 & 6) == 0) {
-                    iIntValue5 |= composer2.f(lazyItemScope2) ? 4 : 2;
+                int changed = ((Number) obj4).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer2.f(lazyItemScope2) ? 4 : 2;
                 }
-                if ((iIntValue5 & 48) == 0) {
-                    iIntValue5 |= composer2.d(iIntValue4) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer2.d(index) ? 32 : 16;
                 }
-                if (composer2.N(iIntValue5 & 1, (iIntValue5 & 147) != 146)) {
-                    OnlineSeries onlineSeries2 = (OnlineSeries) this.items.get(iIntValue4);
+                if (composer2.N(changed & 1, (changed & 147) != 146)) {
+                    OnlineSeries onlineSeries2 = (OnlineSeries) this.items.get(index);
                     MainActivity mainActivity = this.activity;
                     composer2.W(-2028334089);
                     // Two groups are opened here. One closes after the action is resolved, and the
@@ -108,7 +108,7 @@ public final class TalkListLambda implements s3.g_2 {
                         rememberedValue2 = new SetBookAction(mainActivity, onlineSeries2, this.stateHolder, this.extraStateHolder);
                         composer2.h0(rememberedValue2);
                     }
-                    s3.a_2 aVar2 = (s3.a_2) rememberedValue2;
+                    s3.a_2 onClick = (s3.a_2) rememberedValue2;
                     composer2.p(false);
                     // The icon lambda is rebuilt for each row and captures this row's series.
                     f0.d_2 composableLambda = f0.i_2.d(-1058276703, mainActivity.seriesThumb(onlineSeries2), composer2);
@@ -131,7 +131,7 @@ public final class TalkListLambda implements s3.g_2 {
                     // Parts are kept in the order collection, group, count and separated by " · ".
                     String subtitle = g3.m_2.h0(arrayList, " · ", null, null, null, 62);
                     int i6 = MainActivity.defaultTab;
-                    mainActivity.FileListItem(aVar2, composableLambda, str2, subtitle, false, null, composer2, 48);
+                    mainActivity.FileListItem(onClick, composableLambda, str2, subtitle, false, null, composer2, 48);
                     composer2.p(false);
                 } else {
                     composer2.Q();
