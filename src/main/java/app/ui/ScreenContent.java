@@ -779,9 +779,9 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                             composer,
                             0x6
                     );
-                    int hashX = Long.hashCode(composer.compoundKeyHash);
-                    runtime.CompositionLocalMap localContextX = composer.currentCompositionLocalMap();
-                    compose.Modifier localModifierX = compose.ComposedModifierKt.materializeModifier(composer, selectorModifier);
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    compose.Modifier rowModifier = compose.ComposedModifierKt.materializeModifier(composer, selectorModifier);
                     // This nested row reuses the node constructor taken for the column above, and
                     // below it reuses the column's key-hash setter.
                     composer.startReusableNode();
@@ -791,25 +791,25 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                         composer.useNode();
                     }
                     runtime.NodeUpdater.set(composer, rowMeasurePolicy, node.ComposeNodeFunctions.setMeasurePolicy);
-                    runtime.NodeUpdater.set(composer, localContextX, node.ComposeNodeFunctions.setCompositionLocalMap);
+                    runtime.NodeUpdater.set(composer, rowLocals, node.ComposeNodeFunctions.setCompositionLocalMap);
                     if (composer.inserting || !internal.Intrinsics.areEqual(
                             composer.rememberedValue(),
-                            hashX
+                            rowHash
                     )) {
-                        support.ComposeHashKt.applyCompositeKeyHash(hashX, composer, hashX, hashSetter);
+                        support.ComposeHashKt.applyCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
                     }
-                    runtime.NodeUpdater.set(composer, localModifierX, node.ComposeNodeFunctions.setModifier);
+                    runtime.NodeUpdater.set(composer, rowModifier, node.ComposeNodeFunctions.setModifier);
                     composer.startReplaceGroup(906744451);
                     // One swatch node is emitted per preset, in list order, all inside this
                     // replace group.
                     Iterator iterator = ThemePalette.themes.iterator();
                     while (iterator.hasNext()) {
-                        ThemePreset localTheme1 = (ThemePreset) iterator.next();
+                        ThemePreset preset = (ThemePreset) iterator.next();
                         // A swatch counts as selected when its preset equals the current value of
                         // defaultThemeState. At most one swatch is ringed unless the list holds
                         // equal presets.
                         boolean selected = internal.Intrinsics.areEqual(
-                                localTheme1,
+                                preset,
                                 (ThemePreset) ThemePalette.defaultThemeState.getValue()
                         );
                         // The ring colour animates between the accent colour and transparent, so
@@ -843,7 +843,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                         );
                         clipModifier = androidx.compose.foundation.layout.a_2.k(clipModifier, 5);
                         clipModifier = modifiers.SleepTimer.clip(clipModifier, circleShape);
-                        long background = localTheme1.background;
+                        long background = preset.background;
                         graphics.Shape rectangle = graphics.ColorCodec.rectangleShape;
                         // The swatch fill is the preset's own background colour, which is drawn
                         // inside the circular clip.
@@ -860,12 +860,12 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                         int composerHashFlag;
                         // The click action depends on both the preset and the activity. A change
                         // in either one rebuilds it, because both change flags are ORed together.
-                        composerHashFlag = composer.changedInstance(localTheme1) ? 1 : 0;
+                        composerHashFlag = composer.changedInstance(preset) ? 1 : 0;
                         composerHashFlag |= composer.changedInstance(activity) ? 1 : 0;
                         Object localState = composer.rememberedValue();
                         if (composerHashFlag != 0 || localState == cacheMarker) {
                             localState = new TaskRunner(
-                                    localTheme1,
+                                    preset,
                                     17,
                                     activity
                             );
@@ -884,26 +884,26 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                         composer.startReplaceGroup(-260021064);
                         // The semantics lambda depends only on the preset, so changing the
                         // activity does not rebuild it.
-                        int composerHashFlagX = composer.changedInstance(localTheme1) ? 1 : 0;
-                        Object localStateX = composer.rememberedValue();
-                        if (composerHashFlagX != 0 || localStateX == cacheMarker) {
-                            localStateX = new MultiActionLambda(
+                        int semanticsChanged = composer.changedInstance(preset) ? 1 : 0;
+                        Object semanticsState = composer.rememberedValue();
+                        if (semanticsChanged != 0 || semanticsState == cacheMarker) {
+                            semanticsState = new MultiActionLambda(
                                     26,
-                                    localTheme1
+                                    preset
                             );
-                            composer.updateRememberedValue(localStateX);
+                            composer.updateRememberedValue(semanticsState);
                         }
-                        functions.Function1 localActionX = (functions.Function1) localStateX;
+                        functions.Function1 semanticsAction = (functions.Function1) semanticsState;
                         composer.end(false);
                         clipModifier = semantics.SemanticsModifiers.semantics(
                                 clipModifier,
                                 false,
-                                localActionX
+                                semanticsAction
                         );
                         policy.MeasurePolicy align = layout.BoxFunctions.boxMeasurePolicy(compose.AlignmentKt.center, false);
-                        int hashXX = Long.hashCode(composer.compoundKeyHash);
-                        runtime.CompositionLocalMap localContextXX = composer.currentCompositionLocalMap();
-                        compose.Modifier localModifierXX = compose.ComposedModifierKt.materializeModifier(composer, clipModifier);
+                        int swatchHash = Long.hashCode(composer.compoundKeyHash);
+                        runtime.CompositionLocalMap swatchLocals = composer.currentCompositionLocalMap();
+                        compose.Modifier swatchModifier = compose.ComposedModifierKt.materializeModifier(composer, clipModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(emitter);
@@ -911,15 +911,15 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                             composer.useNode();
                         }
                         runtime.NodeUpdater.set(composer, align, node.ComposeNodeFunctions.setMeasurePolicy);
-                        runtime.NodeUpdater.set(composer, localContextXX, node.ComposeNodeFunctions.setCompositionLocalMap);
-                        node.ComposeNodeUpdate localSetterX = node.ComposeNodeFunctions.setCompositeKeyHash;
+                        runtime.NodeUpdater.set(composer, swatchLocals, node.ComposeNodeFunctions.setCompositionLocalMap);
+                        node.ComposeNodeUpdate swatchHashSetter = node.ComposeNodeFunctions.setCompositeKeyHash;
                         if (composer.inserting || !internal.Intrinsics.areEqual(
                                 composer.rememberedValue(),
-                                hashXX
+                                swatchHash
                         )) {
-                            support.ComposeHashKt.applyCompositeKeyHash(hashXX, composer, hashXX, localSetterX);
+                            support.ComposeHashKt.applyCompositeKeyHash(swatchHash, composer, swatchHash, swatchHashSetter);
                         }
-                        runtime.NodeUpdater.set(composer, localModifierXX, node.ComposeNodeFunctions.setModifier);
+                        runtime.NodeUpdater.set(composer, swatchModifier, node.ComposeNodeFunctions.setModifier);
                         compose.Modifier dotModifier = compose.ModifierDefaults.INSTANCE;
                         dotModifier = androidx.compose.foundation.layout.c_2.h(
                                 dotModifier,
@@ -931,7 +931,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                                 shape
                         );
                         // The centre dot shows the preset's accent colour.
-                        long dot = localTheme1.accent;
+                        long dot = preset.accent;
                         dotModifier = androidx.compose.foundation.a_2.b(dotModifier, dot, rectangle);
                         layout.BoxFunctions.box(dotModifier, composer, 0);
                         // This closes the swatch node opened for this preset. There is one
@@ -1044,15 +1044,15 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     // of this row. Keep the two reads consistent if either is changed.
                     Boolean keepScreenOnChecked = activity.isLoading();
                     composer.startReplaceGroup(811302833);
-                    int composerHashFlagXX = composer.changedInstance(activity) ? 1 : 0;
-                    Object localStateXX = composer.rememberedValue();
-                    if (composerHashFlagXX != 0 || localStateXX == cacheMarker) {
+                    int toggleChanged = composer.changedInstance(activity) ? 1 : 0;
+                    Object toggleState = composer.rememberedValue();
+                    if (toggleChanged != 0 || toggleState == cacheMarker) {
                         // The toggle action is remembered per activity instance and rebuilt only
                         // when the activity changes or the slot is empty.
-                        localStateXX = new ActionLambda(activity, 20);
-                        composer.updateRememberedValue(localStateXX);
+                        toggleState = new ActionLambda(activity, 20);
+                        composer.updateRememberedValue(toggleState);
                     }
-                    functions.Function0 localActionXX = (functions.Function0) localStateXX;
+                    functions.Function0 toggleAction = (functions.Function0) toggleState;
                     composer.end(false);
                     activity.renderSelectableRow(
                             (w0.f_2) fullscreenIcon,
@@ -1060,7 +1060,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                             "Hide the status bar and gesture bar",
                             keepScreenOnChecked,
                             null,
-                            (s3.a_2) localActionXX,
+                            (s3.a_2) toggleAction,
                             composer,
                             432,
                             0x10
