@@ -121,9 +121,9 @@ public final class ActionLambda implements s3.Function0 {
                 // are updated only after the state changes.
                 Boolean boolValueOf = Boolean.valueOf(!mainActivity.isFullscreen());
                 mainActivity.fullscreenState.setValue(boolValueOf);
-                boolean zBooleanValue = mainActivity.isFullscreen();
+                boolean fullscreen = mainActivity.isFullscreen();
                 SharedPreferences sharedPreferences = AppPrefs.p;
-                sharedPreferences.edit().putBoolean("fullscreen", zBooleanValue).apply();
+                sharedPreferences.edit().putBoolean("fullscreen", fullscreen).apply();
                 mainActivity.updateSystemBars();
                 return f3.l_2.a;
             case 21:

@@ -29,9 +29,7 @@ public final class ListItemContent implements s3.e_2 {
         // Bit 0 of the captured flags is set before they are passed on. The index is passed
         // separately, unchanged.
         int n = X.b_2.x(this.flags | 1);
-        s3.a_2 function0 = this.action;
-        int n2 = this.index;
-        this.activity.showTitledItem(this.title, this.subtitle, function0, composer, n, n2);
+        this.activity.showTitledItem(this.title, this.subtitle, this.action, composer, n, this.index);
         return f3.l_2.a;
     }
 }

@@ -18,8 +18,7 @@ public final class ShowAction implements s3.Function0 {
 
     @Override
     public final Object a() {
-        int position = index;
-        MainActivity.playTalkAt(activity, show, position);
+        MainActivity.playTalkAt(activity, show, index);
         return f3.Unit.a;
     }
 }
