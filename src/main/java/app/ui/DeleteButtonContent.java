@@ -47,7 +47,7 @@ public final class DeleteButtonContent implements Function2 {
             Function0 action = (Function0) fn;
             composer.p(false);
 
-            U.M_2.b(action, null, false, null, null, null, null, null, null, ThemeTokens.deleteButtonIcon, composer, 805306368, 510);
+            U.M_2.b(action, null, false, null, null, null, null, null, null, ThemeTokens.removeButtonLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                             null,
                             null,
                             null,
-                            ThemeTokens.homeAction,
+                            ThemeTokens.searchAction,
                             composer,
                             0x180030 | 0x30,
                             60
@@ -110,7 +110,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     // The layout switches at a max width of 700. The stats pane beside the title
                     // is emitted only at 700 and above.
                     int isLarge = Float.compare(boxScope.maxWidth(), 700) >= 0 ? 1 : 0;
-                    int index = MainActivity.defaultTab;
                     MainActivity activity1 = activity;
                     activity1.getClass();
                     // Calendar field 11 is HOUR_OF_DAY, so the value runs from 0 to 23 in the
@@ -125,7 +124,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                             ? "Good afternoon"
                             : "Good evening";
                     // The title row gets case 0 as its trailing content, which places the single
-                    // home icon button at the end of the title.
+                    // search icon button at the end of the title.
                     activity1.renderRow(
                             "The Awakening",
                             greeting,
@@ -274,7 +273,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     }
                     functions.Function0 localAction = (functions.Function0) localState;
                     composer.end(false);
-                    int index = MainActivity.defaultTab;
                     activity.showStatsCard(localAction, composer, 0);
                     composer.end(true);
                 }
@@ -308,7 +306,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int index = MainActivity.defaultTab;
                     activity.renderContent(0, composer);
                 }
                 return unitValue;
@@ -321,7 +318,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int index = MainActivity.defaultTab;
                     activity.showPlaceholder(0, composer);
                 }
                 return unitValue;
@@ -369,7 +365,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                         cloudDownload = builder.build();
                         support.IconCache.downloadForOffline = cloudDownload;
                     }
-                    int index = MainActivity.defaultTab;
                     // This is the empty-state row for the downloads list. Nothing is passed as an
                     // action, so it has no button.
                     activity.showListItem(
@@ -404,7 +399,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     }
                     functions.Function0 localAction = (functions.Function0) localState;
                     composer.end(false);
-                    int index = MainActivity.defaultTab;
                     // This is the empty-state row with a "Choose folder" button wired to the
                     // remembered action.
                     activity.showListItem(
@@ -432,7 +426,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     // This group is opened and closed whether or not the tree button shows. The
                     // group structure therefore stays the same when hostState changes.
                     composer.startReplaceGroup(416194748);
-                    int index = MainActivity.defaultTab;
                     // Both buttons here appear only while hostState is 2. The tree button also
                     // needs a stored "tree" preference.
                     if (activity.hostState.intValue() == 2) {
@@ -542,7 +535,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                             new ScreenContent(activity, 9),
                             composer
                     );
-                    int index = MainActivity.defaultTab;
                     // The row is emitted inside the box node opened above, so the end(true) that
                     // follows closes that box.
                     activity.renderRow("Library", null, null, content, composer, 0x6 | 0xc00, 0x6);
@@ -568,7 +560,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     }
                     functions.Function0 localAction = (functions.Function0) localState;
                     composer.end(false);
-                    int index = MainActivity.defaultTab;
                     // This is the empty-state row for favourites. Its "Browse teachers" button
                     // uses the remembered action.
                     activity.showListItem(
@@ -593,7 +584,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int index = MainActivity.defaultTab;
                     activity.showTitledItem("Series", null, null, composer, 0x6, 0x6);
                 }
                 return unitValue;
@@ -606,7 +596,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int index = MainActivity.defaultTab;
                     activity.showTitledItem("Talks", null, null, composer, 0x6, 0x6);
                 }
                 return unitValue;
@@ -619,7 +608,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int index = MainActivity.defaultTab;
                     // This renders the "Search" row with no trailing content, unlike the title
                     // rows that pass a content lambda.
                     activity.renderRow("Search", null, null, null, composer, 0x6, 14);
@@ -634,7 +622,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int index = MainActivity.defaultTab;
                     activity.renderContent(0, composer);
                 }
                 return unitValue;
@@ -647,7 +634,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int index = MainActivity.defaultTab;
                     activity.renderContent(0, composer);
                 }
                 return unitValue;
@@ -660,7 +646,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int index = MainActivity.defaultTab;
                     activity.showTitledItem("Talks", null, null, composer, 0x6, 0x6);
                 }
                 return unitValue;
@@ -945,7 +930,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     composer.end(false);
                     composer.end(true);
                     composer.end(true);
-                    int index = MainActivity.defaultTab;
                     // The divider is emitted after the column closes, so it sits below the
                     // settings block rather than inside it.
                     activity.showDivider(i, composer);

@@ -4,7 +4,7 @@ import com.zenroro.listen.MainActivity;
 
 /**
  * Button content with two variants chosen by constructor argument order. Mode 0 shows
- * searchButtonIcon with a picker handler. Mode 1 shows searchButtonLabel with a web-search
+ * galleryButtonLabel with a picker handler. Mode 1 shows searchButtonLabel with a web-search
  * handler.
  */
 public final class SearchButtonContent implements s3.e_2 {
@@ -54,7 +54,7 @@ public final class SearchButtonContent implements s3.e_2 {
                     }
                     s3.a_2 onClick = (s3.a_2) remembered;
                     composer.p(false);
-                    U.M_2.n(onClick, null, false, null, null, null, null, null, null, ThemeTokens.searchButtonIcon, composer, 805306368, 510);
+                    U.M_2.n(onClick, null, false, null, null, null, null, null, null, ThemeTokens.galleryButtonLabel, composer, 805306368, 510);
                 }
                 return f3.l_2.a;
             }

@@ -23,7 +23,7 @@ public final class SingletonComposables implements s3.e_2 {
     public static final SingletonComposables searchIcon = new SingletonComposables(3);
     public static final SingletonComposables clearButton = new SingletonComposables(4);
     public static final SingletonComposables playRow = new SingletonComposables(5);
-    public static final SingletonComposables iconButton = new SingletonComposables(6);
+    public static final SingletonComposables checkIcon = new SingletonComposables(6);
     public static final SingletonComposables playActionRow = new SingletonComposables(7);
     public static final SingletonComposables placeholder = new SingletonComposables(8);
     public static final SingletonComposables refreshIcon = new SingletonComposables(9);

@@ -75,14 +75,14 @@ public abstract class ThemeTokens {
     public static final f0.d_2 downloadIcon = new f0.d_2("downloadIcon".hashCode(), SingletonComposables.downloadAction, false);
     public static final f0.d_2 placeholder = new f0.d_2("placeholder".hashCode(), SingletonComposables.searchText, false);
     public static final f0.d_2 leadingIcon = new f0.d_2("leadingIcon".hashCode(), SingletonComposables.searchActionIcon, false);
-    public static final f0.d_2 check = new f0.d_2("check".hashCode(), SingletonComposables.iconButton, false);
+    public static final f0.d_2 check = new f0.d_2("check".hashCode(), SingletonComposables.checkIcon, false);
     public static final f0.d_2 iconButtonContent = new f0.d_2("iconButtonContent".hashCode(), SingletonComposables.removeButton, false);
     public static final f0.d_2 snackbarContent = new f0.d_2("snackbarContent".hashCode(), SnackbarSlotKt.getSnackbarSlot(), false);
     public static final f0.d_2 dialogIcon = new f0.d_2("dialogIcon".hashCode(), SingletonComposables.deleteIcon, false);
     public static final f0.d_2 dialogTitle = new f0.d_2("dialogTitle".hashCode(), SingletonComposables.removeDownloadDialogText, false);
     public static final f0.d_2 downloadedIcon = new f0.d_2("downloadedIcon".hashCode(), SingletonComposables.downloadedLabel, false);
     public static final f0.d_2 headerIcon = new f0.d_2("headerIcon".hashCode(), SingletonComposables.collapseIcon, false);
-    public static final f0.d_2 homeAction = new f0.d_2("homeAction".hashCode(), SingletonComposables.searchAction, false);
+    public static final f0.d_2 searchAction = new f0.d_2("searchAction".hashCode(), SingletonComposables.searchAction, false);
     public static final f0.d_2 treeAction = new f0.d_2("treeAction".hashCode(), SingletonComposables.refreshIcon, false);
     public static final f0.d_2 libraryAction = new f0.d_2("libraryAction".hashCode(), SingletonComposables.chooseFolderIcon, false);
     // Button labels, each named after the button that shows it.
@@ -97,9 +97,9 @@ public abstract class ThemeTokens {
     public static final f0.d_2 resetButtonContent = new f0.d_2("resetButtonContent".hashCode(), new ButtonTextLambda("Reset stats", 0), false);
     public static final f0.d_2 closeButtonContent = new f0.d_2("closeButtonContent".hashCode(), new ButtonTextLambda("Close", 0), false);
     public static final f0.d_2 buttonContent = new f0.d_2("buttonContent".hashCode(), new ButtonTextLambda("Clear streaming cache", 0), false);
-    public static final f0.d_2 deleteButtonIcon = new f0.d_2("deleteButtonIcon".hashCode(), new ButtonTextLambda("Remove", 0), false);
+    public static final f0.d_2 removeButtonLabel = new f0.d_2("removeButtonLabel".hashCode(), new ButtonTextLambda("Remove", 0), false);
     public static final f0.d_2 snoozeLabel = new f0.d_2("snoozeLabel".hashCode(), new ButtonTextLambda("Later", 0), false);
-    public static final f0.d_2 searchButtonIcon = new f0.d_2("searchButtonIcon".hashCode(), new ButtonTextLambda("Gallery", 0), false);
+    public static final f0.d_2 galleryButtonLabel = new f0.d_2("galleryButtonLabel".hashCode(), new ButtonTextLambda("Gallery", 0), false);
     public static final f0.d_2 searchButtonLabel = new f0.d_2("searchButtonLabel".hashCode(), new ButtonTextLambda("Search web", 0), false);
     // Slot contents with a scope or target of their own.
     public static final f0.d_2 SurfaceContent = new f0.d_2("SurfaceContent".hashCode(), new SlotContents(0), false);
