@@ -204,12 +204,12 @@ public final class SeriesListContent implements Function4 {
                         String st = collection.collectionKey();
                         act.renderGroupArt(gname, tmod, false, null, st, collection.name, false, null, composer, 0, 204);
 
-                        String count1 = MainActivity.filterLanguage(act, group);
-                        T0.M_2 ts1 = ((V3) composer.j(W3.a)).h;
-                        long c1 = ThemePalette.currentTheme().textColor;
+                        String groupLabel = MainActivity.filterLanguage(act, group);
+                        T0.M_2 titleStyle = ((V3) composer.j(W3.a)).h;
+                        long titleColor = ThemePalette.currentTheme().textColor;
                         float pad1 = Dimens.topPadding;
                         float pad2 = Dimens.padding;
-                        C3_2.b(count1, androidx.compose.foundation.layout.a_2.o(base, pad2, pad1, 0.0F, 0.0F, 12), c1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ts1, composer, 0, 0, 131064);
+                        C3_2.b(groupLabel, androidx.compose.foundation.layout.a_2.o(base, pad2, pad1, 0.0F, 0.0F, 12), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
 
                         // Both totals come only from series in this group. For example, two series
                         // with 3 and 5 talks give "2 series · 8 talks".
@@ -221,10 +221,10 @@ public final class SeriesListContent implements Function4 {
                         }
 
                         String info = seriesCount + " series · " + talkSum + " talks";
-                        T0.M_2 ts2 = ((V3) composer.j(W3.a)).l;
-                        long c2 = ThemePalette.currentTheme().secondaryText;
+                        T0.M_2 infoStyle = ((V3) composer.j(W3.a)).l;
+                        long infoColor = ThemePalette.currentTheme().secondaryText;
                         float pad3 = Dimens.padding;
-                        C3_2.b(info, androidx.compose.foundation.layout.a_2.o(base, pad3, 0.0F, 0.0F, pad3, 6), c2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ts2, composer, 48, 0, 131064);
+                        C3_2.b(info, androidx.compose.foundation.layout.a_2.o(base, pad3, 0.0F, 0.0F, pad3, 6), infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 48, 0, 131064);
                         composer.p(true);
                         composer.p(false);
                     }
