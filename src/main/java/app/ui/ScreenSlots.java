@@ -199,32 +199,30 @@ public final class ScreenSlots implements s3.f_2 {
                         // three-part book shows " · part 3", while a single-part book shows no
                         // part suffix at all.
                         String continueText = A0.a_2.k("Continue from ", ThemePalette.formatDuration(((Number) progress.k).longValue()), book.chapters.size() > 1 ? A0.a_2.j(" · part ", intValue + 1) : emptyText);
-                        String b2 = book.name;
-                        String a7 = book.id;
-                        PlaybackData resumed = new PlaybackData(true, a7, b2, continueText, 482);
+                        PlaybackData resumed = new PlaybackData(true, book.id, book.name, continueText, 482);
                         composer.W(-430237121);
                         // This uses | rather than ||, so both composer.h calls run every time and
                         // not just until the first one reports a change.
-                        boolean z1 = composer.h(activity) | composer.h(book);
-                        Object play = composer.K();
-                        if (z1 || play == emptyMarker) {
-                            play = new OpenItemAction(activity, book, 0);
-                            composer.h0(play);
+                        boolean dismissChanged = composer.h(activity) | composer.h(book);
+                        Object dismissAction = composer.K();
+                        if (dismissChanged || dismissAction == emptyMarker) {
+                            dismissAction = new OpenItemAction(activity, book, 0);
+                            composer.h0(dismissAction);
                         }
 
-                        s3.a_2 onResume = (s3.a_2) play;
+                        s3.a_2 onDismiss = (s3.a_2) dismissAction;
                         composer.p(false);
                         composer.W(-430236440);
-                        boolean z2 = composer.h(activity) | composer.h(book);
+                        boolean openChanged = composer.h(activity) | composer.h(book);
                         Object openAction = composer.K();
-                        if (z2 || openAction == emptyMarker) {
+                        if (openChanged || openAction == emptyMarker) {
                             openAction = new OpenItemAction(activity, book, 1);
                             composer.h0(openAction);
                         }
 
                         s3.a_2 onOpen = (s3.a_2) openAction;
                         composer.p(false);
-                        activity.renderPlaybackCard(resumed, book, onResume, onOpen, composer, 64, 0);
+                        activity.renderPlaybackCard(resumed, book, onDismiss, onOpen, composer, 64, 0);
                     }
 
                     composer.p(false);
