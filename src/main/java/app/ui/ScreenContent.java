@@ -110,8 +110,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     // The layout switches at a max width of 700. The stats pane beside the title
                     // is emitted only at 700 and above.
                     int isLarge = Float.compare(boxScope.maxWidth(), 700) >= 0 ? 1 : 0;
-                    MainActivity activity1 = activity;
-                    activity1.getClass();
                     // Calendar field 11 is HOUR_OF_DAY, so the value runs from 0 to 23 in the
                     // device's local time.
                     int hour = Calendar.getInstance().get(11);
@@ -125,11 +123,11 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                             : "Good evening";
                     // The title row gets case 0 as its trailing content, which places the single
                     // search icon button at the end of the title.
-                    activity1.renderRow(
+                    activity.renderRow(
                             "The Awakening",
                             greeting,
                             "Be still, and listen within.",
-                            composable.ComposableLambdas.remember(-1713408441, new ScreenContent(activity1, 0), composer),
+                            composable.ComposableLambdas.remember(-1713408441, new ScreenContent(activity, 0), composer),
                             composer,
                             3462,
                             0
@@ -184,15 +182,15 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                         }
                         runtime.NodeUpdater.set(composer, localModifier, node.ComposeNodeFunctions.setModifier);
                         composer.startReplaceGroup(-1081741016);
-                        int composerHashSlot = composer.changedInstance(activity1) ? 1 : 0;
+                        int composerHashSlot = composer.changedInstance(activity) ? 1 : 0;
                         Object localState = composer.rememberedValue();
                         if (composerHashSlot != 0 || localState == cacheMarker) {
-                            localState = new ActionLambda(activity1, 9);
+                            localState = new ActionLambda(activity, 9);
                             composer.updateRememberedValue(localState);
                         }
                         functions.Function0 localAction = (functions.Function0) localState;
                         composer.end(false);
-                        activity1.showStatsCard(localAction, composer, 0);
+                        activity.showStatsCard(localAction, composer, 0);
                         composer.end(true);
                     }
                 }

@@ -23,10 +23,10 @@ public final class ScreenSlots implements s3.f_2 {
     public final MainActivity mainActivity;
     public final X.Z_2 state;
 
-    public ScreenSlots(MainActivity activity, X.Z_2 z_, int i1) {
-        this.variant = i1;
+    public ScreenSlots(MainActivity activity, X.Z_2 state, int variant) {
+        this.variant = variant;
         this.mainActivity = activity;
-        this.state = z_;
+        this.state = state;
     }
 
     /**

@@ -80,8 +80,7 @@ public final class VolumeSettingsGroup implements s3.f_2 {
             }
             s3.a_2 onClick3 = (s3.a_2) remembered3;
             composer.p(false);
-            MainActivity mainActivity2 = this.activity;
-            mainActivity2.renderSelectableRow(lockScreenIcon, "Player on lock screen", "Show the full player over the lock screen while playing", isLockPlayerOn, null, onClick3, composer, 432, 16);
+            mainActivity.renderSelectableRow(lockScreenIcon, "Player on lock screen", "Show the full player over the lock screen while playing", isLockPlayerOn, null, onClick3, composer, 432, 16);
             this.activity.showDivider(0, composer);
             // build the replay icon once and cache it
             w0.f_2 replayIcon = A0.d_2.i;
@@ -113,12 +112,12 @@ public final class VolumeSettingsGroup implements s3.f_2 {
             X.Z_2 mutableStateHolder3 = this.smartRewindState;
             boolean booleanValue3 = ((Boolean) mutableStateHolder3.getValue()).booleanValue();
             composer.W(811333879);
-            boolean changed2 = composer.h(mainActivity2);
+            boolean changed2 = composer.h(mainActivity);
             Object remembered4 = composer.K();
             if (changed2 || remembered4 == emptyMarkerType) {
                 // Receives both the toggle holder and rewindSeekState, so one click can act on
                 // both.
-                remembered4 = new RewindToggleAction(mainActivity2, mutableStateHolder3, this.rewindSeekState, 0);
+                remembered4 = new RewindToggleAction(mainActivity, mutableStateHolder3, this.rewindSeekState, 0);
                 composer.h0(remembered4);
             }
             s3.a_2 onClick4 = (s3.a_2) remembered4;
