@@ -86,7 +86,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             null,
                             null,
                             null,
-                            ThemeTokens.homeAction,
+                            ThemeTokens.searchAction,
                             composer,
                             0x180030 | 0x30,
                             60
@@ -110,9 +110,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // The layout switches at a max width of 700. The stats pane beside the title
                     // is emitted only at 700 and above.
                     int isLarge = Float.compare(boxScope.maxWidth(), 700) >= 0 ? 1 : 0;
-                    int index = MainActivity.defaultTab;
-                    MainActivity activity1 = activity;
-                    activity1.getClass();
                     // Calendar field 11 is HOUR_OF_DAY, so the value runs from 0 to 23 in the
                     // device's local time.
                     int hour = Calendar.getInstance().get(11);
@@ -125,12 +122,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             ? "Good afternoon"
                             : "Good evening";
                     // The title row gets case 0 as its trailing content, which places the single
-                    // home icon button at the end of the title.
-                    activity1.renderRow(
+                    // search icon button at the end of the title.
+                    activity.renderRow(
                             "The Awakening",
                             greeting,
                             "Be still, and listen within.",
-                            composable.ComposableLambdas.remember(-1713408441, new ScreenContent(activity1, 0), composer),
+                            composable.ComposableLambdas.remember(-1713408441, new ScreenContent(activity, 0), composer),
                             composer,
                             3462,
                             0
@@ -185,15 +182,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         runtime.NodeUpdater.set(composer, localModifier, node.ComposeNodeFunctions.setModifier);
                         composer.startReplaceGroup(-1081741016);
-                        int composerHashSlot = composer.changedInstance(activity1) ? 1 : 0;
+                        int composerHashSlot = composer.changedInstance(activity) ? 1 : 0;
                         Object localState = composer.rememberedValue();
                         if (composerHashSlot != 0 || localState == cacheMarker) {
-                            localState = new ActionLambda(activity1, 9);
+                            localState = new ActionLambda(activity, 9);
                             composer.updateRememberedValue(localState);
                         }
                         kotlin.jvm.functions.Function0 localAction = (kotlin.jvm.functions.Function0) localState;
                         composer.end(false);
-                        activity1.showStatsCard(localAction, composer, 0);
+                        activity.showStatsCard(localAction, composer, 0);
                         composer.end(true);
                     }
                 }
@@ -202,9 +199,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             case 2: {
                 grid.GridItemScope lazyScope = (grid.GridItemScope) arg;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) arg2;
-                int maskX = ((Number) arg3).intValue();
+                int mask = ((Number) arg3).intValue();
                 internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
-                if ((maskX & 0x11) == 16 && composer.getSkipping()) {
+                if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     layout.LayoutFunctions.boxWithConstraints(
@@ -220,15 +217,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 return unitValue;
             }
             case 3: {
-                layout.ConstraintsScope boxScopeX = (layout.ConstraintsScope) arg;
-                runtime.ComposerImpl composerX = (runtime.ComposerImpl) arg2;
-                int maskXX = ((Number) arg3).intValue();
-                internal.Intrinsics.checkNotNullParameter(boxScopeX, "$this$BoxWithConstraints");
+                layout.ConstraintsScope boxScope = (layout.ConstraintsScope) arg;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) arg2;
+                int mask = ((Number) arg3).intValue();
+                internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Same change-state fill-in and skip rule as the BoxWithConstraints body in case
-                // 1. The scope comparison only happens when (maskXX & 6) is zero.
-                if ((((maskXX & 6) == 0 ? maskXX | (composerX.changed(boxScopeX) ? 4 : 2) : maskXX) & 0x13) == 18 && composerX.getSkipping()) {
-                    composerX.skipToGroupEnd();
-                } else if (Float.compare(boxScopeX.maxWidth(), 700) < 0) {
+                // 1. The scope comparison only happens when (mask & 6) is zero.
+                if ((((mask & 6) == 0 ? mask | (composer.changed(boxScope) ? 4 : 2) : mask) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (Float.compare(boxScope.maxWidth(), 700) < 0) {
                     compose.Modifier rowModifier = modifier;
                     rowModifier = androidx.compose.foundation.layout.a_2.o(
                             rowModifier,
@@ -241,59 +238,58 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.RowFunctions.rowMeasurePolicy(
                             layout.Arrangements.start,
                             compose.AlignmentKt.rowAlignment,
-                            composerX,
+                            composer,
                             0
                     );
-                    int hash = Long.hashCode(composerX.compoundKeyHash);
-                    runtime.CompositionLocalMap localContext = composerX.currentCompositionLocalMap();
-                    compose.Modifier localModifier = compose.ComposedModifierKt.materializeModifier(composerX, rowModifier);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    runtime.CompositionLocalMap localContext = composer.currentCompositionLocalMap();
+                    compose.Modifier localModifier = compose.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     node.ComposeNodeSetter emitter = node.ComposeNodeFunctions.constructor;
-                    composerX.startReusableNode();
-                    if (composerX.inserting) {
-                        composerX.createNode(emitter);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(emitter);
                     } else {
-                        composerX.useNode();
+                        composer.useNode();
                     }
-                    runtime.NodeUpdater.set(composerX, measurePolicy, node.ComposeNodeFunctions.setMeasurePolicy);
-                    runtime.NodeUpdater.set(composerX, localContext, node.ComposeNodeFunctions.setCompositionLocalMap);
+                    runtime.NodeUpdater.set(composer, measurePolicy, node.ComposeNodeFunctions.setMeasurePolicy);
+                    runtime.NodeUpdater.set(composer, localContext, node.ComposeNodeFunctions.setCompositionLocalMap);
                     node.ComposeNodeUpdate hashSetter = node.ComposeNodeFunctions.setCompositeKeyHash;
-                    if (composerX.inserting || !internal.Intrinsics.areEqual(
-                            composerX.rememberedValue(),
+                    if (composer.inserting || !internal.Intrinsics.areEqual(
+                            composer.rememberedValue(),
                             hash
                     )) {
-                        support.ComposeHashKt.applyCompositeKeyHash(hash, composerX, hash, hashSetter);
+                        support.ComposeHashKt.applyCompositeKeyHash(hash, composer, hash, hashSetter);
                     }
-                    runtime.NodeUpdater.set(composerX, localModifier, node.ComposeNodeFunctions.setModifier);
-                    composerX.startReplaceGroup(-1081729976);
-                    int composerHashSlot = composerX.changedInstance(activity) ? 1 : 0;
-                    Object localState = composerX.rememberedValue();
+                    runtime.NodeUpdater.set(composer, localModifier, node.ComposeNodeFunctions.setModifier);
+                    composer.startReplaceGroup(-1081729976);
+                    int composerHashSlot = composer.changedInstance(activity) ? 1 : 0;
+                    Object localState = composer.rememberedValue();
                     if (composerHashSlot != 0 || localState == cacheMarker) {
                         localState = new ActionLambda(activity, 11);
-                        composerX.updateRememberedValue(localState);
+                        composer.updateRememberedValue(localState);
                     }
                     kotlin.jvm.functions.Function0 localAction = (kotlin.jvm.functions.Function0) localState;
-                    composerX.end(false);
-                    int index = MainActivity.defaultTab;
-                    activity.showStatsCard(localAction, composerX, 0);
-                    composerX.end(true);
+                    composer.end(false);
+                    activity.showStatsCard(localAction, composer, 0);
+                    composer.end(true);
                 }
                 return unitValue;
             }
             case 4: {
-                grid.GridItemScope lazyScopeX = (grid.GridItemScope) arg;
-                runtime.ComposerImpl composerX = (runtime.ComposerImpl) arg2;
-                int maskXXX = ((Number) arg3).intValue();
-                internal.Intrinsics.checkNotNullParameter(lazyScopeX, "$this$item");
-                if ((maskXXX & 0x11) == 16 && composerX.getSkipping()) {
-                    composerX.skipToGroupEnd();
+                grid.GridItemScope lazyScope = (grid.GridItemScope) arg;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) arg2;
+                int mask = ((Number) arg3).intValue();
+                internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
+                if ((mask & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     layout.LayoutFunctions.boxWithConstraints(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                             null,
                             false,
-                            composable.ComposableLambdas.remember(1706514659, new ScreenContent(activity, 3), composerX),
-                            composerX,
+                            composable.ComposableLambdas.remember(1706514659, new ScreenContent(activity, 3), composer),
+                            composer,
                             0x6 | 0xc00,
                             0x6
                     );
@@ -308,7 +304,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int index = MainActivity.defaultTab;
                     activity.renderContent(0, composer);
                 }
                 return unitValue;
@@ -321,7 +316,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int index = MainActivity.defaultTab;
                     activity.showPlaceholder(0, composer);
                 }
                 return unitValue;
@@ -369,7 +363,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         cloudDownload = builder.build();
                         support.IconCache.downloadForOffline = cloudDownload;
                     }
-                    int index = MainActivity.defaultTab;
                     // This is the empty-state row for the downloads list. Nothing is passed as an
                     // action, so it has no button.
                     activity.showListItem(
@@ -404,7 +397,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 localAction = (kotlin.jvm.functions.Function0) localState;
                     composer.end(false);
-                    int index = MainActivity.defaultTab;
                     // This is the empty-state row with a "Choose folder" button wired to the
                     // remembered action.
                     activity.showListItem(
@@ -432,7 +424,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // This group is opened and closed whether or not the tree button shows. The
                     // group structure therefore stays the same when hostState changes.
                     composer.startReplaceGroup(416194748);
-                    int index = MainActivity.defaultTab;
                     // Both buttons here appear only while hostState is 2. The tree button also
                     // needs a stored "tree" preference.
                     if (activity.hostState.intValue() == 2) {
@@ -542,7 +533,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             new ScreenContent(activity, 9),
                             composer
                     );
-                    int index = MainActivity.defaultTab;
                     // The row is emitted inside the box node opened above, so the end(true) that
                     // follows closes that box.
                     activity.renderRow("Library", null, null, content, composer, 0x6 | 0xc00, 0x6);
@@ -568,7 +558,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 localAction = (kotlin.jvm.functions.Function0) localState;
                     composer.end(false);
-                    int index = MainActivity.defaultTab;
                     // This is the empty-state row for favourites. Its "Browse teachers" button
                     // uses the remembered action.
                     activity.showListItem(
@@ -593,7 +582,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int index = MainActivity.defaultTab;
                     activity.showTitledItem("Series", null, null, composer, 0x6, 0x6);
                 }
                 return unitValue;
@@ -606,7 +594,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int index = MainActivity.defaultTab;
                     activity.showTitledItem("Talks", null, null, composer, 0x6, 0x6);
                 }
                 return unitValue;
@@ -619,7 +606,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int index = MainActivity.defaultTab;
                     // This renders the "Search" row with no trailing content, unlike the title
                     // rows that pass a content lambda.
                     activity.renderRow("Search", null, null, null, composer, 0x6, 14);
@@ -634,7 +620,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int index = MainActivity.defaultTab;
                     activity.renderContent(0, composer);
                 }
                 return unitValue;
@@ -647,7 +632,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int index = MainActivity.defaultTab;
                     activity.renderContent(0, composer);
                 }
                 return unitValue;
@@ -660,7 +644,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int index = MainActivity.defaultTab;
                     activity.showTitledItem("Talks", null, null, composer, 0x6, 0x6);
                 }
                 return unitValue;
@@ -779,9 +762,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             composer,
                             0x6
                     );
-                    int hashX = Long.hashCode(composer.compoundKeyHash);
-                    runtime.CompositionLocalMap localContextX = composer.currentCompositionLocalMap();
-                    compose.Modifier localModifierX = compose.ComposedModifierKt.materializeModifier(composer, selectorModifier);
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    compose.Modifier rowModifier = compose.ComposedModifierKt.materializeModifier(composer, selectorModifier);
                     // This nested row reuses the node constructor taken for the column above, and
                     // below it reuses the column's key-hash setter.
                     composer.startReusableNode();
@@ -791,25 +774,25 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.useNode();
                     }
                     runtime.NodeUpdater.set(composer, rowMeasurePolicy, node.ComposeNodeFunctions.setMeasurePolicy);
-                    runtime.NodeUpdater.set(composer, localContextX, node.ComposeNodeFunctions.setCompositionLocalMap);
+                    runtime.NodeUpdater.set(composer, rowLocals, node.ComposeNodeFunctions.setCompositionLocalMap);
                     if (composer.inserting || !internal.Intrinsics.areEqual(
                             composer.rememberedValue(),
-                            hashX
+                            rowHash
                     )) {
-                        support.ComposeHashKt.applyCompositeKeyHash(hashX, composer, hashX, hashSetter);
+                        support.ComposeHashKt.applyCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
                     }
-                    runtime.NodeUpdater.set(composer, localModifierX, node.ComposeNodeFunctions.setModifier);
+                    runtime.NodeUpdater.set(composer, rowModifier, node.ComposeNodeFunctions.setModifier);
                     composer.startReplaceGroup(906744451);
                     // One swatch node is emitted per preset, in list order, all inside this
                     // replace group.
                     Iterator iterator = ThemePalette.themes.iterator();
                     while (iterator.hasNext()) {
-                        ThemePreset localTheme1 = (ThemePreset) iterator.next();
+                        ThemePreset preset = (ThemePreset) iterator.next();
                         // A swatch counts as selected when its preset equals the current value of
                         // defaultThemeState. At most one swatch is ringed unless the list holds
                         // equal presets.
                         boolean selected = internal.Intrinsics.areEqual(
-                                localTheme1,
+                                preset,
                                 (ThemePreset) ThemePalette.defaultThemeState.getValue()
                         );
                         // The ring colour animates between the accent colour and transparent, so
@@ -843,7 +826,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         );
                         clipModifier = androidx.compose.foundation.layout.a_2.k(clipModifier, 5);
                         clipModifier = modifiers.SleepTimer.clip(clipModifier, circleShape);
-                        long background = localTheme1.background;
+                        long background = preset.background;
                         graphics.Shape rectangle = graphics.ColorCodec.rectangleShape;
                         // The swatch fill is the preset's own background colour, which is drawn
                         // inside the circular clip.
@@ -860,12 +843,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         int composerHashFlag;
                         // The click action depends on both the preset and the activity. A change
                         // in either one rebuilds it, because both change flags are ORed together.
-                        composerHashFlag = composer.changedInstance(localTheme1) ? 1 : 0;
+                        composerHashFlag = composer.changedInstance(preset) ? 1 : 0;
                         composerHashFlag |= composer.changedInstance(activity) ? 1 : 0;
                         Object localState = composer.rememberedValue();
                         if (composerHashFlag != 0 || localState == cacheMarker) {
                             localState = new TaskRunner(
-                                    localTheme1,
+                                    preset,
                                     17,
                                     activity
                             );
@@ -884,26 +867,26 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(-260021064);
                         // The semantics lambda depends only on the preset, so changing the
                         // activity does not rebuild it.
-                        int composerHashFlagX = composer.changedInstance(localTheme1) ? 1 : 0;
-                        Object localStateX = composer.rememberedValue();
-                        if (composerHashFlagX != 0 || localStateX == cacheMarker) {
-                            localStateX = new MultiActionLambda(
+                        int semanticsChanged = composer.changedInstance(preset) ? 1 : 0;
+                        Object semanticsState = composer.rememberedValue();
+                        if (semanticsChanged != 0 || semanticsState == cacheMarker) {
+                            semanticsState = new MultiActionLambda(
                                     26,
-                                    localTheme1
+                                    preset
                             );
-                            composer.updateRememberedValue(localStateX);
+                            composer.updateRememberedValue(semanticsState);
                         }
-                        kotlin.jvm.functions.Function1 localActionX = (kotlin.jvm.functions.Function1) localStateX;
+                        kotlin.jvm.functions.Function1 semanticsAction = (kotlin.jvm.functions.Function1) semanticsState;
                         composer.end(false);
                         clipModifier = semantics.SemanticsModifiers.semantics(
                                 clipModifier,
                                 false,
-                                localActionX
+                                semanticsAction
                         );
                         androidx.compose.ui.layout.MeasurePolicy align = layout.BoxFunctions.boxMeasurePolicy(compose.AlignmentKt.center, false);
-                        int hashXX = Long.hashCode(composer.compoundKeyHash);
-                        runtime.CompositionLocalMap localContextXX = composer.currentCompositionLocalMap();
-                        compose.Modifier localModifierXX = compose.ComposedModifierKt.materializeModifier(composer, clipModifier);
+                        int swatchHash = Long.hashCode(composer.compoundKeyHash);
+                        runtime.CompositionLocalMap swatchLocals = composer.currentCompositionLocalMap();
+                        compose.Modifier swatchModifier = compose.ComposedModifierKt.materializeModifier(composer, clipModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(emitter);
@@ -911,15 +894,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             composer.useNode();
                         }
                         runtime.NodeUpdater.set(composer, align, node.ComposeNodeFunctions.setMeasurePolicy);
-                        runtime.NodeUpdater.set(composer, localContextXX, node.ComposeNodeFunctions.setCompositionLocalMap);
-                        node.ComposeNodeUpdate localSetterX = node.ComposeNodeFunctions.setCompositeKeyHash;
+                        runtime.NodeUpdater.set(composer, swatchLocals, node.ComposeNodeFunctions.setCompositionLocalMap);
+                        node.ComposeNodeUpdate swatchHashSetter = node.ComposeNodeFunctions.setCompositeKeyHash;
                         if (composer.inserting || !internal.Intrinsics.areEqual(
                                 composer.rememberedValue(),
-                                hashXX
+                                swatchHash
                         )) {
-                            support.ComposeHashKt.applyCompositeKeyHash(hashXX, composer, hashXX, localSetterX);
+                            support.ComposeHashKt.applyCompositeKeyHash(swatchHash, composer, swatchHash, swatchHashSetter);
                         }
-                        runtime.NodeUpdater.set(composer, localModifierXX, node.ComposeNodeFunctions.setModifier);
+                        runtime.NodeUpdater.set(composer, swatchModifier, node.ComposeNodeFunctions.setModifier);
                         compose.Modifier dotModifier = compose.ModifierDefaults.INSTANCE;
                         dotModifier = androidx.compose.foundation.layout.c_2.h(
                                 dotModifier,
@@ -931,9 +914,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                                 shape
                         );
                         // The centre dot shows the preset's accent colour.
-                        long dot = localTheme1.accent;
-                        graphics.Shape rectangleX = graphics.ColorCodec.rectangleShape;
-                        dotModifier = androidx.compose.foundation.a_2.b(dotModifier, dot, rectangleX);
+                        long dot = preset.accent;
+                        dotModifier = androidx.compose.foundation.a_2.b(dotModifier, dot, rectangle);
                         layout.BoxFunctions.box(dotModifier, composer, 0);
                         // This closes the swatch node opened for this preset. There is one
                         // end(true) for each preset in the loop.
@@ -946,7 +928,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     composer.end(false);
                     composer.end(true);
                     composer.end(true);
-                    int index = MainActivity.defaultTab;
                     // The divider is emitted after the column closes, so it sits below the
                     // settings block rather than inside it.
                     activity.showDivider(i, composer);
@@ -1045,15 +1026,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // of this row. Keep the two reads consistent if either is changed.
                     Boolean keepScreenOnChecked = activity.isLoading();
                     composer.startReplaceGroup(811302833);
-                    int composerHashFlagXX = composer.changedInstance(activity) ? 1 : 0;
-                    Object localStateXX = composer.rememberedValue();
-                    if (composerHashFlagXX != 0 || localStateXX == cacheMarker) {
+                    int toggleChanged = composer.changedInstance(activity) ? 1 : 0;
+                    Object toggleState = composer.rememberedValue();
+                    if (toggleChanged != 0 || toggleState == cacheMarker) {
                         // The toggle action is remembered per activity instance and rebuilt only
                         // when the activity changes or the slot is empty.
-                        localStateXX = new ActionLambda(activity, 20);
-                        composer.updateRememberedValue(localStateXX);
+                        toggleState = new ActionLambda(activity, 20);
+                        composer.updateRememberedValue(toggleState);
                     }
-                    kotlin.jvm.functions.Function0 localActionXX = (kotlin.jvm.functions.Function0) localStateXX;
+                    kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) toggleState;
                     composer.end(false);
                     activity.renderSelectableRow(
                             (w0.f_2) fullscreenIcon,
@@ -1061,7 +1042,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             "Hide the status bar and gesture bar",
                             keepScreenOnChecked,
                             null,
-                            (s3.a_2) localActionXX,
+                            (s3.a_2) toggleAction,
                             composer,
                             432,
                             0x10
