@@ -6,8 +6,6 @@ package app.gesture;
  * runs here: the real lazy layouts animate their own items.
  */
 public final class TouchController {
-    /** class-stability marker the callers read and drop */
-    public static int initToken;
     /** onLayerPropertyChanged */
     public s3.a_2 invalidator;
     /** placementDelta */

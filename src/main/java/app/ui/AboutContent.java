@@ -156,7 +156,6 @@ public final class AboutContent implements s3.e_2 {
                         touchIcon = builder.b();
                         v3.a_2.k = touchIcon;
                     }
-                    int stability = MainActivity.stability;
                     MainActivity mainActivity2 = this.activity;
                     // The steps are drawn in call order, and their numbers live in the title
                     // strings. Reordering the calls therefore needs matching text changes.

@@ -40,7 +40,6 @@ public final class ActionContent implements s3.e_2 {
             case 0:
                 X.s_2 composer = (X.s_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int defaultTab = MainActivity.defaultTab;
                 // The caller's changed value is passed on with bit 1 forced on. The incoming
                 // argument is only unboxed.
                 int x = X.b_2.x(this.changed | 1);
@@ -56,7 +55,6 @@ public final class ActionContent implements s3.e_2 {
             default:
                 X.s_2 composer2 = (X.s_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int defaultTab2 = MainActivity.defaultTab;
                 int x2 = X.b_2.x(this.changed | 1);
                 w0.f_2 icon2 = this.source;
                 String str2 = this.title;

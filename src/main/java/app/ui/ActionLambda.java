@@ -28,36 +28,28 @@ public final class ActionLambda implements s3.Function0 {
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             case 0:
-                int i0 = MainActivity.defaultTab;
                 mainActivity.selectionIndex.k(0);
                 return f3.l_2.a;
             case 1:
-                int i1 = MainActivity.defaultTab;
                 Boolean bool = Boolean.FALSE;
                 mainActivity.isBusy.setValue(bool);
                 return f3.l_2.a;
             case 2:
-                int i2 = MainActivity.defaultTab;
                 mainActivity.navigateBack();
                 return f3.l_2.a;
             case 3:
-                int i3 = MainActivity.defaultTab;
                 mainActivity.loadTree();
                 return f3.l_2.a;
             case 4:
-                int i4 = MainActivity.defaultTab;
                 mainActivity.navigateBack();
                 return f3.l_2.a;
             case 5:
-                int i5 = MainActivity.defaultTab;
                 mainActivity.navigateBack();
                 return f3.l_2.a;
             case 6:
-                int i6 = MainActivity.defaultTab;
                 mainActivity.pendingDownload.setValue(null);
                 return f3.l_2.a;
             case 7:
-                int i7 = MainActivity.defaultTab;
                 mainActivity.navigateBack();
                 return f3.l_2.a;
             case 8:
@@ -69,7 +61,6 @@ public final class ActionLambda implements s3.Function0 {
                 }
                 return f3.l_2.a;
             case 9:
-                int i9 = MainActivity.defaultTab;
                 Boolean bool2 = Boolean.TRUE;
                 mainActivity.isBusy.setValue(bool2);
                 return f3.l_2.a;
@@ -77,12 +68,10 @@ public final class ActionLambda implements s3.Function0 {
                 mainActivity.selectIndex(mainActivity.columnIndex);
                 return f3.l_2.a;
             case 11:
-                int i11 = MainActivity.defaultTab;
                 Boolean bool3 = Boolean.TRUE;
                 mainActivity.isBusy.setValue(bool3);
                 return f3.l_2.a;
             case 12:
-                int i12 = MainActivity.defaultTab;
                 // The scroll index is reset to 0 before the saved index is selected.
                 mainActivity.scrollIndex.k(0);
                 mainActivity.selectIndex(mainActivity.savedIndex);
@@ -91,31 +80,26 @@ public final class ActionLambda implements s3.Function0 {
                 mainActivity.notificationLauncher.A(null);
                 return f3.l_2.a;
             case 14:
-                int i14 = MainActivity.defaultTab;
                 mainActivity.requestKeyguardDismiss();
                 return f3.l_2.a;
             case 15:
                 mainActivity.notificationLauncher.A(null);
                 return f3.l_2.a;
             case 16:
-                int i16 = MainActivity.defaultTab;
                 mainActivity.selectIndex(0);
                 return f3.l_2.a;
             case 17:
                 MainActivity.updateLockScreen(mainActivity);
                 return f3.l_2.a;
             case 18:
-                int i18 = MainActivity.defaultTab;
                 mainActivity.navigateBack();
                 return f3.l_2.a;
             case 19:
                 NavRoute navRoute = new NavRoute(2);
-                int i19 = MainActivity.defaultTab;
                 mainActivity.dispatchWithUrlFallback(navRoute);
                 return f3.l_2.a;
             case 20:
                 // Toggle fullscreen and persist the new value
-                int i20 = MainActivity.defaultTab;
                 // The new value is read back from isFullscreen before saving, so the stored
                 // preference matches the state. apply() writes asynchronously, and the system bars
                 // are updated only after the state changes.
@@ -133,13 +117,11 @@ public final class ActionLambda implements s3.Function0 {
                 mainActivity.notificationLauncher.A(null);
                 return f3.l_2.a;
             case 23:
-                int i23 = MainActivity.defaultTab;
                 // A fresh forced check, which also reports "up to date", is created on every call.
                 D3.z_2.r(androidx.lifecycle.K_2.e(mainActivity), null, null, new UpdateCheckAndNotify(mainActivity, true), 3);
                 return f3.l_2.a;
             case 24:
                 NavRoute navRoute2 = new NavRoute(5);
-                int i24 = MainActivity.defaultTab;
                 mainActivity.dispatchWithUrlFallback(navRoute2);
                 return f3.l_2.a;
             default:

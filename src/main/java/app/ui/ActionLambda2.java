@@ -48,7 +48,6 @@ public final class ActionLambda2 implements s3.e_2 {
             case 0:
                 X.s_2 composer = (X.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int i = MainActivity.defaultTab;
                 // Both branches force the lowest bit on before X.b_2.x.
                 int updateChangedFlags = X.b_2.x(changedBits | 1);
                 ((MainActivity) owner).showStorageUsage((Long) first, (f3.f_2) second, (Long) this.arg3, (Long) this.arg4, composer, updateChangedFlags);

@@ -37,14 +37,12 @@ public final class ActivityActionTask implements s3.a_2 {
                 } else {
                     // Here payload must be a ToggleOption, or the cast throws.
                     ToggleOption option = (ToggleOption) payload;
-                    int defaultTab = MainActivity.defaultTab;
                     activity.selectIndex(option.kind);
                 }
                 return unit;
             default:
                 // When disabled, payload must be an s3.a_2, and it is invoked instead.
                 if (enabled) {
-                    int defaultTab = MainActivity.defaultTab;
                     activity.performDefaultAction();
                 } else {
                     ((s3.a_2) payload).a();

@@ -215,7 +215,6 @@ public final class CoverArtBox implements Function3 {
                 composer.startReplaceGroup(117223951);
                 j0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 String folderName = audioFolder != null ? audioFolder.name : null;
-                int defaultTab = MainActivity.defaultTab;
                 this.activity.coverArt(screenState.bookId, fillElement, false, folderName, null, null, false, null, composer, 48, 244);
                 composer.end(false);
             }

@@ -47,7 +47,6 @@ public final class CoverImageContent implements s3.f_2 {
                 if (display == null) display = "";
             }
             String parent = this.item != null ? this.item.id : null;
-            int defaultTab = MainActivity.defaultTab;
             // Bits 1–3 of chg move to bits 22–24 and bit 0 is dropped. For example, chg = 6 gives
             // 0xC00000 and chg = 1 gives 0. bm may still be null here.
             this.activity.drawCoverCard(display, this.modifier, drawBitmap, parent, null, null, false, bm, c, (chg << 21) & 0x1c00000, 112);

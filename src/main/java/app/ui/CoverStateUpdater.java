@@ -24,7 +24,6 @@ public final class CoverStateUpdater implements s3.a_2 {
         g3.u_2 emptyList = g3.u_2.j;
         OnlineSeries onlineSeries = this.series;
         AudioFolder audioFolder = new AudioFolder(onlineSeries.id, onlineSeries.title, emptyList);
-        int stability = MainActivity.stability;
         target.setValue(audioFolder);
         return unit;
     }

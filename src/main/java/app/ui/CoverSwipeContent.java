@@ -60,7 +60,6 @@ public final class CoverSwipeContent implements s3.g_2 {
             X.S0_2 animatedOffset = o.g_2.a(swipeOffset.j(), swipeOffset.j() == 0.0f ? o.d_2.p(0.7f, 500.0f, null, 4) : o.d_2.o(), "swipe", composer, 3072, 20);
             AudioFolder audioFolder = this.book;
             String bookId = audioFolder != null ? audioFolder.id : null;
-            int stability = MainActivity.stability;
             MainActivity mainActivity = this.activity;
             int coverVersion = mainActivity.coverVersion.j();
             composer.W(1808148080);

@@ -31,7 +31,6 @@ public final class CycleSettingAction implements s3.a_2 {
         X.e0_2 level = this.levelState;
         switch (setting) {
             case 0: {
-                int defaultTab = MainActivity.defaultTab;
                 i = level.j();
                 // Step through levels 0..3, wrapping back to off
                 int next = (i + 1) % 4;
@@ -54,7 +53,6 @@ public final class CycleSettingAction implements s3.a_2 {
                 break;
             }
             default: {
-                int defaultTab = MainActivity.defaultTab;
                 i = level.j();
                 int next = (i + 1) % 4;
                 String message = "Noise Cut off";

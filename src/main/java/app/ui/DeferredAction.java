@@ -31,14 +31,12 @@ public final class DeferredAction implements s3.Function0 {
         switch (mode) {
             case 0:
                 {
-                    int defaultTab = MainActivity.defaultTab;
                     ((MainActivity) owner).hostState.k(number);
                     return unit;
                 }
             default:
                 {
                     Integer integer = number;
-                    int defaultTab = MainActivity.defaultTab;
                     ((X.Z_2) owner).setValue(integer);
                     return unit;
                 }

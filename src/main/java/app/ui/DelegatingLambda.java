@@ -24,7 +24,6 @@ public final class DelegatingLambda implements s3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         X.s_2 composer = (X.s_2) obj;
-        int i4 = MainActivity.defaultTab;
         switch (this.variant) {
             case 0:
                 // Bit 1 is forced on before X.b_2.x, so a captured 6 becomes 7.

@@ -38,7 +38,6 @@ public final class DeleteTalkAction implements Function0 {
         // launched when the file was absent.
         f.delete();
 
-        int tab = MainActivity.defaultTab;
         this.state.setValue(null);
         D3.z_2.r(androidx.lifecycle.K_2.e(ctx), null, null, new InitServiceJob(ctx, null), 3);
         return Unit.INSTANCE;

@@ -44,7 +44,6 @@ public final class DetailLazyContent implements s3.c_2 {
      * loaded.
      */
     private Object buildContent(y.h_2 lz) {
-        int tab = MainActivity.defaultTab;
         final OnlineSeries collection = this.collection;
         final List items = this.items;
         final MainActivity activity = this.activity;

@@ -28,13 +28,11 @@ public final class DownloadLambda implements s3.Function0 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                int i4 = MainActivity.defaultTab;
                 // Cleared first, which is the same reset the cancel action performs.
                 this.activity.pendingDownload.setValue(null);
                 this.activity.downloadTalks(this.series, this.selection, true);
                 return f3.l_2.a;
             case 1:
-                int i5 = MainActivity.defaultTab;
                 this.activity.pendingDownload.setValue(null);
                 this.activity.downloadTalks(this.series, this.selection, false);
                 this.activity.showMessage("Will download on Wi-Fi");

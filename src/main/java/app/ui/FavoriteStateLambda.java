@@ -21,12 +21,10 @@ public final class FavoriteStateLambda implements s3.c_2 {
         switch (this.variant) {
             case 0:
                 q0.J_2 graphicsLayer = (q0.J_2) obj;
-                int i4 = MainActivity.defaultTab;
                 graphicsLayer.a(z ? 1.0f : 0.45f);
                 return f3.l_2.a;
             default:
                 Q0.k_2 semantics = (Q0.k_2) obj;
-                int i5 = MainActivity.defaultTab;
                 // The label names the action rather than the state, so a favourite reads
                 // "Unfavourite".
                 Q0.v_2.c(semantics, z ? "Unfavourite" : "Favourite");

@@ -36,28 +36,23 @@ public final class FavouriteAction implements s3.Function0 {
             // Kinds 0 and 2 both open the series as route kind 1. Kinds 1 and 3 both forget it.
             case 0: {
                 act.handleNode(new NavRoute(series.seriesId, 1));
-                int defaultTab = MainActivity.defaultTab;
                 return unit;
             }
             case 1: {
                 act.forgetBook(series.seriesId);
-                int defaultTab2 = MainActivity.defaultTab;
                 return unit;
             }
             case 2: {
                 act.handleNode(new NavRoute(series.seriesId, 1));
-                int defaultTab3 = MainActivity.defaultTab;
                 return unit;
             }
             case 3: {
                 act.forgetBook(series.seriesId);
-                int defaultTab4 = MainActivity.defaultTab;
                 return unit;
             }
             case 4: {
                 String sid = series.seriesId;
                 AppPrefs.toggleFavourite(sid);
-                int defaultTab5 = MainActivity.defaultTab;
                 // boost goes up by one on every toggle, whether the series was added or removed.
                 int nextVal = act.boost.j() + 1;
                 act.boost.k(nextVal);
@@ -66,7 +61,6 @@ public final class FavouriteAction implements s3.Function0 {
             default: {
                 String sid2 = series.seriesId;
                 AppPrefs.toggleFavourite(sid2);
-                int defaultTab6 = MainActivity.defaultTab;
                 int nextVal2 = act.boost.j() + 1;
                 act.boost.k(nextVal2);
                 // isFavourite is read after the toggle, so the banner shows the new state.

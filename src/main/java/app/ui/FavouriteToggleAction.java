@@ -32,11 +32,9 @@ public final class FavouriteToggleAction implements s3.a_2 {
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                int i = MainActivity.defaultTab;
                 activity.loadTalk(item);
                 return unit;
             default:
-                int i2 = MainActivity.defaultTab;
                 AppPrefs.toggleFavourite(item);
                 // boost goes up by one on every toggle, whichever direction it went.
                 activity.boost.k(activity.boost.j() + 1);

@@ -11,7 +11,6 @@ public final class FloatValueLambda implements s3.a_2 {
 
     @Override
     public final Object a() {
-        int i4 = MainActivity.defaultTab;
         return Float.valueOf(this.value);
     }
 }

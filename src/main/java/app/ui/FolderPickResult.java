@@ -30,7 +30,6 @@ public final class FolderPickResult implements ActivityResultCallback {
         // folder.
         switch (mode) {
             case 0:
-                int tab = MainActivity.defaultTab;
                 // A null uri does nothing: no permission request, no save, no reload.
                 if (uri != null) {
                     try {

@@ -23,14 +23,12 @@ public final class GraphicsLayerEffect implements s3.c_2 {
         q0.J_2 scope = (q0.J_2) layerScope;
         switch (effect) {
             case 0: {
-                int tab = MainActivity.defaultTab;
                 t3.j_2.f(scope, "$this$graphicsLayer");
                 scope.l(((Number) animated.getValue()).floatValue());
                 scope.m(((Number) animated.getValue()).floatValue());
                 break;
             }
             case 1: {
-                int tab = MainActivity.defaultTab;
                 t3.j_2.f(scope, "$this$graphicsLayer");
                 // The translation follows the value at 0.55 of its size, so 200 gives 110.
                 float translation = ((Number) animated.getValue()).floatValue() * 0.55f;
@@ -44,7 +42,6 @@ public final class GraphicsLayerEffect implements s3.c_2 {
                 break;
             }
             case 2: {
-                int tab = MainActivity.defaultTab;
                 t3.j_2.f(scope, "$this$graphicsLayer");
                 scope.y(((Number) animated.getValue()).floatValue() * 0.6f);
                 // The value is divided by 2400 before o() is applied with the bounds 0 and 0.4.
@@ -65,19 +62,16 @@ public final class GraphicsLayerEffect implements s3.c_2 {
                 break;
             case 5: {
                 t3.j_2.f(scope, "$this$graphicsLayer");
-                int tab = MainActivity.defaultTab;
                 scope.a(((Number) animated.getValue()).floatValue());
                 break;
             }
             case 6: {
                 t3.j_2.f(scope, "$this$graphicsLayer");
-                int tab = MainActivity.defaultTab;
                 scope.a(((Number) animated.getValue()).floatValue());
                 break;
             }
             case 7: {
                 t3.j_2.f(scope, "$this$graphicsLayer");
-                int tab = MainActivity.defaultTab;
                 scope.a(((Number) animated.getValue()).floatValue());
                 break;
             }

@@ -17,7 +17,6 @@ public final class HistoryWebViewClient extends WebViewClient {
     @Override
     public final void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
         long now = System.currentTimeMillis();
-        int defaultTab = MainActivity.defaultTab;
         // Only the time in milliseconds is stored, not the URL. Reloads update it too.
         this.history.k(now);
     }

@@ -48,7 +48,6 @@ public final class HomeComposable implements s3.e_2 {
                 {
                     X.s_2 composer = (X.s_2) obj;
                     ((Integer) obj2).getClass();
-                    int defaultTab = MainActivity.defaultTab;
                     // Bit 0 is set before X.b_2.x, so a captured 8 is passed as 9. defaults pass
                     // through unchanged.
                     int updatedChanged = X.b_2.x(changed | 1);

@@ -50,7 +50,6 @@ public final class HomeGridContent implements s3.Function1 {
         X.Z_2 findState = this.findState;
         z.g_2 grid = (z.g_2) value;
 
-        int tab = MainActivity.defaultTab;
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
 
         SemanticsLambda k1 = new SemanticsLambda(14);

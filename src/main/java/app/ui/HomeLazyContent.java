@@ -32,7 +32,6 @@ public final class HomeLazyContent implements s3.c_2 {
      * at the top in both the recent and the search layout.
      */
     private Object buildContent(y.h_2 lz) {
-        int tab = MainActivity.defaultTab;
         final f3.f_2 selection = this.selection;
         final MainActivity activity = this.activity;
         final X.Z_2 expandedState = this.expandedState;

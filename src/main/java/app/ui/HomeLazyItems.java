@@ -37,7 +37,6 @@ public final class HomeLazyItems implements s3.f_2 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        int defaultTab = MainActivity.defaultTab;
                         this.activity.SectionHeader("Continue listening", null, null, composer, 6, 6);
                         w.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.a(Dimens.screenPadding, 2);
                         w.d_2 arrangement = w.k_2.a;
@@ -77,7 +76,6 @@ public final class HomeLazyItems implements s3.f_2 {
                         }
                         s3.a_2 onClick = (s3.a_2) remembered;
                         composer.p(false);
-                        int defaultTab = MainActivity.defaultTab;
                         List sectionItems = this.items;
                         this.activity.ListSection("Recommended for you", sectionItems, false, onClick, composer, 3462, 0);
                     }
@@ -103,7 +101,6 @@ public final class HomeLazyItems implements s3.f_2 {
                         }
                         s3.a_2 onClick = (s3.a_2) remembered;
                         composer.p(false);
-                        int defaultTab = MainActivity.defaultTab;
                         List sectionItems = this.items;
                         this.activity.ListSection("Your favourites", sectionItems, false, onClick, composer, 6, 4);
                     }

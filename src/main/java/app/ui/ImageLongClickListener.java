@@ -20,7 +20,6 @@ public final class ImageLongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        int defaultTab = MainActivity.defaultTab;
         WebView.HitTestResult result = this.webView.getHitTestResult();
         t3.Intrinsics.e(result, "getHitTestResult(...)");
         // Types 5 and 8 are IMAGE_TYPE and SRC_IMAGE_ANCHOR_TYPE. For anything else, false is

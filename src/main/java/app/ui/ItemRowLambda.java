@@ -25,7 +25,6 @@ public final class ItemRowLambda implements s3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         X.s_2 composer = (X.s_2) obj;
-        int i4 = MainActivity.defaultTab;
         // Bit 1 is forced on in the captured flags before X.b_2.x, so a captured 4 becomes 5.
         int iUpdateChangedFlags = X.b_2.x(this.changed | 1);
         this.activity.IconToggleRow(this.icon, this.title, this.checked, this.onClick, composer, iUpdateChangedFlags);

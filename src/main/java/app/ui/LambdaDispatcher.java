@@ -30,13 +30,11 @@ public final class LambdaDispatcher implements s3.c_2 {
         switch (this.kind) {
             case 0:
                 z.r_2 listScope = (z.r_2) obj;
-                int tab = MainActivity.defaultTab;
                 t3.j_2.f(listScope, "$this$item");
                 long c = c0.p_2.c(z.r_2.b);
                 return new z.b_2(c);
             case 1:
                 AudioFolder book = (AudioFolder) obj;
-                int currentTab = MainActivity.defaultTab;
                 t3.j_2.f(book, "it");
                 // Keys are "d_" plus the book id, so book 42 gives "d_42".
                 return "d_" + book.id;

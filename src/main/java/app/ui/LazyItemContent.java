@@ -65,7 +65,6 @@ public final class LazyItemContent implements s3.g_2 {
                         itemScope.getClass();
                         LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement =
                                 new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-                        int defaultTab = MainActivity.defaultTab;
                         mainActivity.renderTalkRow(onlineSeries, lazyLayoutAnimateItemElement, composer, 8);
                         composer.p(false);
                     } else {
@@ -91,7 +90,6 @@ public final class LazyItemContent implements s3.g_2 {
                     if (composer.N(changed & 1, (changed & 147) != 146)) {
                         String str = (String) list.get(index);
                         composer.W(-1898239642);
-                        int defaultTab = MainActivity.defaultTab;
                         // Selection follows position, so reordering the list moves the highlighted
                         // chip.
                         boolean isSelected = mainActivity.selectedIndex.j() == index;
@@ -149,7 +147,6 @@ public final class LazyItemContent implements s3.g_2 {
                         }
                         s3.a_2 onClick = (s3.a_2) remembered;
                         composer.p(false);
-                        int defaultTab = MainActivity.defaultTab;
                         mainActivity.SeriesCard(talk, itemModifier, subtitle, onClick, composer, 3080, 0);
                         composer.p(false);
                     } else {

@@ -74,7 +74,6 @@ public final class ListItemsContent implements s3.g_2 {
                         }
                         s3.a_2 onClick = (s3.a_2) remembered;
                         composer.p(false);
-                        int defaultTab = MainActivity.defaultTab;
                         this.activity.itemCard(item, modifier, null, onClick, composer, 8, 4);
                         composer.p(false);
                     } else {
@@ -101,7 +100,6 @@ public final class ListItemsContent implements s3.g_2 {
                         OnlineCollection onlineCollection = (OnlineCollection) list.get(index);
                         composer.W(1586452627);
                         String str = onlineCollection.name;
-                        int defaultTab = MainActivity.defaultTab;
                         // The chip shows as selected when the query's current value equals this
                         // collection's id.
                         boolean areEqual = t3.j_2.b((String) query.getValue(), onlineCollection.id);
@@ -153,7 +151,6 @@ public final class ListItemsContent implements s3.g_2 {
                         }
                         s3.a_2 onClick = (s3.a_2) remembered;
                         composer.p(false);
-                        int defaultTab = MainActivity.defaultTab;
                         this.activity.itemCard(item, modifier, null, onClick, composer, 56, 4);
                         composer.p(false);
                     } else {

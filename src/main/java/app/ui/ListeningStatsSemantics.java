@@ -14,7 +14,6 @@ public final class ListeningStatsSemantics implements s3.c_2 {
     @Override
     public final Object c(Object obj) {
         Q0.k_2 semanticsBuilder = (Q0.k_2) obj;
-        int defaultTab = MainActivity.defaultTab;
         t3.j_2.f(semanticsBuilder, "$this$semantics");
         ListeningStats stats = ListeningStats.INSTANCE;
         String listenedText = ListeningStats.formatDuration(listened);

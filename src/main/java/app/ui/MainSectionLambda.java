@@ -52,7 +52,6 @@ public final class MainSectionLambda implements s3.e_2 {
                 {
                     X.s_2 composer = (X.s_2) obj;
                     ((Integer) obj2).getClass();
-                    int defaultTab = MainActivity.defaultTab;
                     // Bit 0 is set before X.b_2.x, so a captured 6 is passed as 7. The changed and
                     // defaults captured at construction are reused on every call.
                     int updatedChanged = X.b_2.x(changed | 1);
@@ -65,7 +64,6 @@ public final class MainSectionLambda implements s3.e_2 {
                 {
                     X.s_2 composer = (X.s_2) obj;
                     ((Integer) obj2).getClass();
-                    int defaultTab = MainActivity.defaultTab;
                     int updatedChanged = X.b_2.x(changed | 1);
                     s3.a_2 onClick = this.onClick;
                     int defaults = this.defaults;

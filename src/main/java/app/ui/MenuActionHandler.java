@@ -28,7 +28,6 @@ public final class MenuActionHandler implements Function2 {
         int kind = this.kind;
         X.s_2 composer = (X.s_2) value;
         ((Integer) value1).intValue();
-        int defaultTab = MainActivity.defaultTab;
         // Kinds 0 and 1 both open the detail screen. Every other kind value opens the reader.
         switch (kind) {
             case 0:

@@ -23,7 +23,6 @@ public final class NavigationLambda implements s3.e_2 {
         int k = this.kind;
         X.s_2 c = (X.s_2) obj;
         ((Integer) obj2).intValue();
-        int defaultTab = MainActivity.defaultTab;
         switch (k) {
             // index is passed as the change flags with bit 0 forced on; for example, index 0 gives
             // X.b_2.x(1). Kinds 4 and 5, 9 and 10, and 11 with any higher kind call the same

@@ -151,7 +151,6 @@ public final class NowPlayingHeader implements s3.e_2 {
             composer.p(true);
             if (book != null) {
                 composer.W(431309005);
-                int defaultTab = MainActivity.defaultTab;
                 // Reading the version here makes the favorite lookup recompute when favorites
                 // change, not only when the id changes.
                 int favoritesVersion = activity.favoritesVersion.j();

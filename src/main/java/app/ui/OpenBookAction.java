@@ -34,7 +34,6 @@ public final class OpenBookAction implements s3.a_2 {
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                int i = MainActivity.defaultTab;
                 // When enabled, kind 0 goes to NavRoute(2). Otherwise it opens this series' page.
                 if (enabled) {
                     activity.handleNode(new NavRoute(2));
@@ -43,7 +42,6 @@ public final class OpenBookAction implements s3.a_2 {
                 }
                 return unit;
             default:
-                int i2 = MainActivity.defaultTab;
                 O2.x_2 snackbarHostState = activity.getSnackbarHostState();
                 // Playback is toggled only when enabled and a host state exists. Otherwise,
                 // including a null host state, the whole series starts playing and the view moves

@@ -22,7 +22,6 @@ public final class OpenItemAction implements s3.a_2 {
             // kind 0 forgets the folder by its path.
             case 0: {
                 String path = folder.id;
-                int defaultTab = MainActivity.defaultTab;
                 act.forgetBook(path);
                 return unit;
             }

@@ -23,7 +23,6 @@ public final class OpenTalkAction implements s3.Function0 {
         boolean isCurrent = this.isCurrent;
         MainActivity mainActivity = this.activity;
         if (isCurrent) {
-            int defaultTab = MainActivity.defaultTab;
             O2.x_2 player = mainActivity.currentPlayer();
             if (player != null) {
                 MainActivity.togglePlayback(player);

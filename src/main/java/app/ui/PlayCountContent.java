@@ -61,7 +61,6 @@ public final class PlayCountContent implements s3.f_2 {
                 w0.f_2 icon = W2.a_2.r();
                 long iconTint = ThemePalette.progressColor();
                 U.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), iconTint, composer, 432, 0);
-                int tabIndex = MainActivity.defaultTab;
                 Long plays = (Long) mutableStateHolder.getValue();
                 // A null count shows as 0. The "%,d" format groups digits by the default locale,
                 // so 1234567 gives "1,234,567 plays so far" in English.
@@ -82,7 +81,6 @@ public final class PlayCountContent implements s3.f_2 {
                 if ((intValue & 17) == 16 && itemComposer.z()) {
                     itemComposer.Q();
                 } else {
-                    int currentTab = MainActivity.defaultTab;
                     String query = (String) mutableStateHolder.getValue();
                     E.d0_2 keyboardOptions = new E.d0_2(3, 119);
                     float fieldGap = SpacingConstants.smallGap;

@@ -12,7 +12,6 @@ public final class PlaybackErrorListener implements I1.Z_2 {
 
     @Override
     public final void E(I1.U_2 error) {
-        int defaultTab = MainActivity.defaultTab;
         activity.loadTalk("Couldn't play this. Check your internet connection and try again.");
     }
 }

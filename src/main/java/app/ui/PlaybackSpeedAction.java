@@ -34,13 +34,11 @@ public final class PlaybackSpeedAction implements s3.a_2 {
         switch (mode) {
             case 0:
                 {
-                    int defaultTab = MainActivity.defaultTab;
                     speedState.k(0.0F);
                     return unit;
                 }
             case 1:
                 {
-                    int defaultTab = MainActivity.defaultTab;
                     speedState.k(0.0F);
                     return unit;
                 }
@@ -60,7 +58,6 @@ public final class PlaybackSpeedAction implements s3.a_2 {
                             break;
                         }
                         float speed = ((Number) iterator.next()).floatValue();
-                        int defaultTab = MainActivity.defaultTab;
                         // The match uses a 0.01 tolerance instead of ==, so a stored 1.249 still
                         // matches 1.25.
                         if (Math.abs(speed - speedState.j()) < 0.01F) {
@@ -82,7 +79,6 @@ public final class PlaybackSpeedAction implements s3.a_2 {
                     }
 
                     float newSpeed = ((Number) list.get(newIndex)).floatValue();
-                    int defaultTab = MainActivity.defaultTab;
                     speedState.k(newSpeed);
 
                     SharedPreferences prefs = AppPrefs.p;

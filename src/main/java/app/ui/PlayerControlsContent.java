@@ -77,7 +77,6 @@ public final class PlayerControlsContent implements s3.e_2 {
             if (composer.S || !t3.j_2.b(composer.K(), hash)) { A0.a_2.p(hash, composer, hash, setHash); }
             X.b_2.u(composer, resolvedModifier, I0.j_2.d);
             w0.f_2 sleepIcon = a.a_2.z();
-            int defaultTab = MainActivity.defaultTab;
 
             X.Z_2 sleepTimerActive = this.sleepTimerActive;
             String subtitle;

@@ -32,7 +32,6 @@ public final class RefreshCoroutine extends l3.i_2 implements s3.e_2 {
     public final Object n(Object result) {
         MainActivity mainActivity = this.activity;
         c3.a_2.G(result);
-        int defaultTab = MainActivity.defaultTab;
         mainActivity.refresh();
         return f3.l_2.a;
     }

@@ -14,7 +14,6 @@ public final class ReleaseTimeListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int defaultTab = MainActivity.defaultTab;
         // remember when the touch was released
         if (motionEvent.getAction() == 1) {
             long currentTimeMillis = System.currentTimeMillis();

@@ -23,7 +23,6 @@ public final class ResetStatsAction implements s3.a_2 {
     public final Object a() {
         switch (mode) {
             case 0: {
-                int tab = MainActivity.defaultTab;
                 O2.x_2 mediaController = activity.getSnackbarHostState();
                 // Playback is toggled only when a controller exists and T().o() is non-zero. In
                 // every other case onDone runs.
@@ -49,7 +48,6 @@ public final class ResetStatsAction implements s3.a_2 {
                     registry.save();
                 }
                 callback.a();
-                int tab = MainActivity.defaultTab;
                 activity.loadTalk("Listening stats reset");
                 return f3.l_2.a;
             }

@@ -60,7 +60,6 @@ public final class ResultsItemLambda implements s3.f_2 {
                 if ((changed2 & 17) != 16 || !composer3.z()) {
                     w0.f_2 imageVectorIcon = a.a_2.C();
                     String str = (String) this.query.getValue();
-                    int i5 = MainActivity.defaultTab;
                     // When B3.o_2.T accepts the query, the generic message is used and the query
                     // is not quoted.
                     if (B3.o_2.T(str)) {

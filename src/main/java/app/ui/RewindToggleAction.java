@@ -28,7 +28,6 @@ public final class RewindToggleAction implements s3.a_2 {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int tab = MainActivity.defaultTab;
                 boolean booleanValue = ((Boolean) mutableStateHolder.getValue()).booleanValue();
                 // The stored and shown values are read back from the holder after the flip.
                 mutableStateHolder.setValue(Boolean.valueOf(!booleanValue));
@@ -45,7 +44,6 @@ public final class RewindToggleAction implements s3.a_2 {
                     throw null;
                 }
             default:
-                int currentTab = MainActivity.defaultTab;
                 mutableStateHolder.setValue(Boolean.FALSE);
                 break;
         }

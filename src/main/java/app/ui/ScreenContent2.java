@@ -28,7 +28,6 @@ public final class ScreenContent2 implements s3.Function2 {
         int modeValue = this.mode;
         X.s_2 composer = (X.s_2) composerArg;
         ((Integer) changed).intValue();
-        int defaultTab = MainActivity.defaultTab;
         switch (modeValue) {
             case 0:
                 act.showSuggestions(callbackValue, composer, X.b_2.x(flagsValue | 1));

@@ -25,7 +25,6 @@ public final class ScreenContentWrapper implements s3.e_2 {
         // The incoming changed value is only unboxed. The captured one is what gets passed on.
         X.s_2 composer = (X.s_2) composerArg;
         ((Integer) changedArg).intValue();
-        int defaultTab = MainActivity.defaultTab;
         switch (this.kind) {
             case 0:
                 // Bit 1 is forced on before the value goes through X.b_2.x.

@@ -68,7 +68,6 @@ public final class ScreenLambda implements s3.e_2 {
         f3.l_2 unit = f3.l_2.a;
         X.s_2 c = (X.s_2) obj;
         ((Integer) obj2).intValue();
-        int defaultTab = MainActivity.defaultTab;
         // Bit 0 of flags is always forced on before X.b_2.x; for example, flags 0 becomes 1.
         // changed is passed through as given.
         int chg = X.b_2.x(this.flags | 1);

@@ -24,7 +24,6 @@ public final class ScreenSection implements s3.e_2 {
     public final Object h(Object obj, Object obj2) {
         X.s_2 composer = (X.s_2) obj;
         ((Integer) obj2).getClass();
-        int defaultTab = MainActivity.defaultTab;
         // Bit 0 is set before X.b_2.x, so a captured 0 is passed as 1.
         int updatedChanged = X.b_2.x(changed | 1);
         float coverSize = this.coverSize;

@@ -53,7 +53,6 @@ public final class ScreenSlots implements s3.f_2 {
                     composer.Q();
                 } else {
                     w0.f_2 icon = a.a_2.C();
-                    int defaultTab = MainActivity.defaultTab;
                     String message = A0.a_2.k("Nothing here matches \"", B3.o_2.n0((String) state.getValue()).toString(), "\".");
                     composer.W(-434029533);
                     // The clear action is rebuilt only when state changed or the slot still holds
@@ -135,7 +134,6 @@ public final class ScreenSlots implements s3.f_2 {
                 }
 
                 X.b_2.u(composer, materialized, I0.j_2.d);
-                int defaultTab = MainActivity.defaultTab;
                 boolean hasPlayback = ((PlaybackData) state.getValue()).active;
                 MainActivity activity = this.mainActivity;
                 // When active is false, the live playback card gives way to a resume card built
@@ -242,7 +240,6 @@ public final class ScreenSlots implements s3.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    int defaultTab = MainActivity.defaultTab;
                     // Unboxing here throws if state holds null.
                     boolean booleanValue = (Boolean) state.getValue();
                     w0.f_2 icon = v3.a_2.s();
@@ -280,7 +277,6 @@ public final class ScreenSlots implements s3.f_2 {
 
                     s3.a_2 onClear = (s3.a_2) value;
                     composer.p(false);
-                    int defaultTab = MainActivity.defaultTab;
                     this.mainActivity.showTitledItem("Recent searches", "Clear", onClear, composer, 438, 0);
                 }
 
@@ -294,7 +290,6 @@ public final class ScreenSlots implements s3.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    int defaultTab = MainActivity.defaultTab;
                     this.mainActivity.showTitledItem("Browse teachers", null, null, composer, 6, 6);
                     j0.p_2 padded = androidx.compose.foundation.layout.a_2.m(modifierDefaults, Dimens.screenPadding, 0.0F, 2);
                     w.d_2 unusedScope = w.k_2.a;
@@ -393,7 +388,6 @@ public final class ScreenSlots implements s3.f_2 {
                     composer.Q();
                 } else {
                     w0.f_2 icon = a.a_2.D();
-                    int defaultTab = MainActivity.defaultTab;
                     String versionText = "You're on version ".concat(mainActivity.getVersionName());
                     composer.W(811402995);
                     boolean changed = composer.h(mainActivity);
@@ -533,7 +527,6 @@ public final class ScreenSlots implements s3.f_2 {
 
                 s3.a_2 onAction = (s3.a_2) value;
                 composer.p(false);
-                int defaultTab = MainActivity.defaultTab;
                 mainActivity.showSuggestions(onAction, composer, 6);
                 return unit;
             }

@@ -47,7 +47,6 @@ public final class SectionLambda implements s3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
                     composer2.Q();
                 } else {
-                    int stability = MainActivity.stability;
                     // The cast expects the holder to store a non-null String. A null value would
                     // fail on length(), and any other type would fail on the cast.
                     String text = (String) mutableStateHolder.getValue();
@@ -90,7 +89,6 @@ public final class SectionLambda implements s3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.z()) {
                     composer4.Q();
                 } else {
-                    int stability2 = MainActivity.stability;
                     // Same guard as case 1: with an empty string no icon is drawn at all.
                     String text2 = (String) mutableStateHolder.getValue();
                     // only offer the button while there is text

@@ -32,7 +32,6 @@ public final class SeriesActions implements s3.a_2 {
                 // Open the route "<collection id>|<key>"
                 OnlineCollection series = (OnlineCollection) subject;
                 key = (String) detail;
-                int defaultTab = MainActivity.defaultTab;
                 mainActivity.handleNode(new NavRoute(series.id + "|" + key, 4));
                 break;
             default:

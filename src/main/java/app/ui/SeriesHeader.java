@@ -79,7 +79,6 @@ public final class SeriesHeader implements s3.f_2 {
             X.b_2.u($composer, modifier2, I0.j_2.d);
             androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
 
-            int defaultTab = MainActivity.defaultTab;
             MainActivity mainActivity = this.activity;
             // getValue() must yield a Bitmap or null. Any other type throws ClassCastException at
             // the cast.

@@ -84,7 +84,6 @@ public final class SeriesListContent implements Function4 {
                         AudioFolder folder = (AudioFolder) items.get(idx);
                         composer.W(-984938970);
                         j0.p_2 mod = z.i_2.a(lisl);
-                        int tab = MainActivity.defaultTab;
                         activity.renderTalkRow(folder, (PlaybackData) content, mod, composer, 8);
                         composer.p(false);
                     }
@@ -113,7 +112,6 @@ public final class SeriesListContent implements Function4 {
                         AudioFolder folder = (AudioFolder) items.get(idx);
                         composer.W(-984505466);
                         j0.p_2 mod = z.i_2.a(lisl);
-                        int tab = MainActivity.defaultTab;
                         activity.renderTalkRow(folder, (PlaybackData) content, mod, composer, 8);
                         composer.p(false);
                     }

@@ -20,7 +20,6 @@ public final class SetBookAction implements s3.a_2 {
 
     @Override
     public final Object a() {
-        int i = MainActivity.defaultTab;
         X.Z_2 target = this.target;
         String value = (String) this.state.getValue();
         // The search is saved before navigating, so it is recorded even if navigation changes

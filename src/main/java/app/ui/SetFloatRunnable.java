@@ -17,7 +17,6 @@ public final class SetFloatRunnable implements Runnable {
     @Override
     public final void run() {
         Float f4 = this.value;
-        int i4 = MainActivity.defaultTab;
         this.activity.floatState.setValue(f4);
     }
 }

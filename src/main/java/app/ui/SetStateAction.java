@@ -24,7 +24,6 @@ public final class SetStateAction implements s3.a_2 {
         X.Z_2 state = this.state;
         switch (this.kind) {
             case 0:
-                int i = MainActivity.defaultTab;
                 String currentValue = (String) state.getValue();
                 String id = ((OnlineCollection) value).id;
                 // Writes either "" or the collection id, as t3.j_2.b decides from the current
@@ -32,7 +31,6 @@ public final class SetStateAction implements s3.a_2 {
                 state.setValue(t3.j_2.b(currentValue, id) ? "" : id);
                 return unit;
             default:
-                int i2 = MainActivity.defaultTab;
                 state.setValue((String) value);
                 return unit;
         }

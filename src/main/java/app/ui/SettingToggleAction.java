@@ -19,12 +19,10 @@ public final class SettingToggleAction implements s3.a_2 {
     public final Object a() {
         switch (action) {
             case 0: {
-                int tab = MainActivity.defaultTab;
                 state.setValue(null);
                 return f3.l_2.a;
             }
             case 1: {
-                int tab = MainActivity.defaultTab;
                 // The state is flipped first, then read back, so the stored preference always
                 // equals the new state value. If prefs is null, this throws after the flip and
                 // nothing is written.
@@ -38,7 +36,6 @@ public final class SettingToggleAction implements s3.a_2 {
                 return f3.l_2.a;
             }
             case 2: {
-                int tab = MainActivity.defaultTab;
                 state.setValue(!((Boolean) state.getValue()));
                 boolean boolValue2 = (Boolean) state.getValue();
                 SharedPreferences prefs2 = AppPrefs.p;
@@ -52,7 +49,6 @@ public final class SettingToggleAction implements s3.a_2 {
                 return f3.l_2.a;
             }
             case 3: {
-                int tab = MainActivity.defaultTab;
                 state.setValue(!((Boolean) state.getValue()));
                 boolean boolValue3 = (Boolean) state.getValue();
                 SharedPreferences prefs3 = AppPrefs.p;
@@ -65,12 +61,10 @@ public final class SettingToggleAction implements s3.a_2 {
             case 5: MainActivity.setFlagValue(state, true); return f3.l_2.a;
             case 6: MainActivity.setFlagValue(state, false); return f3.l_2.a;
             case 7: {
-                int tab = MainActivity.defaultTab;
                 state.setValue(false);
                 return f3.l_2.a;
             }
             case 8: {
-                int tab = MainActivity.defaultTab;
                 state.setValue(true);
                 return f3.l_2.a;
             }

@@ -109,7 +109,6 @@ public final class SettingsSheet implements s3.Function3 {
         }
         s3.Function0 onAllTalks = (s3.Function0) allTalksAction;
         composer.p(false);
-        int defaultTab = MainActivity.defaultTab;
         this.activity.IconToggleRow(listIcon, "All talks", false, onAllTalks, composer, 3504);
         w0.f_2 volumeIcon = a.a_2.B();
         X.Z_2 evenVolume = this.evenVolumeState;

@@ -158,7 +158,6 @@ public final class ShowItemContent implements s3.Function3 {
                 A0.a_2.p(hashCode2, composer1, hashCode2, setHash);
             }
             X.b_2.u(composer1, wrapped2, setModifier);
-            int defaultTab = MainActivity.defaultTab;
             activityRef.TopBar(false, null, composer1, 0, 3);
             // Closes the header row opened for TopBar.
             composer1.p(true);

@@ -31,7 +31,6 @@ public final class ShowListContent implements s3.Function1 {
     @Override
     public final Object c(Object scope) {
         y.LazyListScope lazyScope = (y.LazyListScope) scope;
-        int defaultTab = MainActivity.defaultTab;
         t3.Intrinsics.f(lazyScope, "$this$LazyColumn");
         MainActivity activityRef;
         ScreenContent titleItem = new ScreenContent(activityRef = this.activity, 2);

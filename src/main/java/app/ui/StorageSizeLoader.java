@@ -70,7 +70,6 @@ public final class StorageSizeLoader extends l3.i_2 implements s3.e_2 {
         // A caught failure comes back as an f3.h_2 value and is turned into null before
         // publishing.
         Long cacheBytes = (Long) (cacheSize instanceof f3.h_2 ? null : cacheSize);
-        int defaultTab = MainActivity.defaultTab;
         this.cacheState.setValue(cacheBytes);
         Object downloads;
         try {

@@ -28,7 +28,6 @@ public final class SwipeOffsetHandler implements Function2 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(channel, "ch");
-                    int defaultTab = MainActivity.defaultTab;
                     // Mode 0 passes the new sum to c1.a_2.o with -900 and 40.
                     float newOffset = c1.a_2.o(offsetState.j() + delta, -900.0F, 40.0f);
                     offsetState.k(newOffset);
@@ -38,7 +37,6 @@ public final class SwipeOffsetHandler implements Function2 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(channel, "ch");
-                    int defaultTab = MainActivity.defaultTab;
                     // Mode 1 passes the new sum to c1.a_2.k with 0.
                     float newOffset = c1.a_2.k(offsetState.j() + delta, 0.0F);
                     offsetState.k(newOffset);

@@ -42,7 +42,6 @@ public final class TalkLambda implements s3.Function0 {
         X.Z_2 valueState = this.valueState;
         switch (kind) {
             case 0:
-                int defaultTab = MainActivity.defaultTab;
                 // Cleared first, before either path runs.
                 valueState.setValue(Boolean.FALSE);
                 O2.x_2 controller = activity.getSnackbarHostState();
@@ -65,7 +64,6 @@ public final class TalkLambda implements s3.Function0 {
                 MainActivity.playTalk(activity, folder, position, 4);
                 return unit;
             default:
-                int defaultTab2 = MainActivity.defaultTab;
                 // Read before saveRecentSearch and playTalkAt run.
                 String value = (String) valueState.getValue();
                 MainActivity.saveRecentSearch((X.Z_2) talk, value);

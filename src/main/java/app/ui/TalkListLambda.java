@@ -76,7 +76,6 @@ public final class TalkListLambda implements s3.g_2 {
                     sb.append(onlineSeries.title);
                     sb.append(" · ");
                     sb.append(onlineSeries.collection);
-                    int i5 = MainActivity.defaultTab;
                     mainActivity.FileListItem(onClick, downloadIcon, str, sb.toString(), false, null, composer, 48);
                     composer.p(false);
                 } else {
@@ -130,7 +129,6 @@ public final class TalkListLambda implements s3.g_2 {
                     }
                     // Parts are kept in the order collection, group, count and separated by " · ".
                     String subtitle = g3.m_2.h0(arrayList, " · ", null, null, null, 62);
-                    int i6 = MainActivity.defaultTab;
                     mainActivity.FileListItem(onClick, composableLambda, str2, subtitle, false, null, composer2, 48);
                     composer2.p(false);
                 } else {

@@ -68,7 +68,6 @@ public final class TalkRowContent implements s3.g_2 {
             // statuses may be shorter than items. An index outside it counts as status 0, so that
             // row is never treated as downloaded. Status 2 means downloaded.
             boolean isDownloaded = ((Number) (index >= 0 && index < statusList.size() ? statusList.get(index) : Integer.valueOf(0))).intValue() == 2;
-            int defaultTab = MainActivity.defaultTab;
             // A row is usable when the activity flag is set or the talk is downloaded. This drives
             // the row alpha and the "needs internet" suffix.
             boolean available = this.activity.isFlagSet() || isDownloaded;

@@ -25,7 +25,6 @@ public final class TalkRowWrapper implements s3.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         X.s_2 composer = (X.s_2) composerArg;
         ((Integer) changedArg).getClass();
-        int defaultTab = MainActivity.defaultTab;
         int updatedFlags = X.b_2.x(this.flags | 1);
         this.activity.drawBackButton(this.enabled, this.modifier, composer, updatedFlags, this.extraFlags);
         return f3.l_2.a;

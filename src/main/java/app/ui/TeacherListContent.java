@@ -42,7 +42,6 @@ public final class TeacherListContent implements s3.f_2 {
                     composer.Q();
                 } else {
                     MainActivity mainActivity = this.activity;
-                    int tab = MainActivity.defaultTab;
                     mainActivity.sectionTitle("Teachers", null, null, composer, 6, 6);
                     j0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(j0.m_2.a, Dimens.screenPadding, 0.0f, 2);
                     w.d_2 arrangement = w.k_2.a;
@@ -138,7 +137,6 @@ public final class TeacherListContent implements s3.f_2 {
                     composer.Q();
                 } else {
                     MainActivity mainActivity = this.activity;
-                    int tab = MainActivity.defaultTab;
                     // The chip is selected only when the first state holds an empty string and the
                     // second is false. For example, "" with false selects it, while any text or
                     // true does not.

@@ -41,7 +41,6 @@ public final class TrackItemContent implements s3.e_2 {
         X.s_2 composer = (X.s_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is only unboxed and is not used.
-        int defaultTab = MainActivity.defaultTab;
         int x = X.b_2.x(this.changed | 1);
         Bitmap cover = this.cover;
         int i = this.flags;

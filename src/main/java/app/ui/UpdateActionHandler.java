@@ -52,7 +52,6 @@ public final class UpdateActionHandler implements Function0 {
                 // The snooze is stored together with this version's code. 86400000 ms is 24 h
                 // counted from now. apply() writes in the background.
                 mainActivity.getSharedPreferences("updates", 0).edit().putInt("snoozedCode", updateInfo.versionCode).putLong("snoozedUntil", System.currentTimeMillis() + 86400000L).apply();
-                int defaultTab = MainActivity.defaultTab;
                 mainActivity.errorMessage.setValue(null);
                 return unit;
         }

@@ -148,7 +148,6 @@ public final class UpdateDialog implements Function2 {
                     }
                     Updater.set(composer3, materialized, NodeSetters.setModifier);
                     String versionName = updateInfo.versionName;
-                    int defaultTab = MainActivity.defaultTab;
                     // Example: versionName "2.1" and installed "2.0" give "Version 2.1 is ready.
                     // You're on 2.0."
                     String headline = "Version " + versionName + " is ready. You're on " + mainActivity.installedVersion() + ".";

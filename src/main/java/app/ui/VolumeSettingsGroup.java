@@ -38,7 +38,6 @@ public final class VolumeSettingsGroup implements s3.f_2 {
             composer.Q();
         } else {
             w0.f_2 evenVolumeIcon = a.a_2.B();
-            int stability = MainActivity.stability;
             X.Z_2 mutableStateHolder = this.evenVolumeState;
             boolean booleanValue = ((Boolean) mutableStateHolder.getValue()).booleanValue();
             composer.W(811309214);
