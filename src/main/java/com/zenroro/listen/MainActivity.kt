@@ -2110,7 +2110,7 @@ class MainActivity : d.m_2() {
             } else {
                 val queryText = query.value.trim()
                 // Series matches first, then episode-title matches (at most 60)
-                val ol: Pair<List<OnlineSeries>, List<Pair<OnlineSeries, Int>>> =
+                val matches: Pair<List<OnlineSeries>, List<Pair<OnlineSeries, Int>>> =
                     if (queryText.length >= 2) {
                         val tokens = queryText.trim().lowercase()
                             .split(Regex("\\s+"))
@@ -2146,11 +2146,11 @@ class MainActivity : d.m_2() {
                         Pair(TalkRepository.talks, emptyList())
                     }
 
-                val folderFiltered = ol.first.filter { s ->
+                val folderFiltered = matches.first.filter { s ->
                     isVisible(existingFolderKeys, folderQuery, hideGlobalMatches, s)
                 }.take(60)
 
-                val folderTalksFiltered = ol.second.filter { hit ->
+                val folderTalksFiltered = matches.second.filter { hit ->
                     isVisible(existingFolderKeys, folderQuery, hideGlobalMatches, hit.first)
                 }
 
@@ -2869,12 +2869,12 @@ class MainActivity : d.m_2() {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun ListeningStatsSheet(onDismiss: () -> Unit) {
-        val isSeriesExpanded = remember { mutableStateOf(false) }
+        val resetting = remember { mutableStateOf(false) }
         val version = ServiceRegistry.version.intValue
         // This history is read again only when the stats version changes.
-        val isExpanded = remember(version) { ServiceRegistry.weekTotals(0) }
+        val history = remember(version) { ServiceRegistry.weekTotals(0) }
         ModalBottomSheet(onDismissRequest = onDismiss, containerColor = color(AppColors.stepColor(3))) {
-            ListeningStatsContent(isExpanded, isSeriesExpanded, onDismiss)
+            ListeningStatsContent(history, resetting, onDismiss)
         }
     }
 
@@ -3226,14 +3226,14 @@ class MainActivity : d.m_2() {
         book: AudioFolder,
         cornerRadius: Dp = Dimens.cardCorner.dp,
     ) {
-        val intro = book.id
+        val bookId = book.id
         // Reloaded whenever the book or the cover refresh counter changes.
-        val bitmap = remember(intro, listState.intValue) {
-            mutableStateOf(CoverCache.getCachedBitmap(intro))
+        val bitmap = remember(bookId, listState.intValue) {
+            mutableStateOf(CoverCache.getCachedBitmap(bookId))
         }
         // Keyed like the remembered bitmap, so a key change cancels the previous fetch and the new
         // one writes into the fresh state.
-        LaunchedEffect(intro, listState.intValue) {
+        LaunchedEffect(bookId, listState.intValue) {
             BitmapLoader(bitmap, this@MainActivity, book).invoke()
         }
         val modifier = Modifier
@@ -3265,13 +3265,13 @@ class MainActivity : d.m_2() {
         // the active playback id.
         val isActive = row.active && row.bookId == filePath
         // Looked up once per path; recompositions with the same path reuse the result.
-        val id = remember(filePath) {
+        val series = remember(filePath) {
             TalkRepository.findSeriesById(filePath)
         }
-        val ary = "Open " + item.name
+        val openLabel = "Open " + item.name
         Column(
-            modifier = ThemePalette.withSemantics(Mod.of(modifier), e_2.b(Dimens.cardCorner), ary, s3.a_2 {
-                openBook(item, id)
+            modifier = ThemePalette.withSemantics(Mod.of(modifier), e_2.b(Dimens.cardCorner), openLabel, s3.a_2 {
+                openBook(item, series)
             }, 0)
         ) {
             Box {
@@ -3294,7 +3294,7 @@ class MainActivity : d.m_2() {
                         )
                     }
                 }
-                if (id != null) {
+                if (series != null) {
                     Box(
                         modifier = Modifier
                             .align(Alignment.TopEnd)
@@ -3324,11 +3324,11 @@ class MainActivity : d.m_2() {
             )
             // Subtitle precedence is downloaded series first, then no saved progress, then saved
             // progress. E.g. 3 chapters with "file:" urls out of 10 in the series gives "3 of 10
-            // on phone". The count comes from item.clips but the total from id.clips.
-            val arabicAudioExtensions = if (id != null) {
+            // on phone". The count comes from item.chapters but the total from series.talks.
+            val subtitle = if (series != null) {
                 // Chapters already stored on the device.
                 val onPhone = item.chapters.count { chapter: Chapter -> chapter.uri.startsWith("file:") }
-                "$onPhone of ${id.talks.size} on phone"
+                "$onPhone of ${series.talks.size} on phone"
             } else if (!AppPrefs.hasProgress(filePath)) {
                 if (item.chapters.size > 1) "${item.chapters.size} talks" else "New"
             } else {
@@ -3342,7 +3342,7 @@ class MainActivity : d.m_2() {
                 }
             }
             Text(
-                text = arabicAudioExtensions,
+                text = subtitle,
                 modifier = Modifier.padding(start = Dimens.extraSmall.dp, bottom = Dimens.extraSmall.dp),
                 color = color(ThemePalette.colors().secondaryText),
                 style = MaterialTheme.typography.bodySmall
@@ -3405,11 +3405,11 @@ class MainActivity : d.m_2() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             runCatching {
                 display?.let { d ->
-                    val gv = d.mode
+                    val current = d.mode
                     // maxByOrNull yields null when no mode matches, leaving the window attributes
                     // unchanged; any exception is dropped by runCatching.
                     d.supportedModes
-                        .filter { it.physicalWidth == gv.physicalWidth && it.physicalHeight == gv.physicalHeight }
+                        .filter { it.physicalWidth == current.physicalWidth && it.physicalHeight == current.physicalHeight }
                         .maxByOrNull { it.refreshRate }
                         ?.let { bestMode ->
                             window.attributes = window.attributes.apply {
@@ -3428,18 +3428,18 @@ class MainActivity : d.m_2() {
             // JSON or one missing key empties the whole list instead of skipping that entry.
             JSONArray(
                 File(filesDir, "library.json").reader(Charsets.UTF_8).use { it.readText() }
-            ).let { currentSubset ->
-                List(currentSubset.length()) { subsetIndex ->
-                    val fullPlatesArray = currentSubset.getJSONObject(subsetIndex)
-                    val catContent = fullPlatesArray.getJSONArray("ch")
+            ).let { entries ->
+                List(entries.length()) { bookIndex ->
+                    val entry = entries.getJSONObject(bookIndex)
+                    val chapters = entry.getJSONArray("ch")
                     AudioFolder(
-                        fullPlatesArray.getString("id"),
-                        fullPlatesArray.getString("name"),
-                        List(catContent.length()) { index ->
-                            val markType = catContent.getJSONObject(index)
+                        entry.getString("id"),
+                        entry.getString("name"),
+                        List(chapters.length()) { index ->
+                            val chapter = chapters.getJSONObject(index)
                             Chapter(
-                                markType.getString("n"),
-                                markType.getString("u")
+                                chapter.getString("n"),
+                                chapter.getString("u")
                             )
                         }
                     )
@@ -3934,8 +3934,7 @@ class MainActivity : d.m_2() {
         val decorView: View = window.decorView
         val resources: Resources = decorView.resources
         val statusBarDark = (statusBarStyle.b as s3.c_2).c(resources) as Boolean
-        val resources1: Resources = decorView.resources
-        val navigationBarDark = (navigationBarStyle.b as s3.c_2).c(resources1) as Boolean
+        val navigationBarDark = (navigationBarStyle.b as s3.c_2).c(resources) as Boolean
         val sdk = Build.VERSION.SDK_INT
         val barStyler: d.p_2
         // The styler class is chosen by platform level: 30 and up, 29, 28, and older.
