@@ -3516,8 +3516,8 @@ class MainActivity : d.m_2() {
         val loader = if (token.a.q()) N.q_2(O1.k_2(this)) else null
         val controller = O2.x_2(this, token, bundle, callback, looper, future, loader)
         L1.D_2.H(Handler(looper), O2.u_2(future, controller, 0))
-        // As the first commit's kind 22: the connected controller tells this activity of playback
-        // errors, then goes to the screens.
+        // Once connected, the controller tells this activity of playback errors and is handed to
+        // the screens.
         future.a(Runnable {
             future.get().real.addListener(PlaybackErrorListener(this))
             applyController(future.get())
@@ -4229,7 +4229,7 @@ class MainActivity : d.m_2() {
     suspend fun loadCover(folder: AudioFolder): Bitmap? =
         withContext(Dispatchers.IO) { CoverCache.loadCoverSafely(this@MainActivity, folder) }
 
-    // A first-commit coroutine body (s3.e_2, called with its scope and continuation) running job.
+    // A coroutine body (s3.e_2, called with its scope and continuation) that runs job.
     fun effect(job: suspend () -> Unit): s3.e_2 = s3.e_2 { _, continuation ->
         @Suppress("UNCHECKED_CAST")
         job.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
@@ -4251,14 +4251,14 @@ class MainActivity : d.m_2() {
     private val here: s_2
         @Composable get() = s_2.of(currentComposer)
 
-    // A first-commit composable body (composer, changed) inside a Kotlin composable.
+    // Runs a composable body that takes (composer, changed) inside a Kotlin composable.
     @Composable
     private fun content(body: Any) {
         @Suppress("UNCHECKED_CAST")
         (stubs.Adapt.fn(body) as (Any?, Any?) -> Any?)(currentComposer, 0)
     }
 
-    // A first-commit composable body with a receiver scope (scope, composer, changed).
+    // Runs a composable body that takes a receiver scope (scope, composer, changed).
     @Composable
     private fun content(body: Any, scope: Any) {
         @Suppress("UNCHECKED_CAST")
