@@ -74,7 +74,7 @@ public final class ActionLambda implements s3.Function0 {
                 mainActivity.isBusy.setValue(bool2);
                 return f3.l_2.a;
             case 10:
-                mainActivity.selectIndex(mainActivity.columnIndex);
+                mainActivity.selectIndex(mainActivity.searchTabId);
                 return f3.l_2.a;
             case 11:
                 int i11 = MainActivity.defaultTab;
@@ -83,9 +83,9 @@ public final class ActionLambda implements s3.Function0 {
                 return f3.l_2.a;
             case 12:
                 int i12 = MainActivity.defaultTab;
-                // The scroll index is reset to 0 before the saved index is selected.
+                // The scroll index is reset to 0 before the library tab is selected.
                 mainActivity.scrollIndex.k(0);
-                mainActivity.selectIndex(mainActivity.savedIndex);
+                mainActivity.selectIndex(mainActivity.libraryTabId);
                 return f3.l_2.a;
             case 13:
                 mainActivity.notificationLauncher.A(null);

@@ -49,7 +49,7 @@ public final class ScreenContent3 implements s3.g_2 {
                 // The first three ids come from activity fields, not constants, so they are tested
                 // before the fixed ids 5 to 1. If a field equals a fixed id, the field branch
                 // wins.
-                if (id == act.columnIndex) {
+                if (id == act.searchTabId) {
                     c.W(-906247236);
                     act.showSearchScreen(0, c);
                     c.p(false);
@@ -57,7 +57,7 @@ public final class ScreenContent3 implements s3.g_2 {
                     c.W(-906245633);
                     act.TabbedContent((PlaybackData) sState.getValue(), c, 0);
                     c.p(false);
-                } else if (id == act.maxItems) {
+                } else if (id == act.settingsTabId) {
                     c.W(-906243906);
                     act.SettingsContent(0, c);
                     c.p(false);

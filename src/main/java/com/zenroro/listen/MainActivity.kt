@@ -322,7 +322,7 @@ class MainActivity : d.m_2() {
     val favoritesVersion: e0_2 = e0_2(0)
     @JvmField
     val boost: e0_2 = favoritesVersion
-    val startRoute: Int = 0
+    val homeTabId: Int = 0
     @JvmField
     val showDialog: h0_2 = b_2.q(false)
     @JvmField
@@ -338,20 +338,16 @@ class MainActivity : d.m_2() {
     val selectedIndex: e0_2 = hostState
     // Route kinds of the tabs; the fixed kinds 1 to 5 are series, player, reader, collection and about.
     @JvmField
-    val columnIndex: Int = 7
+    val searchTabId: Int = 7
     @JvmField
     val libraryTabId: Int = 8
     @JvmField
-    val savedIndex: Int = libraryTabId
+    val settingsTabId: Int = 9
     @JvmField
-    val maxItems: Int = 9
-    @JvmField
-    val expandedIds: Set<Int> = setOf(startRoute, columnIndex, libraryTabId, maxItems)
-    @JvmField
-    val topLevelKinds: Set<Int> = expandedIds
+    val topLevelKinds: Set<Int> = setOf(homeTabId, searchTabId, libraryTabId, settingsTabId)
 
     @JvmField
-    val backStack: h0.r_2<NavRoute> = h0.r_2<NavRoute>().apply { add(NavRoute(startRoute)) }
+    val backStack: h0.r_2<NavRoute> = h0.r_2<NavRoute>().apply { add(NavRoute(homeTabId)) }
 
     @JvmField
     val intState: e0_2 = e0_2(0)
@@ -933,8 +929,8 @@ class MainActivity : d.m_2() {
 
     fun navigate(node: NavRoute) {
         val id = node.kind
-        // Expanded ids only change the selection and never touch the back stack.
-        if (expandedIds.contains(id)) {
+        // Tab kinds only change the selection and never touch the back stack.
+        if (topLevelKinds.contains(id)) {
             selectIndex(id)
             return
         }
@@ -4095,7 +4091,7 @@ class MainActivity : d.m_2() {
         if (backStack.size > 1) {
             backStack.removeAt(backStack.size - 1)
         } else {
-            resetTo(startRoute)
+            resetTo(homeTabId)
         }
     }
 
@@ -4609,10 +4605,10 @@ class MainActivity : d.m_2() {
     fun renderNavigationBar(kind: Int) {
         val tabs = remember {
             listOf(
-                ToggleOption(startRoute, "Home", w0.f_2(Icons.Filled.Home), w0.f_2(Icons.Outlined.Home)),
-                ToggleOption(columnIndex, "Search", w0.f_2(Icons.Filled.Search), w0.f_2(Icons.Outlined.Search)),
+                ToggleOption(homeTabId, "Home", w0.f_2(Icons.Filled.Home), w0.f_2(Icons.Outlined.Home)),
+                ToggleOption(searchTabId, "Search", w0.f_2(Icons.Filled.Search), w0.f_2(Icons.Outlined.Search)),
                 ToggleOption(libraryTabId, "Library", w0.f_2(Icons.Filled.LibraryMusic), w0.f_2(Icons.Outlined.LibraryMusic)),
-                ToggleOption(maxItems, "Settings", w0.f_2(Icons.Filled.Settings), w0.f_2(Icons.Outlined.Settings)),
+                ToggleOption(settingsTabId, "Settings", w0.f_2(Icons.Filled.Settings), w0.f_2(Icons.Outlined.Settings)),
             )
         }
         Box(Modifier.fillMaxWidth().navigationBarsPadding(), contentAlignment = Alignment.Center) {
