@@ -2876,14 +2876,14 @@ class MainActivity : d.m_2() {
 
     @Composable
     fun StorageBreakdown(
-        filesDir: Long?, downloadUsage: Pair<Long, Int>?, cacheDir: Long?, storageSpace: Long?
+        cacheSize: Long?, downloadUsage: Pair<Long, Int>?, dataSize: Long?, storageSpace: Long?
     ) {
         // A null size means it is still being measured; it counts as zero in the bar while its row
         // shows "Measuring…".
-        val files = filesDir ?: 0L
+        val cache = cacheSize ?: 0L
         val dlSize = downloadUsage?.first ?: 0L
-        val cache = cacheDir ?: 0L
-        val used = files + dlSize + cache
+        val data = dataSize ?: 0L
+        val used = cache + dlSize + data
         // The bar is scaled to at least the 500 MB streaming cache limit
         val total = maxOf(524_288_000L, used).toFloat()
         // This is an opaque blend of accent over text colour, shared by the bar segment and its
@@ -2898,11 +2898,11 @@ class MainActivity : d.m_2() {
                     .background(color(AppColors.stepColor(3)))
             ) {
                 // Empty categories are skipped entirely so they do not get the minimum sliver.
-                if (files > 0L) {
+                if (cache > 0L) {
                     Box(
                         Modifier
                             .fillMaxHeight()
-                            .weight(maxOf(0.015f, files / total), true)
+                            .weight(maxOf(0.015f, cache / total), true)
                             .background(color(AppColors.colors().accent))
                     )
                 }
@@ -2914,11 +2914,11 @@ class MainActivity : d.m_2() {
                             .background(downloadColor)
                     )
                 }
-                if (cache > 0L) {
+                if (data > 0L) {
                     Box(
                         Modifier
                             .fillMaxHeight()
-                            .weight(maxOf(0.015f, cache / total), true)
+                            .weight(maxOf(0.015f, data / total), true)
                             .background(color(AppColors.colors().secondaryText))
                     )
                 }
@@ -2932,7 +2932,7 @@ class MainActivity : d.m_2() {
             StorageRow(
                 color(AppColors.colors().accent),
                 "Streaming cache",
-                if (filesDir == null) "Measuring…" else "${formatBytes(files)} of ${formatBytes(524_288_000L)}"
+                if (cacheSize == null) "Measuring…" else "${formatBytes(cache)} of ${formatBytes(524_288_000L)}"
             )
             StorageRow(
                 downloadColor,
@@ -2948,11 +2948,11 @@ class MainActivity : d.m_2() {
                 color(AppColors.colors().secondaryText),
                 "Cover pictures and app data",
                 when {
-                    cacheDir == null -> "Measuring…"
+                    dataSize == null -> "Measuring…"
                     // Below 1 MB the size is shown as whole KB rounded down and never less than 1,
                     // so zero bytes reads "1 KB".
-                    cache < 1024 * 1024 -> "${(cache / 1024).coerceAtLeast(1)} KB"
-                    else -> formatBytes(cache)
+                    data < 1024 * 1024 -> "${(data / 1024).coerceAtLeast(1)} KB"
+                    else -> formatBytes(data)
                 }
             )
             // Under 1,000,000,000 bytes free, the warning text is appended and the line turns to
@@ -4395,8 +4395,8 @@ class MainActivity : d.m_2() {
         renderTalkItem(series, Mod.of(modifier.width(150.dp)), null, FavouriteAction(this, series, 1), here, 0, 4)
 
     @Composable
-    fun showStorageUsage(filesDir: Long?, downloadUsage: f3.f_2?, cacheDir: Long?, storageSpace: Long?) =
-        StorageBreakdown(filesDir, downloadUsage?.let { Pair(it.j as Long, it.k as Int) }, cacheDir, storageSpace)
+    fun showStorageUsage(cacheSize: Long?, downloadUsage: f3.f_2?, dataSize: Long?, storageSpace: Long?) =
+        StorageBreakdown(cacheSize, downloadUsage?.let { Pair(it.j as Long, it.k as Int) }, dataSize, storageSpace)
 
     @Composable
     fun ShowHeader(icon: Any, entry: String, msg: String) = ShowHeader(vector(icon), entry, msg)
