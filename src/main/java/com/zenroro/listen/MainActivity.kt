@@ -1146,7 +1146,7 @@ class MainActivity : d.m_2() {
         if ((dirtyAll and 0x493) == 1170 && composer.z()) {
             composer.Q()
         } else {
-            val snackbarHostState: x_2? = getSnackbarHostState()
+            val controller: x_2? = playerController
             composer.W(-1237429757)
             val lockedAtStart = isDeviceLocked(composer)
             val empty = X.n_2.a
@@ -1166,12 +1166,12 @@ class MainActivity : d.m_2() {
             }
 
             // Values below are remembered once and seeded from the saved preferences
-            var optionalRemembered = A0.a_2.h(composer, false, -1237427676)
-            if (optionalRemembered === empty) {
-                optionalRemembered = b_2.q(null)
-                composer.h0(optionalRemembered)
+            var seekRemembered = A0.a_2.h(composer, false, -1237427676)
+            if (seekRemembered === empty) {
+                seekRemembered = b_2.q(null)
+                composer.h0(seekRemembered)
             }
-            val optionalState = optionalRemembered as Z_2<Any?>
+            val seekState = seekRemembered as Z_2<Any?>
 
             var boostRemembered = A0.a_2.h(composer, false, -1237425658)
             if (boostRemembered === empty) {
@@ -1353,13 +1353,13 @@ class MainActivity : d.m_2() {
             composer.p(false)
 
             composer.W(-1237339840)
-            val changedHost = composer.h(snackbarHostState)
-            var snackbarAction = composer.K()
-            if (changedHost || snackbarAction === empty) {
-                snackbarAction = seekTo(snackbarHostState)
-                composer.h0(snackbarAction)
+            val controllerChanged = composer.h(controller)
+            var seekAction = composer.K()
+            if (controllerChanged || seekAction === empty) {
+                seekAction = seekTo(controller)
+                composer.h0(seekAction)
             }
-            val onSnackbar = snackbarAction as s3.c_2
+            val onSeek = seekAction as s3.c_2
             composer.p(false)
 
             val fill = androidx.compose.foundation.layout.c_2.c
@@ -1418,8 +1418,8 @@ class MainActivity : d.m_2() {
 
             val bottomContent = f0.i_2.d(917877133, NowPlayingHeader(dimAmount, chromeModifier, locked, this, onClose, series, talk), composer)
             val topContent = f0.i_2.d(-1073873673, PlayerControlsContent(dimAmount, chromeModifier, this, stopAtEndOfTalk, timer, showTimerDialog, boost, noiseSuppression, playbackSpeed, showBookInfo), composer)
-            val mainContent = f0.i_2.d(1324675759, CoverSwipeContent(folder, this, talk, density, snackbarHostState, showNowPlaying, chromeAlpha), composer)
-            val overlayContent = f0.i_2.d(-1249244290, transport(talk, snackbarHostState, optionalState, onSnackbar), composer)
+            val mainContent = f0.i_2.d(1324675759, CoverSwipeContent(folder, this, talk, density, controller, showNowPlaying, chromeAlpha), composer)
+            val overlayContent = f0.i_2.d(-1249244290, transport(talk, controller, seekState, onSeek), composer)
 
             composer.W(303590736)
             val changedPull = composer.f(pullDownOffset)
