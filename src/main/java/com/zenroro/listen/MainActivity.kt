@@ -1925,9 +1925,9 @@ class MainActivity : d.m_2() {
             val stateEffect = cachedEffect as S
             val unit = f3.l_2.a
             composer.W(-1484031036)
-            val activityChanged2 = composer.h(this)
+            val initJobInvalid = composer.h(this)
             var cachedUnitEffect = composer.K()
-            if (activityChanged2 || cachedUnitEffect === empty) {
+            if (initJobInvalid || cachedUnitEffect === empty) {
                 cachedUnitEffect = effect { coroutineScope { InitServiceJob(this@MainActivity)(this) } }
                 composer.h0(cachedUnitEffect)
             }
@@ -1940,9 +1940,9 @@ class MainActivity : d.m_2() {
             // Back handling only when there is somewhere to go back to.
             if (stack.size > 1 || (stack.get(0) as NavRoute).kind != 0) {
                 composer.W(-1484026343)
-                val activityChanged3 = composer.h(this)
+                val backInvalid = composer.h(this)
                 var cachedBack = composer.K()
-                if (activityChanged3 || cachedBack === empty) {
+                if (backInvalid || cachedBack === empty) {
                     cachedBack = ActionLambda(this, 7)
                     composer.h0(cachedBack)
                 }
@@ -1981,9 +1981,9 @@ class MainActivity : d.m_2() {
             b_2.u(composer, boxModifier, I0.j_2.d)
             val boxScope = androidx.compose.foundation.layout.b_2.a
             composer.W(1792824978)
-            val activityChanged4 = composer.h(this)
+            val transitionInvalid = composer.h(this)
             var cachedTransition = composer.K()
-            if (activityChanged4 || cachedTransition === empty) {
+            if (transitionInvalid || cachedTransition === empty) {
                 cachedTransition = ContentTransitionSpec(this, 0)
                 composer.h0(cachedTransition)
             }
@@ -2025,9 +2025,9 @@ class MainActivity : d.m_2() {
             // again once it shows.
             if (!showMiniPlayer) {
                 composer.W(1792957055)
-                val activityChanged5 = composer.h(this)
+                val hiddenInvalid = composer.h(this)
                 var cachedHidden = composer.K()
-                if (activityChanged5 || cachedHidden === empty) {
+                if (hiddenInvalid || cachedHidden === empty) {
                     cachedHidden = ActionLambda(this, 0)
                     composer.h0(cachedHidden)
                 }
@@ -2500,7 +2500,7 @@ class MainActivity : d.m_2() {
             // playlist.
             val isCurrent = playback.active && playback.bookId == id
             // Every state must be a Number for this cast. Only entries equal to 2 are counted.
-            val stateTwoCount = states.count { (it as Number).toInt() == 2 }
+            val downloadedCount = states.count { (it as Number).toInt() == 2 }
             val fill = androidx.compose.foundation.layout.c_2.c
             // This is the activity's slot shifted down to bits 1-3: 256 becomes 4.
             val bottomChanged = (dirty shr 6) and 0xe
@@ -2511,11 +2511,11 @@ class MainActivity : d.m_2() {
             val contentChanged = (playlistBits == 4 || ((dirty and 8) != 0 && composer.h(playlist))) or
                 composer.h(this) or composer.h(summary) or composer.g(isCurrent) or composer.g(marked) or
                 composer.d(position) or ((dirty and 0x70) == 32) or composer.h(states) or
-                composer.e(timestamp) or composer.d(stateTwoCount) or composer.f(talkStates)
+                composer.e(timestamp) or composer.d(downloadedCount) or composer.f(talkStates)
             var contentHolder = composer.K()
             if (contentChanged || contentHolder === empty) {
                 contentHolder = DetailLazyContent(
-                    playlist, this, marked, isCurrent, timestamp, position, stateTwoCount, summary,
+                    playlist, this, marked, isCurrent, timestamp, position, downloadedCount, summary,
                     exportVisible, states, playback, talkStates, selectedTalk,
                 )
                 composer.h0(contentHolder)
@@ -3677,14 +3677,14 @@ class MainActivity : d.m_2() {
     }
 
     fun showDetailScreen(
-        str: String,
+        route: String,
         composer: X.s_2,
         changed: Int,
     ) {
         composer.Y(807830951)
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = (if (composer.f(str)) 4 else 2) or changed
+            dirty = (if (composer.f(route)) 4 else 2) or changed
         } else {
             dirty = changed
         }
@@ -3722,8 +3722,8 @@ class MainActivity : d.m_2() {
             composer.p(false)
             showCoverTip((dirty shr 3) and 0xe, composer)
             // The route holds the folder id, optionally followed by '|' and a topic.
-            val folderId = B3.o_2.k0(str, '|')
-            var topic: String? = B3.o_2.h0(str, '|', "")
+            val folderId = B3.o_2.k0(route, '|')
+            var topic: String? = B3.o_2.h0(route, '|', "")
             // A blank topic counts as no topic, so "id|" behaves like "id".
             if (B3.o_2.T(topic)) {
                 topic = null
@@ -3793,17 +3793,17 @@ class MainActivity : d.m_2() {
                 composer.p(false)
                 val scope = composer.r()
                 if (scope != null) {
-                    scope.d = MenuActionHandler(this, str, changed, 0)
+                    scope.d = MenuActionHandler(this, route, changed, 0)
                 }
                 return
             }
             composer.p(false)
             composer.W(-2130600706)
-            val strFlags = dirty and 0xe
-            val strChanged = strFlags == 4
+            val routeFlags = dirty and 0xe
+            val routeChanged = routeFlags == 4
             var cachedQuery = composer.K()
             // The search text resets to empty whenever the route string changes.
-            if (strChanged || cachedQuery === empty) {
+            if (routeChanged || cachedQuery === empty) {
                 cachedQuery = X.b_2.q("")
                 composer.h0(cachedQuery)
             }
@@ -3820,7 +3820,7 @@ class MainActivity : d.m_2() {
             composer.W(-2130596432)
             // The list is rebuilt when the route or the query changes. Episodes outside the chosen
             // topic, or whose title doesn't match a non-blank query, are dropped.
-            val listInvalid = (strFlags == 4) or composer.f(queryValue)
+            val listInvalid = (routeFlags == 4) or composer.f(queryValue)
             var cachedEpisodes = composer.K()
             if (listInvalid || cachedEpisodes === empty) {
                 val allEpisodes = folder.series
@@ -3912,7 +3912,7 @@ class MainActivity : d.m_2() {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = MenuActionHandler(this, str, changed, 1)
+            scope.d = MenuActionHandler(this, route, changed, 1)
         }
     }
 
