@@ -44,7 +44,7 @@ public final class OpenBookAction implements s3.a_2 {
                 return unit;
             default:
                 int i2 = MainActivity.defaultTab;
-                O2.x_2 snackbarHostState = activity.getSnackbarHostState();
+                O2.x_2 snackbarHostState = activity.getPlayerController();
                 // Playback is toggled only when enabled and a host state exists. Otherwise,
                 // including a null host state, the whole series starts playing and the view moves
                 // to NavRoute(2).

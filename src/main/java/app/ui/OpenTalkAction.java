@@ -24,7 +24,7 @@ public final class OpenTalkAction implements s3.Function0 {
         MainActivity mainActivity = this.activity;
         if (isCurrent) {
             int defaultTab = MainActivity.defaultTab;
-            O2.x_2 player = mainActivity.currentPlayer();
+            O2.x_2 player = mainActivity.getPlayerController();
             if (player != null) {
                 MainActivity.togglePlayback(player);
             }

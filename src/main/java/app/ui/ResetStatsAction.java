@@ -24,7 +24,7 @@ public final class ResetStatsAction implements s3.a_2 {
         switch (mode) {
             case 0: {
                 int tab = MainActivity.defaultTab;
-                O2.x_2 mediaController = activity.getSnackbarHostState();
+                O2.x_2 mediaController = activity.getPlayerController();
                 // Playback is toggled only when a controller exists and T().o() is non-zero. In
                 // every other case onDone runs.
                 if (mediaController != null && mediaController.T().o() != 0) {

@@ -45,7 +45,7 @@ public final class TalkLambda implements s3.Function0 {
                 int defaultTab = MainActivity.defaultTab;
                 // Cleared first, before either path runs.
                 valueState.setValue(Boolean.FALSE);
-                O2.x_2 controller = activity.getSnackbarHostState();
+                O2.x_2 controller = activity.getPlayerController();
                 AudioFolder folder = (AudioFolder) talk;
                 if (controller != null) {
                     PlaybackData playback = (PlaybackData) source;

@@ -1889,7 +1889,7 @@ class MainActivity : d.m_2() {
             }
             val playerState = cachedState as Z_2<Any?>
             composer.p(false)
-            val source: x_2? = playerSource()
+            val source: x_2? = playerController
             composer.W(-1484044326)
             val sourceChanged = composer.h(this) or composer.h(source)
             var cachedCollect = composer.K()
@@ -3489,7 +3489,7 @@ class MainActivity : d.m_2() {
         lockState.k(lockState.j() + 1)
         val keyguardManager = getSystemService("keyguard") as KeyguardManager
         if (keyguardManager.isKeyguardLocked) {
-            val controller = getSnackbarHostState()
+            val controller = playerController
             // Skips navigation when the route read from the back stack is already screen 2, so
             // repeated resumes while locked don't push it again.
             if (controller != null && controller.h0() && (g3.m_2.i0(backStack) as NavRoute).kind != 2) {
@@ -3503,7 +3503,7 @@ class MainActivity : d.m_2() {
         UiBridge.current = ContentTransitionSpec(this, 1)
         // A controller already exists, so the session is connected only once and later starts
         // reuse it.
-        if (getSnackbarHostState() != null) return
+        if (playerController != null) return
         val token = O2.N1_2(this, ComponentName(this, PlaybackService::class.java))
         val bundle = Bundle.EMPTY
         val callback = A1.d_2(9)
@@ -3988,7 +3988,7 @@ class MainActivity : d.m_2() {
         // bit 2: autoPlay, which every caller leaves on).
         @JvmStatic
         fun playTalk(activity: MainActivity, book: AudioFolder, startIndex: Int?, defaults: Int) {
-            val player = activity.getSnackbarHostState()?.real ?: return
+            val player = activity.playerController?.real ?: return
             AppPrefs.p.edit().putString("last", book.id).apply()
             activity.lifecycleScope.launch { ChapterPlaylistLoader(startIndex, player, true, book, activity)() }
         }
@@ -4099,12 +4099,6 @@ class MainActivity : d.m_2() {
 
     // Back to the first screen of the current tab.
     fun performDefaultAction() = resetTo((backStack[0] as NavRoute).kind)
-
-    fun getSnackbarHostState(): x_2? = playerController
-
-    fun playerSource(): x_2? = playerController
-
-    fun currentPlayer(): x_2? = playerController
 
     fun loadTalk(message: String) = launchAction(message)
 
@@ -4595,7 +4589,7 @@ class MainActivity : d.m_2() {
             if (onDismiss != null) {
                 IconButton(onClick = { onDismiss() }) { Icon(Icons.Filled.Close, contentDescription = "Dismiss") }
             } else {
-                IconButton(onClick = { getSnackbarHostState()?.let { togglePlayback(it) } }) { content(SkipButtonContent(playback, 0)) }
+                IconButton(onClick = { playerController?.let { togglePlayback(it) } }) { content(SkipButtonContent(playback, 0)) }
             }
         }
     }
@@ -4821,7 +4815,7 @@ class MainActivity : d.m_2() {
 
     // Play or pause, ringed by the progress through the book.
     @Composable
-    fun ActionButton(playback: PlaybackData, book: AudioFolder, progress: () -> Any?, onToggle: () -> Any? = { getSnackbarHostState()?.let { togglePlayback(it) } }) {
+    fun ActionButton(playback: PlaybackData, book: AudioFolder, progress: () -> Any?, onToggle: () -> Any? = { playerController?.let { togglePlayback(it) } }) {
         Box(contentAlignment = Alignment.Center) {
             CircularProgressIndicator(progress = { progress() as Float }, modifier = Modifier.size(44.dp), color = color(ThemePalette.currentTheme().accent))
             IconButton(onClick = { onToggle() }) {
