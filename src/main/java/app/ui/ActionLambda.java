@@ -10,7 +10,7 @@ import prefs.AppPrefs;
 
 /**
  * The variant number picks the action, so renumbering breaks every caller. Several variants share
- * behavior: 2, 4, 5, 7 and 18 navigate back; 13, 15 and 22 call notificationLauncher.A(null); 17
+ * behavior: 2, 4, 5, 7 and 18 navigate back; 13, 15 and 22 call folderLauncher.A(null); 17
  * and 21 update the lock screen; 9 and 11 set isBusy to true; 8 and the default both open the
  * feedback mail.
  */
@@ -29,7 +29,7 @@ public final class ActionLambda implements s3.Function0 {
         switch (this.variant) {
             case 0:
                 int i0 = MainActivity.defaultTab;
-                mainActivity.selectionIndex.k(0);
+                mainActivity.bottomOverlayHeightPx.k(0);
                 return f3.l_2.a;
             case 1:
                 int i1 = MainActivity.defaultTab;
@@ -88,14 +88,14 @@ public final class ActionLambda implements s3.Function0 {
                 mainActivity.selectIndex(mainActivity.libraryTabId);
                 return f3.l_2.a;
             case 13:
-                mainActivity.notificationLauncher.A(null);
+                mainActivity.folderLauncher.A(null);
                 return f3.l_2.a;
             case 14:
                 int i14 = MainActivity.defaultTab;
                 mainActivity.requestKeyguardDismiss();
                 return f3.l_2.a;
             case 15:
-                mainActivity.notificationLauncher.A(null);
+                mainActivity.folderLauncher.A(null);
                 return f3.l_2.a;
             case 16:
                 int i16 = MainActivity.defaultTab;
@@ -130,7 +130,7 @@ public final class ActionLambda implements s3.Function0 {
                 MainActivity.updateLockScreen(mainActivity);
                 return f3.l_2.a;
             case 22:
-                mainActivity.notificationLauncher.A(null);
+                mainActivity.folderLauncher.A(null);
                 return f3.l_2.a;
             case 23:
                 int i23 = MainActivity.defaultTab;

@@ -93,7 +93,7 @@ public final class ContentTransitionSpec implements s3.c_2 {
             default: {
                 // Lower 32 bits of the packed size value
                 int lowBits = (int) (((f1.l_2) object).a & 0xffffffffL);
-                activity.density.k(lowBits);
+                activity.bottomOverlayHeightPx.k(lowBits);
                 return f3.l_2.a;
             }
         }

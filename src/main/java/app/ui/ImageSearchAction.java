@@ -38,7 +38,7 @@ public final class ImageSearchAction implements s3.a_2 {
                 // Launch the picker restricted to images
                 g.h_2 request = new g.h_2();
                 request.a = h.c_2.a;
-                activityThis.contextHolder.A(request);
+                activityThis.pictureLauncher.A(request);
                 return f3.l_2.a;
             }
             default: {

@@ -13,10 +13,10 @@ class PickedImageHandler(
     @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        // Saving runs on IO. On success coverRevision is bumped; on failure the user gets a
+        // Saving runs on IO. On success coverVersion is bumped; on failure the user gets a
         // message.
         if (withContext(Dispatchers.IO) { (SaveCoverImageCoroutine(activity, book, uri, null) as suspend CoroutineScope.() -> Any?)(this) as Boolean }) {
-            activity.coverRevision.intValue++
+            activity.coverVersion.intValue++
         } else activity.loadTalk("Couldn't use that picture")
     }
 }

@@ -75,11 +75,11 @@ public final class ScreenContent3 implements s3.g_2 {
                     c.p(false);
                 } else if (id == 2) {
                     c.W(1971405784);
-                    // The live playback state is used when it is active. Otherwise expandedState2
+                    // The live playback state is used when it is active. Otherwise lastPlaybackState
                     // is used, and only an active result reaches MainScreen.
                     PlaybackData pb = ((PlaybackData) sState.getValue()).active
                             ? (PlaybackData) sState.getValue()
-                            : (PlaybackData) act.expandedState2.getValue();
+                            : (PlaybackData) act.lastPlaybackState.getValue();
                     if (pb.active) {
                         c.W(-906234505);
                         AudioFolder book = act.rememberBook(pb.bookId, c, 0);

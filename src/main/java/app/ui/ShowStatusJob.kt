@@ -1,5 +1,5 @@
 /*
- * Replaces any visible status message with a new one on the activity's audioSession.
+ * Replaces any visible status message with a new one on the activity's snackbarHostState.
  */
 package app.ui
 
@@ -12,8 +12,8 @@ import X.h0_2
 /** showStatusJob → dismisses the current message, then shows `message` for a short time;
  *  messages longer than 60 characters set the third flag of the request. */
 suspend fun showStatusJob(activity: MainActivity, message: String) {
-        ((activity.audioSession.l as h0_2).value as Q2_2?)?.a()
+        ((activity.snackbarHostState.l as h0_2).value as Q2_2?)?.a()
         // The flag is true for long messages. A 61-character message sets it, and a 60-character
         // one does not.
-        activity.audioSession.G(R2_2(message, null, message.length > 60, K2_2.Short))
+        activity.snackbarHostState.G(R2_2(message, null, message.length > 60, K2_2.Short))
 }

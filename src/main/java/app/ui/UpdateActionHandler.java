@@ -33,7 +33,7 @@ public final class UpdateActionHandler implements Function0 {
                 // Downloading starts when there is no cacheFile or installs may already be
                 // requested. A cacheFile without install permission goes to installUpdate instead.
                 if (mainActivity.cacheFile == null || mainActivity.getPackageManager().canRequestPackageInstalls()) {
-                    ThemeState themeState = mainActivity.lastPath;
+                    ThemeState themeState = mainActivity.downloadProgress;
                     // A non-null progress means a download is already running.
                     if (((Float) themeState.getValue()) == null) {
                         // Progress is set to 0 before the job launches, so a second tap that comes

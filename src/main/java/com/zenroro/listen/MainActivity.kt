@@ -354,31 +354,21 @@ class MainActivity : d.m_2() {
     val auxIntState: e0_2 = e0_2(0)
 
     @JvmField
-    val component: U_2 = U_2(registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { FolderPickResult(this, 1).onActivityResult(it) })
-    @JvmField
-    val contextHolder: U_2 = component
+    val pictureLauncher: U_2 = U_2(registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { FolderPickResult(this, 1).onActivityResult(it) })
 
     @JvmField
     val snapshotState: h0_2 = b_2.q(null)
 
     @JvmField
     val snackbarHostState: T2_2 = T2_2()
-    @JvmField
-    val audioSession: T2_2 = snackbarHostState
 
     @JvmField
     val bottomOverlayHeightPx: e0_2 = e0_2(0)
-    @JvmField
-    val density: e0_2 = bottomOverlayHeightPx
-    @JvmField
-    val selectionIndex: e0_2 = bottomOverlayHeightPx
 
     val resumeDialogState: h0_2 = b_2.q(null)
     val sessionDialogState: h0_2 = b_2.q(null)
     @JvmField
     val folderLauncher: U_2 = U_2(registerForActivityResult(ActivityResultContracts.OpenDocumentTree()) { FolderPickResult(this, 0).onActivityResult(it) })
-    @JvmField
-    val notificationLauncher: U_2 = folderLauncher
     val playerController: x_2?
         get() = controllerArrivals.intValue.let { controller }
     val deleteResumeKey: h0_2 = b_2.q(null)
@@ -396,11 +386,7 @@ class MainActivity : d.m_2() {
     val filterState: h0_2 = h0_2(books)
     // Bumped to make covers reload
     @JvmField
-    val listState: e0_2 = e0_2(0)
-    @JvmField
-    val coverVersion: e0_2 = listState
-    @JvmField
-    val coverRevision: e0_2 = listState
+    val coverVersion: e0_2 = e0_2(0)
     @JvmField
     val isOnline = mutableStateOf(true)
     /**
@@ -427,8 +413,6 @@ class MainActivity : d.m_2() {
     @JvmField
     val downloadProgress: h0_2 = b_2.q(null)
     @JvmField
-    val lastPath: h0_2 = downloadProgress
-    @JvmField
     var cacheFile: File? = null
 
     @JvmField
@@ -439,8 +423,6 @@ class MainActivity : d.m_2() {
     val expandedState: h0_2 = b_2.q(false)
     @JvmField
     val lastPlaybackState: h0_2 = b_2.q(PlaybackData())
-    @JvmField
-    val expandedState2: h0_2 = lastPlaybackState
     @JvmField
     val floatState: X.d0_2 = X.d0_2(0f)
     @JvmField
@@ -3224,12 +3206,12 @@ class MainActivity : d.m_2() {
     ) {
         val bookId = book.id
         // Reloaded whenever the book or the cover refresh counter changes.
-        val bitmap = remember(bookId, listState.intValue) {
+        val bitmap = remember(bookId, coverVersion.intValue) {
             mutableStateOf(CoverCache.getCachedBitmap(bookId))
         }
         // Keyed like the remembered bitmap, so a key change cancels the previous fetch and the new
         // one writes into the fresh state.
-        LaunchedEffect(bookId, listState.intValue) {
+        LaunchedEffect(bookId, coverVersion.intValue) {
             BitmapLoader(bitmap, this@MainActivity, book).invoke()
         }
         val modifier = Modifier
@@ -3858,7 +3840,7 @@ class MainActivity : d.m_2() {
             val coverId = folder.id
             // This counter acts as a refresh signal: a new value re-reads the cover from
             // CoverCache.
-            val coverRefresh = listState.j()
+            val coverRefresh = coverVersion.j()
             composer.W(-2130583451)
             val coverInvalid = composer.f(coverId) or composer.d(coverRefresh)
             var cachedCoverState = composer.K()
@@ -3869,7 +3851,7 @@ class MainActivity : d.m_2() {
             val cover = cachedCoverState as X.Z_2<*>
             composer.p(false)
             val effectId = folder.id
-            val effectRefresh: Int = listState.j()
+            val effectRefresh: Int = coverVersion.j()
             composer.W(-2130579514)
             val effectInvalid = composer.f(cover) or composer.h(this) or composer.h(request)
             var cachedEffect = composer.K()
@@ -4552,7 +4534,7 @@ class MainActivity : d.m_2() {
     // The mark on a series cover whose talks are on this phone.
     @Composable
     fun CoverBadge(key: String, modifier: Modifier, changed: Int) {
-        val downloaded = remember(key, listState.intValue) { getLibraryList().any { it.id == key } }
+        val downloaded = remember(key, coverVersion.intValue) { getLibraryList().any { it.id == key } }
         if (downloaded) {
             Box(
                 modifier.padding(SpacingConstants.smallGap.dp / 2).size(24.dp).clip(CircleShape).background(Color.Black.copy(alpha = 0.5f)),
