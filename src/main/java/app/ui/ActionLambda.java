@@ -11,7 +11,7 @@ import prefs.AppPrefs;
 /**
  * The variant number picks the action, so renumbering breaks every caller. Several variants share
  * behavior: 2, 4, 5, 7 and 18 navigate back; 13, 15 and 22 call folderLauncher.A(null); 17
- * and 21 update the lock screen; 9 and 11 set isBusy to true; 8 and the default both open the
+ * and 21 update the lock screen; 9 and 11 set showStats to true; 8 and the default both open the
  * feedback mail.
  */
 public final class ActionLambda implements s3.Function0 {
@@ -34,7 +34,7 @@ public final class ActionLambda implements s3.Function0 {
             case 1:
                 int i1 = MainActivity.defaultTab;
                 Boolean bool = Boolean.FALSE;
-                mainActivity.isBusy.setValue(bool);
+                mainActivity.showStats.setValue(bool);
                 return f3.l_2.a;
             case 2:
                 int i2 = MainActivity.defaultTab;
@@ -71,7 +71,7 @@ public final class ActionLambda implements s3.Function0 {
             case 9:
                 int i9 = MainActivity.defaultTab;
                 Boolean bool2 = Boolean.TRUE;
-                mainActivity.isBusy.setValue(bool2);
+                mainActivity.showStats.setValue(bool2);
                 return f3.l_2.a;
             case 10:
                 mainActivity.selectIndex(mainActivity.searchTabId);
@@ -79,7 +79,7 @@ public final class ActionLambda implements s3.Function0 {
             case 11:
                 int i11 = MainActivity.defaultTab;
                 Boolean bool3 = Boolean.TRUE;
-                mainActivity.isBusy.setValue(bool3);
+                mainActivity.showStats.setValue(bool3);
                 return f3.l_2.a;
             case 12:
                 int i12 = MainActivity.defaultTab;

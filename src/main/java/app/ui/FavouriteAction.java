@@ -58,17 +58,18 @@ public final class FavouriteAction implements s3.Function0 {
                 String sid = series.seriesId;
                 AppPrefs.toggleFavourite(sid);
                 int defaultTab5 = MainActivity.defaultTab;
-                // boost goes up by one on every toggle, whether the series was added or removed.
-                int nextVal = act.boost.j() + 1;
-                act.boost.k(nextVal);
+                // favoritesVersion goes up by one on every toggle, whether the series was added or
+                // removed.
+                int nextVal = act.favoritesVersion.j() + 1;
+                act.favoritesVersion.k(nextVal);
                 return unit;
             }
             default: {
                 String sid2 = series.seriesId;
                 AppPrefs.toggleFavourite(sid2);
                 int defaultTab6 = MainActivity.defaultTab;
-                int nextVal2 = act.boost.j() + 1;
-                act.boost.k(nextVal2);
+                int nextVal2 = act.favoritesVersion.j() + 1;
+                act.favoritesVersion.k(nextVal2);
                 // isFavourite is read after the toggle, so the banner shows the new state.
                 String banner = AppPrefs.isFavourite(sid2) ? "Added to favourites" : "Removed from favourites";
                 act.loadTalk(banner);

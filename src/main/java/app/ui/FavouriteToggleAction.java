@@ -38,8 +38,8 @@ public final class FavouriteToggleAction implements s3.a_2 {
             default:
                 int i2 = MainActivity.defaultTab;
                 AppPrefs.toggleFavourite(item);
-                // boost goes up by one on every toggle, whichever direction it went.
-                activity.boost.k(activity.boost.j() + 1);
+                // favoritesVersion goes up by one on every toggle, whichever direction it went.
+                activity.favoritesVersion.k(activity.favoritesVersion.j() + 1);
                 // The message is chosen after the toggle, so it reports the new state.
                 activity.loadTalk(AppPrefs.isFavourite(item) ? "Added to favourites" : "Removed from favourites");
                 return unit;

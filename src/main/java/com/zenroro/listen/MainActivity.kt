@@ -320,13 +320,9 @@ class MainActivity : d.m_2() {
     val historyVersion: e0_2 = e0_2(0)
     @JvmField
     val favoritesVersion: e0_2 = e0_2(0)
-    @JvmField
-    val boost: e0_2 = favoritesVersion
     val homeTabId: Int = 0
     @JvmField
-    val showDialog: h0_2 = b_2.q(false)
-    @JvmField
-    val isBusy: h0_2 = showDialog
+    val showStats: h0_2 = b_2.q(false)
 
     @JvmField
     var book: AudioFolder? = null
@@ -750,7 +746,7 @@ class MainActivity : d.m_2() {
                 DetailSheet(target, dismiss, composer, ((dirty shl 3) and 0x380) or 0x38)
             }
             composer.p(false)
-            if (showDialog.value as Boolean) {
+            if (showStats.value as Boolean) {
                 composer.W(1437710446)
                 val dialogOwnerChanged = composer.h(this)
                 var closeSlot = composer.K()
