@@ -26,8 +26,8 @@ public final class FolderPickResult implements ActivityResultCallback {
         MainActivity activity = this.activity;
         int mode = this.mode;
         Uri uri = (Uri) value;
-        // Mode 0 handles a picked tree URI. Any other mode handles a URI for the current navHost
-        // folder.
+        // Mode 0 handles a picked tree URI. Any other mode handles a picked picture for
+        // coverFolder.
         switch (mode) {
             case 0:
                 int tab = MainActivity.defaultTab;
@@ -50,8 +50,8 @@ public final class FolderPickResult implements ActivityResultCallback {
                 }
                 break;
             default:
-                AudioFolder folder = activity.navHost;
-                // Both uri and navHost must be non-null, otherwise the result is dropped.
+                AudioFolder folder = activity.coverFolder;
+                // Both uri and coverFolder must be non-null, otherwise the result is dropped.
                 if (uri != null && folder != null) {
                     PickedImageHandler job = new PickedImageHandler(activity, folder, uri, null);
                     D3.z_2.r(androidx.lifecycle.K_2.e(activity), null, null, job, 3);

@@ -34,7 +34,7 @@ public final class ImageSearchAction implements s3.a_2 {
             case 0: {
                 this.action.a();
                 MainActivity activityThis = this.activity;
-                activityThis.navHost = this.book;
+                activityThis.coverFolder = this.book;
                 // Launch the picker restricted to images
                 g.h_2 request = new g.h_2();
                 request.a = h.c_2.a;

@@ -53,7 +53,7 @@ public final class UpdateActionHandler implements Function0 {
                 // counted from now. apply() writes in the background.
                 mainActivity.getSharedPreferences("updates", 0).edit().putInt("snoozedCode", updateInfo.versionCode).putLong("snoozedUntil", System.currentTimeMillis() + 86400000L).apply();
                 int defaultTab = MainActivity.defaultTab;
-                mainActivity.errorMessage.setValue(null);
+                mainActivity.updatePrompt.setValue(null);
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ class UpdateCheckAndNotify(
         // notifyIfCurrent is also passed as force, so a check the user asked for ignores the
         // six-hour limit and the snooze.
         val avail = withContext(Dispatchers.IO) { UpdateCheck(activity, notifyIfCurrent).invoke() }
-        if (avail != null) activity.errorMessage.value = avail
+        if (avail != null) activity.updatePrompt.value = avail
         else if (notifyIfCurrent) activity.loadTalk(if (activity.isFlagSet()) "You're up to date (version ${activity.getVersionName()})" else "You're offline. Connect to check for updates.")
     }
 }

@@ -405,7 +405,7 @@ class MainActivity : d.m_2() {
     // Update prompt (the UpdateInfo shown), download progress of the update (null: none running)
     // and the downloaded file.
     @JvmField
-    val errorMessage: h0_2 = b_2.q(null)
+    val updatePrompt: h0_2 = b_2.q(null)
     @JvmField
     val downloadProgress: h0_2 = b_2.q(null)
     @JvmField
@@ -425,7 +425,7 @@ class MainActivity : d.m_2() {
     val resumeState: e0_2 = e0_2(0)
     // The folder whose cover picture is being picked.
     @JvmField
-    var navHost: AudioFolder? = null
+    var coverFolder: AudioFolder? = null
 
     fun ChoiceChip(label: String, selected: Boolean, icon: w0.f_2?, onClick: s3.a_2, composer: s_2, changed: Int, defaultMask: Int) {
         composer.Y(-555648453)
@@ -4740,7 +4740,7 @@ class MainActivity : d.m_2() {
                 text = { content(app.gesture.ScreenLambda(talks, 3, "")) },
             )
         }
-        (errorMessage.value as UpdateInfo?)?.let { update ->
+        (updatePrompt.value as UpdateInfo?)?.let { update ->
             val progress = downloadProgress.value as Float?
             AlertDialog(
                 onDismissRequest = { },
