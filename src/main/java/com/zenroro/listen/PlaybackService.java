@@ -113,12 +113,12 @@ public final class PlaybackService extends a1_2 {
                     if (index >= 0) {
                         String talkId = mediaId.substring(0, index);
                         j_2.e(talkId, "substring(...)");
-                        q_2 player1 = this.player;
-                        if (player1 == null) {
+                        player = this.player;
+                        if (player == null) {
                             j_2.k("player");
                             throw null;
                         } else {
-                            key = talkId + "#" + ((y_2) player1).F0();
+                            key = talkId + "#" + ((y_2) player).F0();
                         }
                     }
                 }
@@ -149,14 +149,14 @@ public final class PlaybackService extends a1_2 {
             int rewindSec = 0;
             // Rewind only after a long enough pause; interruptions use a shorter threshold
             if (prefs.getBoolean("rewind", true) && pausedFor > 0L && pausedFor >= Math.max(15000L, wasInterrupted ? 15000L : 180000L)) {
-                SharedPreferences prefs1 = AppPrefs.p;
-                if (prefs1 == null) {
+                prefs = AppPrefs.p;
+                if (prefs == null) {
                     j_2.k("p");
                     throw null;
                 }
 
                 // The default is 7 s. A stored value of 0 or less turns the rewind off.
-                rewindSec = prefs1.getInt("rewindSec", 7);
+                rewindSec = prefs.getInt("rewindSec", 7);
             }
 
             // The interruption flag applies to this one resume only.
@@ -384,7 +384,6 @@ public final class PlaybackService extends a1_2 {
         builder.q = 30000L;
         c_2.h(true ^ builder.w);
         builder.w = true;
-        int sdkInt = D_2.a;
         this.player = new y_2(builder);
         this.applyCallSetting();
         q_2 player = this.player;
@@ -392,7 +391,6 @@ public final class PlaybackService extends a1_2 {
             j_2.k("player");
             throw null;
         } else {
-            Object defaultParameters = V_2.d;
             SharedPreferences prefs = AppPrefs.p;
             if (prefs == null) {
                 j_2.k("p");
@@ -413,7 +411,6 @@ public final class PlaybackService extends a1_2 {
                         j_2.k("player");
                         throw null;
                     } else {
-                        q_2 sessionPlayer = player;
                         Bundle extras = new Bundle();
                         Bundle tokenExtras = new Bundle();
                         G_2 layout = I_2.k;
@@ -427,7 +424,7 @@ public final class PlaybackService extends a1_2 {
                         MediaItemPreparer callback = new MediaItemPreparer();
                         k_2 bitmapLoader = new k_2(this);
                         N.q_2 loader = new N.q_2(bitmapLoader);
-                        this.session = new G0_2(this, sessionPlayer, activity, commands, commands, commands, callback, extras, tokenExtras, loader);
+                        this.session = new G0_2(this, player, activity, commands, commands, commands, callback, extras, tokenExtras, loader);
                         // Both tickers run on the main looper. onDestroy removes them with
                         // removeCallbacksAndMessages(null).
                         this.handler.post(this.tick);
@@ -493,13 +490,13 @@ public final class PlaybackService extends a1_2 {
         } else {
             // Keep running while something is still queued for playback
             if (((y_2) player).P()) {
-                q_2 player1 = this.player;
-                if (player1 == null) {
+                player = this.player;
+                if (player == null) {
                     j_2.k("player");
                     throw null;
                 }
 
-                if (((y_2) player1).T().o() != 0) {
+                if (((y_2) player).T().o() != 0) {
                     return;
                 }
             }
