@@ -579,8 +579,7 @@ class MainActivity : d.m_2() {
             var progressSlot = composer.K()
             if (progressChanged || progressSlot === empty) {
                 val started = ArrayList<OnlineSeries>()
-                for (item in TalkRepository.talks as Iterable<*>) {
-                    val show = item as OnlineSeries
+                for (show in TalkRepository.talks) {
                     // A saved "pos_" entry marks a show as started. The collected shows are then
                     // ordered by LastFirstComparator(0).
                     if (AppPrefs.p.contains("pos_" + show.seriesId)) {
@@ -603,8 +602,7 @@ class MainActivity : d.m_2() {
             if (favoritesChanged || favoritesSlot === empty) {
                 val matches = ArrayList<OnlineSeries>()
                 favoritesSlot = matches
-                for (item in TalkRepository.talks as Iterable<*>) {
-                    val show = item as OnlineSeries
+                for (show in TalkRepository.talks) {
                     val favs = AppPrefs.p.getStringSet("favs", g3.w_2.j)!!
                     if (favs.contains(show.seriesId)) {
                         matches.add(show)
@@ -633,8 +631,7 @@ class MainActivity : d.m_2() {
                     // one day, and they change at UTC midnight.
                     val day = (System.currentTimeMillis() / 86400000L).toInt()
                     val played = ArrayList<OnlineSeries>()
-                    for (item in TalkRepository.talks as Iterable<*>) {
-                        val show = item as OnlineSeries
+                    for (show in TalkRepository.talks) {
                         // A show counts as played if it is bookmarked, followed or opened at least
                         // once. Only shows failing all three are skipped.
                         if (!AppPrefs.hasProgress(show.seriesId) && !AppPrefs.isFavourite(show.seriesId)) {
@@ -649,8 +646,8 @@ class MainActivity : d.m_2() {
                     if (played.isEmpty()) {
                         // No history yet: a few random shows from each category
                         val sampled = ArrayList<Any?>()
-                        for (category in TalkRepository.talkCache as Iterable<*>) {
-                            val shows = g3.m_2.s0((category as OnlineCollection).series)
+                        for (category in TalkRepository.talkCache) {
+                            val shows = g3.m_2.s0(category.series)
                             // Both shuffles draw from the day-seeded random, so the fallback
                             // sample also stays the same for the whole day.
                             Collections.shuffle(shows, random)
@@ -693,7 +690,7 @@ class MainActivity : d.m_2() {
                         // With no category scores the scale falls back to 1.0.
                         val scale = c1.a_2.k(maxScore ?: 1.0f, 1.0f)
                         val counts = HashMap<Any?, Any?>()
-                        val allShows = TalkRepository.talks as List<*>
+                        val allShows = TalkRepository.talks
                         val source = A3.l_2(1, allShows)
                         val filtered = A3.e_2(source, true, LambdaDispatcher(12))
                         val scored = A3.j_2.P(filtered, ShowScorer(categoryScores, scale, topicScores, random, keywordScores))
@@ -2103,7 +2100,7 @@ class MainActivity : d.m_2() {
                             }
                             val talkHits = ArrayList<Pair<OnlineSeries, Int>>()
                             for (s in TalkRepository.talks) {
-                                (s.talks as List<OnlineTalk>).forEachIndexed { idx, episode ->
+                                s.talks.forEachIndexed { idx, episode ->
                                     if (talkHits.size < 60 && TalkRepository.containsAllOf(episode.title, ArrayList(tokens)) && episode.title != s.title) {
                                         talkHits.add(Pair(s, idx))
                                     }
@@ -3630,9 +3627,8 @@ class MainActivity : d.m_2() {
                 name, null, q0.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer,
                 384, 24576, 114682
             )
-            // folder.series must be an ArrayList for this cast to succeed; an empty list gives a
-            // count of 0.
-            for (episode in folder.series as ArrayList<OnlineSeries>) {
+            // An empty folder gives a count of 0.
+            for (episode in folder.series) {
                 talkCount += episode.talks.size
             }
             // Only the folder with id "maskeen" uses "katha" as its unit; every other folder shows
@@ -3708,8 +3704,8 @@ class MainActivity : d.m_2() {
             }
             // The first folder with a matching id wins; if none matches, the error screen below is
             // shown instead.
-            val folder = (TalkRepository.talkCache as Iterable<*>)
-                .firstOrNull { (it as OnlineCollection).id == folderId } as OnlineCollection?
+            val folder = TalkRepository.talkCache
+                .firstOrNull { it.id == folderId }
             composer.W(-2130607617)
             if (folder == null) {
                 // The icon is built once and kept in a static field, so later calls reuse the same
@@ -4020,7 +4016,7 @@ class MainActivity : d.m_2() {
         // "<total duration>" of a series' talks, or "" when no talk has a known length.
         @JvmStatic
         fun seriesDetail(series: OnlineSeries): String {
-            val seconds = (series.talks as List<*>).sumOf { (it as OnlineTalk).seconds.coerceAtLeast(0).toLong() }
+            val seconds = series.talks.sumOf { it.seconds.coerceAtLeast(0).toLong() }
             return if (seconds > 0L) ThemePalette.formatDuration(seconds * 1000L) else ""
         }
 
@@ -4104,7 +4100,7 @@ class MainActivity : d.m_2() {
 
     // The downloaded series, as books.
     fun getLibraryList(): List<AudioFolder> = TalkRepository.talks
-        .filter { s -> (s.talks as List<*>).any { TalkRepository.downloadState(this, s, it as OnlineTalk) == 2 } }
+        .filter { s -> s.talks.any { TalkRepository.downloadState(this, s, it) == 2 } }
         .map { TalkRepository.toCollection(this, it) }
 
     fun openBook(book: AudioFolder, series: OnlineSeries?) {
