@@ -4529,7 +4529,7 @@ class MainActivity : d.m_2() {
         val downloaded = remember(key, coverVersion.intValue) { getLibraryList().any { it.id == key } }
         if (downloaded) {
             Box(
-                modifier.padding(SpacingConstants.smallGap.dp / 2).size(24.dp).clip(CircleShape).background(Color.Black.copy(alpha = 0.5f)),
+                modifier.padding(Dimens.small.dp).size(24.dp).clip(CircleShape).background(Color.Black.copy(alpha = 0.5f)),
                 contentAlignment = Alignment.Center
             ) {
                 Icon(Icons.Filled.DownloadDone, contentDescription = "Downloaded", modifier = Modifier.size(14.dp), tint = Color.White)
