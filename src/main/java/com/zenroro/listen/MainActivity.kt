@@ -315,7 +315,6 @@ import app.ui.ThemePalette as Ui
 import prefs.AppPrefs as ProgressStore
 
 class MainActivity : d.m_2() {
-    val selectionState: h0_2 = b_2.q(null)
     val progressVersion: e0_2 = e0_2(0)
     val historyVersion: e0_2 = e0_2(0)
     @JvmField
@@ -346,14 +345,7 @@ class MainActivity : d.m_2() {
     val backStack: h0.r_2<NavRoute> = h0.r_2<NavRoute>().apply { add(NavRoute(homeTabId)) }
 
     @JvmField
-    val intState: e0_2 = e0_2(0)
-    val auxIntState: e0_2 = e0_2(0)
-
-    @JvmField
     val pictureLauncher: U_2 = U_2(registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { FolderPickResult(this, 1).onActivityResult(it) })
-
-    @JvmField
-    val snapshotState: h0_2 = b_2.q(null)
 
     @JvmField
     val snackbarHostState: T2_2 = T2_2()
@@ -361,13 +353,10 @@ class MainActivity : d.m_2() {
     @JvmField
     val bottomOverlayHeightPx: e0_2 = e0_2(0)
 
-    val resumeDialogState: h0_2 = b_2.q(null)
-    val sessionDialogState: h0_2 = b_2.q(null)
     @JvmField
     val folderLauncher: U_2 = U_2(registerForActivityResult(ActivityResultContracts.OpenDocumentTree()) { FolderPickResult(this, 0).onActivityResult(it) })
     val playerController: x_2?
         get() = controllerArrivals.intValue.let { controller }
-    val deleteResumeKey: h0_2 = b_2.q(null)
 
     /**
      * Compose snapshot state, so composables that read it recompose when it changes.
