@@ -382,7 +382,6 @@ class MainActivity : d.m_2() {
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
     @JvmField
     val fullscreenState = mutableStateOf(true)
-    val switchState: h0_2 = h0_2(fullscreenState)
     val lockPlayerFlag = mutableStateOf(true)
 
     @JvmField
@@ -517,7 +516,7 @@ class MainActivity : d.m_2() {
     }
 
     fun isSwitchOn(): Boolean {
-        return switchState.value as Boolean
+        return fullscreenState.value
     }
 
     fun HomeScreen(callbacks: PlaybackData, composer: s_2, changed: Int) {
