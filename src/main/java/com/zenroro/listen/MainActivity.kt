@@ -519,16 +519,16 @@ class MainActivity : d.m_2() {
         return fullscreenState.value
     }
 
-    fun HomeScreen(callbacks: PlaybackData, composer: s_2, changed: Int) {
+    fun HomeScreen(playback: PlaybackData, composer: s_2, changed: Int) {
         composer.Y(-522960123)
         val dirtyFirst: Int
         if ((changed and 6) == 0) {
-            dirtyFirst = (if (composer.f(callbacks)) 4 else 2) or changed
+            dirtyFirst = (if (composer.f(playback)) 4 else 2) or changed
         } else {
             dirtyFirst = changed
         }
         val dirty = if ((changed and 0x30) == 0) dirtyFirst or (if (composer.h(this)) 32 else 16) else dirtyFirst
-        // 18 is 0x12: both the callbacks group and the activity group hold their smaller value and
+        // 18 is 0x12: both the playback group and the activity group hold their smaller value and
         // bit 0 is clear.
         if ((dirty and 0x13) == 18 && composer.z()) {
             composer.Q()
@@ -704,11 +704,11 @@ class MainActivity : d.m_2() {
             val fill = androidx.compose.foundation.layout.c_2.c
             val contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, bottomBarHeight(composer), 7)
             composer.W(1437608520)
-            // (dirty and 0xe) == 4 means callbacks differed from the previous call.
+            // (dirty and 0xe) == 4 means playback differed from the previous call.
             val contentChanged = composer.h(this) or composer.h(inProgress) or ((dirty and 0xe) == 4) or composer.h(recommended) or composer.h(favorites)
             var contentSlot = composer.K()
             if (contentChanged || contentSlot === empty) {
-                val listContent = ShowListContent(inProgress, recommended, favorites, this, categories, callbacks, sheetTarget)
+                val listContent = ShowListContent(inProgress, recommended, favorites, this, categories, playback, sheetTarget)
                 composer.h0(listContent)
                 contentSlot = listContent
             }
@@ -747,7 +747,7 @@ class MainActivity : d.m_2() {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = ScreenContent2(this, callbacks, changed, 0)
+            scope.d = ScreenContent2(this, playback, changed, 0)
         }
     }
 
@@ -1476,10 +1476,10 @@ class MainActivity : d.m_2() {
 
     // ── Downloads ────────────────────────────────────────────────────────────
 
-    fun downloadTalks(series: OnlineSeries, talks: List<*>, flag: Boolean) {
+    fun downloadTalks(series: OnlineSeries, talks: List<*>, allowMetered: Boolean) {
         // The coroutine runs in this activity's lifecycle scope, so it is tied to the activity's
         // lifecycle.
-        z_2.r(androidx.lifecycle.K_2.e(this), H_2.b, null, effect { enqueueDownloadsJob(talks as List<OnlineTalk>, this, series, flag) }, 2)
+        z_2.r(androidx.lifecycle.K_2.e(this), H_2.b, null, effect { enqueueDownloadsJob(talks as List<OnlineTalk>, this, series, allowMetered) }, 2)
         // The message is issued as soon as the launch call returns. One talk gives "Downloading";
         // three give "Downloading 3 talks"; an empty list gives "Downloading 0 talks".
         loadTalk(if (talks.size == 1) "Downloading" else "Downloading " + talks.size + " talks")
@@ -1867,7 +1867,7 @@ class MainActivity : d.m_2() {
             b_2.e(composer, source, collectBlock)
             val isPlaying: Boolean = (playerState.value as PlaybackData).isPlaying
             val isConnected: Boolean = (playerState.value as PlaybackData).active
-            val flag: Boolean = isLockPlayerOn()
+            val lockPlayer: Boolean = isLockPlayerOn()
             composer.W(-1484037008)
             val activityChanged = composer.h(this)
             var cachedStateEffect = composer.K()
@@ -1877,9 +1877,9 @@ class MainActivity : d.m_2() {
             }
             val stateEffectBlock = cachedStateEffect as s3.e_2
             composer.p(false)
-            // The effect restarts whenever isPlaying, isConnected or the flag flips. Other
+            // The effect restarts whenever isPlaying, isConnected or lockPlayer flips. Other
             // PlayerState fields changing do not restart it.
-            val keysChanged = composer.f(isPlaying) or composer.f(isConnected) or composer.f(flag)
+            val keysChanged = composer.f(isPlaying) or composer.f(isConnected) or composer.f(lockPlayer)
             var cachedEffect = composer.K()
             if (keysChanged || cachedEffect === empty) {
                 cachedEffect = S(composer.R, stateEffectBlock)
@@ -4234,7 +4234,7 @@ class MainActivity : d.m_2() {
     fun renderRow(title: String, subtitle: String?, caption: String?, trailing: s3.f_2?, composer: s_2, changed: Int, defaults: Int) =
         HeaderRow(title, subtitle, caption, trailing, composer, changed, defaults)
 
-    fun showSuggestions(callbacks: PlaybackData, composer: s_2, changed: Int) = HomeScreen(callbacks, composer, changed)
+    fun showSuggestions(playback: PlaybackData, composer: s_2, changed: Int) = HomeScreen(playback, composer, changed)
 
     fun showPlaceholder(changed: Int, composer: s_2) = HomeSkeleton(changed, composer)
 
