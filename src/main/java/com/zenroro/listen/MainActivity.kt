@@ -873,7 +873,7 @@ class MainActivity : d.m_2() {
         }
     }
 
-    fun MainContent(changed: Int, composer: s_2) {
+    fun OfflineContent(changed: Int, composer: s_2) {
         composer.Y(-743700191)
         // Skip only when the caller reports no change for this instance and the composer allows
         // skipping; otherwise the body runs.
@@ -3216,13 +3216,13 @@ class MainActivity : d.m_2() {
     @Composable
     fun RenderTalkRow(
         item: AudioFolder,
-        row: PlaybackData,
+        playback: PlaybackData,
         modifier: Modifier,
     ) {
         val filePath = item.id
         // Both checks are needed: the play/pause badge shows only on the row whose path matches
         // the active playback id.
-        val isActive = row.active && row.bookId == filePath
+        val isActive = playback.active && playback.bookId == filePath
         // Looked up once per path; recompositions with the same path reuse the result.
         val series = remember(filePath) {
             TalkRepository.findSeriesById(filePath)
@@ -3246,7 +3246,7 @@ class MainActivity : d.m_2() {
                         contentAlignment = Alignment.Center
                     ) {
                         Icon(
-                            if (row.isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow,
+                            if (playback.isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow,
                             contentDescription = null,
                             modifier = Modifier.size(20.dp),
                             tint = color(ThemePalette.colors().onAccent)
@@ -4238,7 +4238,7 @@ class MainActivity : d.m_2() {
 
     fun showPlaceholder(changed: Int, composer: s_2) = HomeSkeleton(changed, composer)
 
-    fun renderContent(changed: Int, composer: s_2) = MainContent(changed, composer)
+    fun renderContent(changed: Int, composer: s_2) = OfflineContent(changed, composer)
 
     fun ScreenContent(changed: Int, composer: s_2) = mainContent(changed, composer)
 
@@ -4343,7 +4343,7 @@ class MainActivity : d.m_2() {
         showTitledItem(title, options, onOptionClick)
 
     @Composable
-    fun renderTalkRow(item: AudioFolder, row: PlaybackData, modifier: Modifier) = RenderTalkRow(item, row, modifier)
+    fun renderTalkRow(item: AudioFolder, playback: PlaybackData, modifier: Modifier) = RenderTalkRow(item, playback, modifier)
 
     // A series in the "continue listening" row; a long press takes it off the row.
     @Composable
