@@ -358,11 +358,6 @@ class MainActivity : d.m_2() {
     val playerController: x_2?
         get() = controllerArrivals.intValue.let { controller }
 
-    /**
-     * Compose snapshot state, so composables that read it recompose when it changes.
-     */
-    var audioState by mutableIntStateOf(1)
-
     val tag: String = "MainActivity"
 
     val cleanupHandle = mutableStateOf<Any?>(null)
