@@ -307,7 +307,6 @@ import w.d0_2
 import w.f0_2
 import w.k_2
 import w.t_2
-import w0.G_2
 import app.ui.ThemePalette as AppColors
 import app.ui.ThemePalette as I2_2
 import app.ui.ThemePalette as Palette
@@ -973,7 +972,6 @@ class MainActivity : d.m_2() {
             }
             val modifier = j0.m_2.a
             val fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-            val insetsHolders = w.m0_2.v
             val insets = w.d_2.e(composer)
             val sides = 0x10 or w.e_2.h
             val insetsModifier = w.e_2.o(fillWidth, w.V_2(insets.k, sides))
@@ -1880,7 +1878,6 @@ class MainActivity : d.m_2() {
                 cachedEffect = S(composer.R, stateEffectBlock)
                 composer.h0(cachedEffect)
             }
-            val stateEffect = cachedEffect as S
             val unit = f3.l_2.a
             composer.W(-1484031036)
             val initJobInvalid = composer.h(this)
@@ -2299,7 +2296,6 @@ class MainActivity : d.m_2() {
             }
             val openAction = remembered as s3.a_2
             composer.p(false)
-            val accents = AppColors.colors().colors
             val cardModifier = j0.a_2.b(modifier, ListeningStatsContent(shape, openLabel, onClick, openAction, 7))
             val columnPolicy = w.r_2.a(k_2.b, j0.c_2.v, composer, 0)
             val hash = composer.T.hashCode()
@@ -2717,7 +2713,6 @@ class MainActivity : d.m_2() {
                     val builder = w0.e_2(
                         "AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96,
                     )
-                    val fillType = G_2.a
                     val fill = q0.O_2(q_2.b)
                     val nodes = ArrayList<Any>(32)
                     nodes.add(w0.n_2(8.59f, 16.59f))
