@@ -27,8 +27,6 @@ import R1.y_2;
 
 import app.ui.AudioRenderersFactory;
 
-import Y2.G_2;
-import Y2.I_2;
 import Y2.d0_2;
 
 import android.app.PendingIntent;
@@ -413,7 +411,6 @@ public final class PlaybackService extends a1_2 {
                     } else {
                         Bundle extras = new Bundle();
                         Bundle tokenExtras = new Bundle();
-                        G_2 layout = I_2.k;
                         d0_2 commands = d0_2.n;
                         // isActivity() exists only from API 31, so the call is guarded.
                         if (D_2.a >= 31) {
