@@ -3209,13 +3209,13 @@ class MainActivity : d.m_2() {
         playback: PlaybackData,
         modifier: Modifier,
     ) {
-        val filePath = item.id
-        // Both checks are needed: the play/pause badge shows only on the row whose path matches
+        val bookId = item.id
+        // Both checks are needed: the play/pause badge shows only on the row whose id matches
         // the active playback id.
-        val isActive = playback.active && playback.bookId == filePath
-        // Looked up once per path; recompositions with the same path reuse the result.
-        val series = remember(filePath) {
-            TalkRepository.findSeriesById(filePath)
+        val isActive = playback.active && playback.bookId == bookId
+        // Looked up once per id; recompositions with the same id reuse the result.
+        val series = remember(bookId) {
+            TalkRepository.findSeriesById(bookId)
         }
         val openLabel = "Open " + item.name
         Column(
@@ -3278,12 +3278,12 @@ class MainActivity : d.m_2() {
                 // Chapters already stored on the device.
                 val onPhone = item.chapters.count { chapter: Chapter -> chapter.uri.startsWith("file:") }
                 "$onPhone of ${series.talks.size} on phone"
-            } else if (!AppPrefs.hasProgress(filePath)) {
+            } else if (!AppPrefs.hasProgress(bookId)) {
                 if (item.chapters.size > 1) "${item.chapters.size} talks" else "New"
             } else {
                 // The saved index is zero-based, so index 2 in a 5-talk book reads "Talk 3 of 5 ·
                 // …".
-                val (index, position) = AppPrefs.readProgress(filePath).let { (it.j as Int) to (it.k as Long) }
+                val (index, position) = AppPrefs.readProgress(bookId).let { (it.j as Int) to (it.k as Long) }
                 if (item.chapters.size > 1) {
                     "Talk ${index + 1} of ${item.chapters.size} · ${ThemePalette.formatDuration(position)}"
                 } else {
