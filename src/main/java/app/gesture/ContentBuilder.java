@@ -92,11 +92,11 @@ public final class ContentBuilder implements s3.c_2 {
                 MainActivity main = (MainActivity) first;
                 List fs = (List) third;
                 // Grid order is fixed: "title", "chips", optional "scan", then one body chosen by
-                // hostState.j().
+                // libraryChip.j().
                 z.g_2.n(grid, "title", new SemanticsLambda(25), new f0.d_2(-1762104175, new ScreenContent(main, 10), true));
                 z.g_2.n(grid, "chips", new SemanticsLambda(26), new f0.d_2(-1633458630, new HomeLazyItems(3, main, fs), true));
                 boolean expanded = ((Boolean) main.expandedState.getValue()).booleanValue();
-                X.e0_2 e03 = main.hostState;
+                X.e0_2 e03 = main.libraryChip;
                 // "scan" appears only when expanded and the mode is 2.
                 if (expanded && e03.j() == 2) {
                     z.g_2.n(grid, "scan", new SemanticsLambda(27), ThemeTokens.scanIcon);

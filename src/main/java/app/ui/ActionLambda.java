@@ -83,8 +83,8 @@ public final class ActionLambda implements s3.Function0 {
                 return f3.l_2.a;
             case 12:
                 int i12 = MainActivity.defaultTab;
-                // The scroll index is reset to 0 before the library tab is selected.
-                mainActivity.scrollIndex.k(0);
+                // The library chip is reset to 0 before the library tab is selected.
+                mainActivity.libraryChip.k(0);
                 mainActivity.selectIndex(mainActivity.libraryTabId);
                 return f3.l_2.a;
             case 13:

@@ -3,7 +3,7 @@ package app.ui;
 import com.zenroro.listen.MainActivity;
 
 /**
- * The constructor used fixes the mode. Mode 0 passes the value to the activity's hostState, and
+ * The constructor used fixes the mode. Mode 0 passes the value to the activity's libraryChip, and
  * mode 1 stores it boxed into the state.
  */
 public final class DeferredAction implements s3.Function0 {
@@ -32,7 +32,7 @@ public final class DeferredAction implements s3.Function0 {
             case 0:
                 {
                     int defaultTab = MainActivity.defaultTab;
-                    ((MainActivity) owner).hostState.k(number);
+                    ((MainActivity) owner).libraryChip.k(number);
                     return unit;
                 }
             default:

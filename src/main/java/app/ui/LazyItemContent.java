@@ -95,7 +95,7 @@ public final class LazyItemContent implements s3.g_2 {
                         MainActivity mainActivity2 = mainActivity;
                         // Selection follows position, so reordering the list moves the highlighted
                         // chip.
-                        boolean isSelected = mainActivity2.selectedIndex.j() == index;
+                        boolean isSelected = mainActivity2.libraryChip.j() == index;
                         composer.W(2016977313);
                         boolean inputsChanged = composer.h(mainActivity2)
                                 | ((((changed & 112) ^ 48) <= 32 || !composer.d(index)) && (changed & 48) != 32 ? false : true);

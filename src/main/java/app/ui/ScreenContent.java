@@ -430,12 +430,12 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // This group is opened and closed whether or not the tree button shows. The
-                    // group structure therefore stays the same when hostState changes.
+                    // group structure therefore stays the same when libraryChip changes.
                     composer.startReplaceGroup(416194748);
                     int index = MainActivity.defaultTab;
-                    // Both buttons here appear only while hostState is 2. The tree button also
+                    // Both buttons here appear only while libraryChip is 2. The tree button also
                     // needs a stored "tree" preference.
-                    if (activity.hostState.intValue() == 2) {
+                    if (activity.libraryChip.intValue() == 2) {
                         SharedPreferences prefs = AppPrefs.p;
                         // Preferences must be set up before this renders. If they are missing, an
                         // uninitialized-property exception is thrown, named "p".
@@ -471,8 +471,8 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     }
                     composer.end(false);
                     // The library button does not depend on the "tree" preference, only on
-                    // hostState being 2.
-                    if (activity.hostState.intValue() == 2) {
+                    // libraryChip being 2.
+                    if (activity.libraryChip.intValue() == 2) {
                         composer.startReplaceGroup(416201999);
                         int composerHashSlot = composer.changedInstance(activity) ? 1 : 0;
                         Object localState = composer.rememberedValue();

@@ -324,12 +324,9 @@ class MainActivity : d.m_2() {
 
     @JvmField
     var book: AudioFolder? = null
+    // The library's chosen chip: 0 favourites, 1 downloads, 2 the phone's own folder.
     @JvmField
-    val hostState: e0_2 = e0_2(0)
-    @JvmField
-    val scrollIndex: e0_2 = hostState
-    @JvmField
-    val selectedIndex: e0_2 = hostState
+    val libraryChip: e0_2 = e0_2(0)
     // Route kinds of the tabs; the fixed kinds 1 to 5 are series, player, reader, collection and about.
     @JvmField
     val searchTabId: Int = 7
@@ -893,7 +890,7 @@ class MainActivity : d.m_2() {
         }
         // Node 6 resets the inner state and returns to the default tab.
         if (id == 6) {
-            hostState.k(0)
+            libraryChip.k(0)
             selectIndex(libraryTabId)
             return
         }
