@@ -95,7 +95,7 @@ public final class ContentBuilder implements s3.c_2 {
                 // libraryChip.j().
                 z.g_2.n(grid, "title", new SemanticsLambda(25), new f0.d_2(-1762104175, new ScreenContent(main, 10), true));
                 z.g_2.n(grid, "chips", new SemanticsLambda(26), new f0.d_2(-1633458630, new HomeLazyItems(3, main, fs), true));
-                boolean expanded = ((Boolean) main.expandedState.getValue()).booleanValue();
+                boolean expanded = ((Boolean) main.scanningFolder.getValue()).booleanValue();
                 X.e0_2 e03 = main.libraryChip;
                 // "scan" appears only when expanded and the mode is 2.
                 if (expanded && e03.j() == 2) {
@@ -110,7 +110,7 @@ public final class ContentBuilder implements s3.c_2 {
                         X.h0_2 filterState = main.filterState;
                         // "e2" shows only when the filter is empty and not expanded. An empty
                         // filter while expanded yields zero items and no placeholder.
-                        if (((List) filterState.getValue()).isEmpty() && !((Boolean) main.expandedState.getValue()).booleanValue()) {
+                        if (((List) filterState.getValue()).isEmpty() && !((Boolean) main.scanningFolder.getValue()).booleanValue()) {
                             z.g_2.n(grid, "e2", new SemanticsLambda(28), new f0.d_2(468108789, new ScreenContent(main, 8), true));
                         } else {
                             List filtered = (List) filterState.getValue();

@@ -1,5 +1,5 @@
 /*
- * Shows the expanded state while a folder's audio files are scanned and saved off the main thread,
+ * Sets scanningFolder while a folder's audio files are scanned and saved off the main thread,
  * then publishes them to the filter list.
  */
 package app.ui
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 /** Loads a chosen folder into the library and tells the user when it holds no audio files or can't be read. */
 suspend fun loadFolderJob(activity: MainActivity, folder: String) {
-    activity.expandedState.value = true
+    activity.scanningFolder.value = true
     try {
         val files = withContext(Dispatchers.IO) { (ScanTreeUris(activity, folder, null) as suspend CoroutineScope.() -> Any?)(this) as List<AudioFolder> }
         activity.filterState.value = files
@@ -21,8 +21,8 @@ suspend fun loadFolderJob(activity: MainActivity, folder: String) {
         // An empty result is still published and saved.
         if (files.isEmpty()) activity.loadTalk("No audio files found in that folder")
     } catch (e: Exception) {
-        // Any scan or save failure lands here, so expandedState is cleared on both paths.
+        // Any scan or save failure lands here, so scanningFolder is cleared on both paths.
         activity.loadTalk("Couldn't read the folder. Please choose it again.")
     }
-    activity.expandedState.value = false
+    activity.scanningFolder.value = false
 }

@@ -395,7 +395,7 @@ class MainActivity : d.m_2() {
     @JvmField
     val dialogState: h0_2 = b_2.q(null)
     @JvmField
-    val expandedState: h0_2 = b_2.q(false)
+    val scanningFolder: h0_2 = b_2.q(false)
     @JvmField
     val lastPlaybackState: h0_2 = b_2.q(PlaybackData())
     @JvmField
