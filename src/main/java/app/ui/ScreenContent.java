@@ -951,10 +951,10 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                     // settings block rather than inside it.
                     activity.showDivider(i, composer);
                     vector.ImageVector fullscreenIcon;
-                    // The icon choice follows activity.isLoading(). When it is true the Fullscreen
-                    // icon is shown; otherwise the FullscreenExit icon is shown. Each icon is
-                    // built once and cached in its own static field.
-                    if (activity.isLoading()) {
+                    // The icon choice follows activity.isFullscreen(). When it is true the
+                    // Fullscreen icon is shown; otherwise the FullscreenExit icon is shown. Each
+                    // icon is built once and cached in its own static field.
+                    if (activity.isFullscreen()) {
                         fullscreenIcon = icons.AppIcons.fullscreen;
                         if (fullscreenIcon == null) {
                             vector.IconBuilder builder = new vector.IconBuilder("Filled.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -1041,9 +1041,9 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                             support.IconCache.fullscreenExit = fullscreenIcon;
                         }
                     }
-                    // The same isLoading() value drives both the icon above and the checked state
-                    // of this row. Keep the two reads consistent if either is changed.
-                    Boolean keepScreenOnChecked = activity.isLoading();
+                    // The same isFullscreen() value drives both the icon above and the checked
+                    // state of this row. Keep the two reads consistent if either is changed.
+                    Boolean keepScreenOnChecked = activity.isFullscreen();
                     composer.startReplaceGroup(811302833);
                     int composerHashFlagXX = composer.changedInstance(activity) ? 1 : 0;
                     Object localStateXX = composer.rememberedValue();

@@ -4057,8 +4057,6 @@ class MainActivity : d.m_2() {
 
     fun isFullscreen(): Boolean = isSwitchOn()
 
-    fun isLoading(): Boolean = isSwitchOn()
-
     fun isLockPlayerOn(): Boolean = lockPlayerFlag.value
 
     fun isChecked(state: MutableState<Boolean>): Boolean = state.value
