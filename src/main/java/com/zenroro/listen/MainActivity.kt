@@ -506,7 +506,7 @@ class MainActivity : d.m_2() {
         }
     }
 
-    fun isSwitchOn(): Boolean {
+    fun isFullscreen(): Boolean {
         return fullscreenState.value
     }
 
@@ -4054,8 +4054,6 @@ class MainActivity : d.m_2() {
     fun showMessage(message: String) = launchAction(message)
 
     fun isFlagSet(): Boolean = isOnline.value
-
-    fun isFullscreen(): Boolean = isSwitchOn()
 
     fun isLockPlayerOn(): Boolean = lockPlayerFlag.value
 
