@@ -2926,8 +2926,8 @@ class MainActivity : d.m_2() {
     @Composable
     fun ShowHeader(
         icon: ImageVector,
-        entry: String,
-        msg: String
+        title: String,
+        subtitle: String
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             // 圆形图标底
@@ -2949,12 +2949,12 @@ class MainActivity : d.m_2() {
             Spacer(modifier = Modifier.width(Dimens.iconSpacing.dp))
             Column {
                 Text(
-                    text = entry,
+                    text = title,
                     color = color(ThemePalette.currentTheme().textColor),
                     style = MaterialTheme.typography.titleSmall
                 )
                 Text(
-                    text = msg,
+                    text = subtitle,
                     color = color(ThemePalette.currentTheme().secondaryText),
                     style = MaterialTheme.typography.bodySmall
                 )
@@ -2967,8 +2967,8 @@ class MainActivity : d.m_2() {
      */
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
-    fun ShowTopicItem(icon: ImageVector?, entry: String, label: String?, active: Boolean, energy: Int,
-                      msg: String, onClick: () -> Unit) {
+    fun ShowTopicItem(icon: ImageVector?, name: String, label: String?, active: Boolean, energy: Int,
+                      description: String, onClick: () -> Unit) {
 
         // Switching active fades the icon and label color over 250 ms instead of jumping. The
         // label only names the animation for tooling.
@@ -2989,12 +2989,12 @@ class MainActivity : d.m_2() {
                 .widthIn(min = 52.dp)
                 .clip(RoundedCornerShape(12.dp))
                 .combinedClickable(
-                    onLongClickLabel = entry,
+                    onLongClickLabel = name,
                     // 长按显示说明
-                    onLongClick = { Toast.makeText(this, msg, Toast.LENGTH_SHORT).show() },
+                    onLongClick = { Toast.makeText(this, description, Toast.LENGTH_SHORT).show() },
                     onClick = onClick
                 )
-                .semantics { contentDescription = entry }
+                .semantics { contentDescription = name }
                 .padding(horizontal = 8.dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
@@ -4338,11 +4338,11 @@ class MainActivity : d.m_2() {
         StorageBreakdown(cacheSize, downloadUsage?.let { Pair(it.j as Long, it.k as Int) }, dataSize, storageSpace)
 
     @Composable
-    fun ShowHeader(icon: Any, entry: String, msg: String) = ShowHeader(vector(icon), entry, msg)
+    fun ShowHeader(icon: Any, title: String, subtitle: String) = ShowHeader(vector(icon), title, subtitle)
 
     @Composable
-    fun ShowTopicItem(icon: Any?, entry: String, label: String?, active: Boolean, energy: Int, msg: String, onClick: () -> Any?) =
-        ShowTopicItem(icon?.let { vector(it) }, entry, label, active, energy, msg) { onClick() }
+    fun ShowTopicItem(icon: Any?, name: String, label: String?, active: Boolean, energy: Int, description: String, onClick: () -> Any?) =
+        ShowTopicItem(icon?.let { vector(it) }, name, label, active, energy, description) { onClick() }
 
     @Composable
     fun TopBar(enabled: Boolean = true, modifier: Modifier = Modifier) = drawBackButton(enabled, modifier)
