@@ -10,8 +10,8 @@ import prefs.AppPrefs;
 
 /**
  * The variant number picks the action, so renumbering breaks every caller. Several variants share
- * behavior: 2, 4, 5, 7 and 18 navigate back; 13, 15 and 22 call notificationLauncher.A(null); 17
- * and 21 update the lock screen; 9 and 11 set isBusy to true; 8 and the default both open the
+ * behavior: 2, 4, 5, 7 and 18 navigate back; 13, 15 and 22 call folderLauncher.A(null); 17
+ * and 21 update the lock screen; 9 and 11 set showStats to true; 8 and the default both open the
  * feedback mail.
  */
 public final class ActionLambda implements s3.Function0 {
@@ -28,11 +28,11 @@ public final class ActionLambda implements s3.Function0 {
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             case 0:
-                mainActivity.selectionIndex.k(0);
+                mainActivity.bottomOverlayHeightPx.k(0);
                 return f3.l_2.a;
             case 1:
                 Boolean bool = Boolean.FALSE;
-                mainActivity.isBusy.setValue(bool);
+                mainActivity.showStats.setValue(bool);
                 return f3.l_2.a;
             case 2:
                 mainActivity.navigateBack();
@@ -62,28 +62,28 @@ public final class ActionLambda implements s3.Function0 {
                 return f3.l_2.a;
             case 9:
                 Boolean bool2 = Boolean.TRUE;
-                mainActivity.isBusy.setValue(bool2);
+                mainActivity.showStats.setValue(bool2);
                 return f3.l_2.a;
             case 10:
-                mainActivity.selectIndex(mainActivity.columnIndex);
+                mainActivity.selectIndex(mainActivity.searchTabId);
                 return f3.l_2.a;
             case 11:
                 Boolean bool3 = Boolean.TRUE;
-                mainActivity.isBusy.setValue(bool3);
+                mainActivity.showStats.setValue(bool3);
                 return f3.l_2.a;
             case 12:
-                // The scroll index is reset to 0 before the saved index is selected.
-                mainActivity.scrollIndex.k(0);
-                mainActivity.selectIndex(mainActivity.savedIndex);
+                // The library chip is reset to 0 before the library tab is selected.
+                mainActivity.libraryChip.k(0);
+                mainActivity.selectIndex(mainActivity.libraryTabId);
                 return f3.l_2.a;
             case 13:
-                mainActivity.notificationLauncher.A(null);
+                mainActivity.folderLauncher.A(null);
                 return f3.l_2.a;
             case 14:
                 mainActivity.requestKeyguardDismiss();
                 return f3.l_2.a;
             case 15:
-                mainActivity.notificationLauncher.A(null);
+                mainActivity.folderLauncher.A(null);
                 return f3.l_2.a;
             case 16:
                 mainActivity.selectIndex(0);
@@ -114,7 +114,7 @@ public final class ActionLambda implements s3.Function0 {
                 MainActivity.updateLockScreen(mainActivity);
                 return f3.l_2.a;
             case 22:
-                mainActivity.notificationLauncher.A(null);
+                mainActivity.folderLauncher.A(null);
                 return f3.l_2.a;
             case 23:
                 // A fresh forced check, which also reports "up to date", is created on every call.

@@ -34,11 +34,11 @@ public final class ImageSearchAction implements s3.a_2 {
             case 0: {
                 this.action.a();
                 MainActivity activityThis = this.activity;
-                activityThis.navHost = this.book;
+                activityThis.coverFolder = this.book;
                 // Launch the picker restricted to images
                 g.h_2 request = new g.h_2();
                 request.a = h.c_2.a;
-                activityThis.contextHolder.A(request);
+                activityThis.pictureLauncher.A(request);
                 return f3.l_2.a;
             }
             default: {

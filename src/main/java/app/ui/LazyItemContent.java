@@ -92,7 +92,7 @@ public final class LazyItemContent implements s3.g_2 {
                         composer.W(-1898239642);
                         // Selection follows position, so reordering the list moves the highlighted
                         // chip.
-                        boolean isSelected = mainActivity.selectedIndex.j() == index;
+                        boolean isSelected = mainActivity.libraryChip.j() == index;
                         composer.W(2016977313);
                         boolean inputsChanged = composer.h(mainActivity)
                                 | ((((changed & 112) ^ 48) <= 32 || !composer.d(index)) && (changed & 48) != 32 ? false : true);

@@ -23,7 +23,7 @@ public final class OpenTalkAction implements s3.Function0 {
         boolean isCurrent = this.isCurrent;
         MainActivity mainActivity = this.activity;
         if (isCurrent) {
-            O2.x_2 player = mainActivity.currentPlayer();
+            O2.x_2 player = mainActivity.getPlayerController();
             if (player != null) {
                 MainActivity.togglePlayback(player);
             }

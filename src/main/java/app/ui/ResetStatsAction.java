@@ -23,7 +23,7 @@ public final class ResetStatsAction implements s3.a_2 {
     public final Object a() {
         switch (mode) {
             case 0: {
-                O2.x_2 mediaController = activity.getSnackbarHostState();
+                O2.x_2 mediaController = activity.getPlayerController();
                 // Playback is toggled only when a controller exists and T().o() is non-zero. In
                 // every other case onDone runs.
                 if (mediaController != null && mediaController.T().o() != 0) {

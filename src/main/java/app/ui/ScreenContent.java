@@ -422,11 +422,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // This group is opened and closed whether or not the tree button shows. The
-                    // group structure therefore stays the same when hostState changes.
+                    // group structure therefore stays the same when libraryChip changes.
                     composer.startReplaceGroup(416194748);
-                    // Both buttons here appear only while hostState is 2. The tree button also
+                    // Both buttons here appear only while libraryChip is 2. The tree button also
                     // needs a stored "tree" preference.
-                    if (activity.hostState.intValue() == 2) {
+                    if (activity.libraryChip.intValue() == 2) {
                         SharedPreferences prefs = AppPrefs.p;
                         // Preferences must be set up before this renders. If they are missing, an
                         // uninitialized-property exception is thrown, named "p".
@@ -462,8 +462,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     composer.end(false);
                     // The library button does not depend on the "tree" preference, only on
-                    // hostState being 2.
-                    if (activity.hostState.intValue() == 2) {
+                    // libraryChip being 2.
+                    if (activity.libraryChip.intValue() == 2) {
                         composer.startReplaceGroup(416201999);
                         int composerHashSlot = composer.changedInstance(activity) ? 1 : 0;
                         Object localState = composer.rememberedValue();
@@ -932,10 +932,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // settings block rather than inside it.
                     activity.showDivider(i, composer);
                     vector.ImageVector fullscreenIcon;
-                    // The icon choice follows activity.isLoading(). When it is true the Fullscreen
-                    // icon is shown; otherwise the FullscreenExit icon is shown. Each icon is
-                    // built once and cached in its own static field.
-                    if (activity.isLoading()) {
+                    // The icon choice follows activity.isFullscreen(). When it is true the
+                    // Fullscreen icon is shown; otherwise the FullscreenExit icon is shown. Each
+                    // icon is built once and cached in its own static field.
+                    if (activity.isFullscreen()) {
                         fullscreenIcon = icons.AppIcons.fullscreen;
                         if (fullscreenIcon == null) {
                             vector.IconBuilder builder = new vector.IconBuilder("Filled.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -1022,9 +1022,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             support.IconCache.fullscreenExit = fullscreenIcon;
                         }
                     }
-                    // The same isLoading() value drives both the icon above and the checked state
-                    // of this row. Keep the two reads consistent if either is changed.
-                    Boolean keepScreenOnChecked = activity.isLoading();
+                    // The same isFullscreen() value drives both the icon above and the checked
+                    // state of this row. Keep the two reads consistent if either is changed.
+                    Boolean keepScreenOnChecked = activity.isFullscreen();
                     composer.startReplaceGroup(811302833);
                     int toggleChanged = composer.changedInstance(activity) ? 1 : 0;
                     Object toggleState = composer.rememberedValue();

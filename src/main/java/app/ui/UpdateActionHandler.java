@@ -33,7 +33,7 @@ public final class UpdateActionHandler implements Function0 {
                 // Downloading starts when there is no cacheFile or installs may already be
                 // requested. A cacheFile without install permission goes to installUpdate instead.
                 if (mainActivity.cacheFile == null || mainActivity.getPackageManager().canRequestPackageInstalls()) {
-                    ThemeState themeState = mainActivity.lastPath;
+                    ThemeState themeState = mainActivity.downloadProgress;
                     // A non-null progress means a download is already running.
                     if (((Float) themeState.getValue()) == null) {
                         // Progress is set to 0 before the job launches, so a second tap that comes
@@ -52,7 +52,7 @@ public final class UpdateActionHandler implements Function0 {
                 // The snooze is stored together with this version's code. 86400000 ms is 24 h
                 // counted from now. apply() writes in the background.
                 mainActivity.getSharedPreferences("updates", 0).edit().putInt("snoozedCode", updateInfo.versionCode).putLong("snoozedUntil", System.currentTimeMillis() + 86400000L).apply();
-                mainActivity.errorMessage.setValue(null);
+                mainActivity.updatePrompt.setValue(null);
                 return unit;
         }
     }

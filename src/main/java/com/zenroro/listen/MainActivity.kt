@@ -307,7 +307,6 @@ import w.d0_2
 import w.f0_2
 import w.k_2
 import w.t_2
-import w0.G_2
 import app.ui.ThemePalette as AppColors
 import app.ui.ThemePalette as I2_2
 import app.ui.ThemePalette as Palette
@@ -315,82 +314,45 @@ import app.ui.ThemePalette as Ui
 import prefs.AppPrefs as ProgressStore
 
 class MainActivity : d.m_2() {
-    val selectionState: h0_2 = b_2.q(null)
     val progressVersion: e0_2 = e0_2(0)
     val historyVersion: e0_2 = e0_2(0)
     @JvmField
     val favoritesVersion: e0_2 = e0_2(0)
+    val homeTabId: Int = 0
     @JvmField
-    val boost: e0_2 = favoritesVersion
-    val startRoute: Int = 0
-    @JvmField
-    val showDialog: h0_2 = b_2.q(false)
-    @JvmField
-    val isBusy: h0_2 = showDialog
+    val showStats: h0_2 = b_2.q(false)
 
     @JvmField
     var book: AudioFolder? = null
+    // The library's chosen chip: 0 favourites, 1 downloads, 2 the phone's own folder.
     @JvmField
-    val hostState: e0_2 = e0_2(0)
-    @JvmField
-    val scrollIndex: e0_2 = hostState
-    @JvmField
-    val selectedIndex: e0_2 = hostState
+    val libraryChip: e0_2 = e0_2(0)
     // Route kinds of the tabs; the fixed kinds 1 to 5 are series, player, reader, collection and about.
     @JvmField
-    val columnIndex: Int = 7
+    val searchTabId: Int = 7
     @JvmField
     val libraryTabId: Int = 8
     @JvmField
-    val savedIndex: Int = libraryTabId
+    val settingsTabId: Int = 9
     @JvmField
-    val maxItems: Int = 9
-    @JvmField
-    val expandedIds: Set<Int> = setOf(startRoute, columnIndex, libraryTabId, maxItems)
-    @JvmField
-    val topLevelKinds: Set<Int> = expandedIds
+    val topLevelKinds: Set<Int> = setOf(homeTabId, searchTabId, libraryTabId, settingsTabId)
 
     @JvmField
-    val backStack: h0.r_2<NavRoute> = h0.r_2<NavRoute>().apply { add(NavRoute(startRoute)) }
+    val backStack: h0.r_2<NavRoute> = h0.r_2<NavRoute>().apply { add(NavRoute(homeTabId)) }
 
     @JvmField
-    val intState: e0_2 = e0_2(0)
-    val auxIntState: e0_2 = e0_2(0)
-
-    @JvmField
-    val component: U_2 = U_2(registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { FolderPickResult(this, 1).onActivityResult(it) })
-    @JvmField
-    val contextHolder: U_2 = component
-
-    @JvmField
-    val snapshotState: h0_2 = b_2.q(null)
+    val pictureLauncher: U_2 = U_2(registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { FolderPickResult(this, 1).onActivityResult(it) })
 
     @JvmField
     val snackbarHostState: T2_2 = T2_2()
-    @JvmField
-    val audioSession: T2_2 = snackbarHostState
 
     @JvmField
     val bottomOverlayHeightPx: e0_2 = e0_2(0)
-    @JvmField
-    val density: e0_2 = bottomOverlayHeightPx
-    @JvmField
-    val selectionIndex: e0_2 = bottomOverlayHeightPx
 
-    val resumeDialogState: h0_2 = b_2.q(null)
-    val sessionDialogState: h0_2 = b_2.q(null)
     @JvmField
     val folderLauncher: U_2 = U_2(registerForActivityResult(ActivityResultContracts.OpenDocumentTree()) { FolderPickResult(this, 0).onActivityResult(it) })
-    @JvmField
-    val notificationLauncher: U_2 = folderLauncher
     val playerController: x_2?
         get() = controllerArrivals.intValue.let { controller }
-    val deleteResumeKey: h0_2 = b_2.q(null)
-
-    /**
-     * Compose snapshot state, so composables that read it recompose when it changes.
-     */
-    var audioState by mutableIntStateOf(1)
 
     val tag: String = "MainActivity"
 
@@ -400,11 +362,7 @@ class MainActivity : d.m_2() {
     val filterState: h0_2 = h0_2(books)
     // Bumped to make covers reload
     @JvmField
-    val listState: e0_2 = e0_2(0)
-    @JvmField
-    val coverVersion: e0_2 = listState
-    @JvmField
-    val coverRevision: e0_2 = listState
+    val coverVersion: e0_2 = e0_2(0)
     @JvmField
     val isOnline = mutableStateOf(true)
     /**
@@ -415,7 +373,6 @@ class MainActivity : d.m_2() {
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
     @JvmField
     val fullscreenState = mutableStateOf(true)
-    val switchState: h0_2 = h0_2(fullscreenState)
     val lockPlayerFlag = mutableStateOf(true)
 
     @JvmField
@@ -427,11 +384,9 @@ class MainActivity : d.m_2() {
     // Update prompt (the UpdateInfo shown), download progress of the update (null: none running)
     // and the downloaded file.
     @JvmField
-    val errorMessage: h0_2 = b_2.q(null)
+    val updatePrompt: h0_2 = b_2.q(null)
     @JvmField
     val downloadProgress: h0_2 = b_2.q(null)
-    @JvmField
-    val lastPath: h0_2 = downloadProgress
     @JvmField
     var cacheFile: File? = null
 
@@ -440,18 +395,16 @@ class MainActivity : d.m_2() {
     @JvmField
     val dialogState: h0_2 = b_2.q(null)
     @JvmField
-    val expandedState: h0_2 = b_2.q(false)
+    val scanningFolder: h0_2 = b_2.q(false)
     @JvmField
     val lastPlaybackState: h0_2 = b_2.q(PlaybackData())
-    @JvmField
-    val expandedState2: h0_2 = lastPlaybackState
     @JvmField
     val floatState: X.d0_2 = X.d0_2(0f)
     @JvmField
     val resumeState: e0_2 = e0_2(0)
     // The folder whose cover picture is being picked.
     @JvmField
-    var navHost: AudioFolder? = null
+    var coverFolder: AudioFolder? = null
 
     fun ChoiceChip(label: String, selected: Boolean, icon: w0.f_2?, onClick: s3.a_2, composer: s_2, changed: Int, defaultMask: Int) {
         composer.Y(-555648453)
@@ -553,20 +506,20 @@ class MainActivity : d.m_2() {
         }
     }
 
-    fun isSwitchOn(): Boolean {
-        return switchState.value as Boolean
+    fun isFullscreen(): Boolean {
+        return fullscreenState.value
     }
 
-    fun HomeScreen(callbacks: PlaybackData, composer: s_2, changed: Int) {
+    fun HomeScreen(playback: PlaybackData, composer: s_2, changed: Int) {
         composer.Y(-522960123)
         val dirtyFirst: Int
         if ((changed and 6) == 0) {
-            dirtyFirst = (if (composer.f(callbacks)) 4 else 2) or changed
+            dirtyFirst = (if (composer.f(playback)) 4 else 2) or changed
         } else {
             dirtyFirst = changed
         }
         val dirty = if ((changed and 0x30) == 0) dirtyFirst or (if (composer.h(this)) 32 else 16) else dirtyFirst
-        // 18 is 0x12: both the callbacks group and the activity group hold their smaller value and
+        // 18 is 0x12: both the playback group and the activity group hold their smaller value and
         // bit 0 is clear.
         if ((dirty and 0x13) == 18 && composer.z()) {
             composer.Q()
@@ -605,8 +558,7 @@ class MainActivity : d.m_2() {
             var progressSlot = composer.K()
             if (progressChanged || progressSlot === empty) {
                 val started = ArrayList<OnlineSeries>()
-                for (item in TalkRepository.talks as Iterable<*>) {
-                    val show = item as OnlineSeries
+                for (show in TalkRepository.talks) {
                     // A saved "pos_" entry marks a show as started. The collected shows are then
                     // ordered by LastFirstComparator(0).
                     if (AppPrefs.p.contains("pos_" + show.seriesId)) {
@@ -629,8 +581,7 @@ class MainActivity : d.m_2() {
             if (favoritesChanged || favoritesSlot === empty) {
                 val matches = ArrayList<OnlineSeries>()
                 favoritesSlot = matches
-                for (item in TalkRepository.talks as Iterable<*>) {
-                    val show = item as OnlineSeries
+                for (show in TalkRepository.talks) {
                     val favs = AppPrefs.p.getStringSet("favs", g3.w_2.j)!!
                     if (favs.contains(show.seriesId)) {
                         matches.add(show)
@@ -659,8 +610,7 @@ class MainActivity : d.m_2() {
                     // one day, and they change at UTC midnight.
                     val day = (System.currentTimeMillis() / 86400000L).toInt()
                     val played = ArrayList<OnlineSeries>()
-                    for (item in TalkRepository.talks as Iterable<*>) {
-                        val show = item as OnlineSeries
+                    for (show in TalkRepository.talks) {
                         // A show counts as played if it is bookmarked, followed or opened at least
                         // once. Only shows failing all three are skipped.
                         if (!AppPrefs.hasProgress(show.seriesId) && !AppPrefs.isFavourite(show.seriesId)) {
@@ -675,8 +625,8 @@ class MainActivity : d.m_2() {
                     if (played.isEmpty()) {
                         // No history yet: a few random shows from each category
                         val sampled = ArrayList<Any?>()
-                        for (category in TalkRepository.talkCache as Iterable<*>) {
-                            val shows = g3.m_2.s0((category as OnlineCollection).series)
+                        for (category in TalkRepository.talkCache) {
+                            val shows = g3.m_2.s0(category.series)
                             // Both shuffles draw from the day-seeded random, so the fallback
                             // sample also stays the same for the whole day.
                             Collections.shuffle(shows, random)
@@ -719,7 +669,7 @@ class MainActivity : d.m_2() {
                         // With no category scores the scale falls back to 1.0.
                         val scale = c1.a_2.k(maxScore ?: 1.0f, 1.0f)
                         val counts = HashMap<Any?, Any?>()
-                        val allShows = TalkRepository.talks as List<*>
+                        val allShows = TalkRepository.talks
                         val source = A3.l_2(1, allShows)
                         val filtered = A3.e_2(source, true, LambdaDispatcher(12))
                         val scored = A3.j_2.P(filtered, ShowScorer(categoryScores, scale, topicScores, random, keywordScores))
@@ -745,11 +695,11 @@ class MainActivity : d.m_2() {
             val fill = androidx.compose.foundation.layout.c_2.c
             val contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, bottomBarHeight(composer), 7)
             composer.W(1437608520)
-            // (dirty and 0xe) == 4 means callbacks differed from the previous call.
+            // (dirty and 0xe) == 4 means playback differed from the previous call.
             val contentChanged = composer.h(this) or composer.h(inProgress) or ((dirty and 0xe) == 4) or composer.h(recommended) or composer.h(favorites)
             var contentSlot = composer.K()
             if (contentChanged || contentSlot === empty) {
-                val listContent = ShowListContent(inProgress, recommended, favorites, this, categories, callbacks, sheetTarget)
+                val listContent = ShowListContent(inProgress, recommended, favorites, this, categories, playback, sheetTarget)
                 composer.h0(listContent)
                 contentSlot = listContent
             }
@@ -772,7 +722,7 @@ class MainActivity : d.m_2() {
                 DetailSheet(target, dismiss, composer, ((dirty shl 3) and 0x380) or 0x38)
             }
             composer.p(false)
-            if (showDialog.value as Boolean) {
+            if (showStats.value as Boolean) {
                 composer.W(1437710446)
                 val dialogOwnerChanged = composer.h(this)
                 var closeSlot = composer.K()
@@ -788,7 +738,7 @@ class MainActivity : d.m_2() {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = ScreenContent2(this, callbacks, changed, 0)
+            scope.d = ScreenContent2(this, playback, changed, 0)
         }
     }
 
@@ -914,7 +864,7 @@ class MainActivity : d.m_2() {
         }
     }
 
-    fun MainContent(changed: Int, composer: s_2) {
+    fun OfflineContent(changed: Int, composer: s_2) {
         composer.Y(-743700191)
         // Skip only when the caller reports no change for this instance and the composer allows
         // skipping; otherwise the body runs.
@@ -933,14 +883,14 @@ class MainActivity : d.m_2() {
 
     fun navigate(node: NavRoute) {
         val id = node.kind
-        // Expanded ids only change the selection and never touch the back stack.
-        if (expandedIds.contains(id)) {
+        // Tab kinds only change the selection and never touch the back stack.
+        if (topLevelKinds.contains(id)) {
             selectIndex(id)
             return
         }
         // Node 6 resets the inner state and returns to the default tab.
         if (id == 6) {
-            hostState.k(0)
+            libraryChip.k(0)
             selectIndex(libraryTabId)
             return
         }
@@ -1019,7 +969,6 @@ class MainActivity : d.m_2() {
             }
             val modifier = j0.m_2.a
             val fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-            val insetsHolders = w.m0_2.v
             val insets = w.d_2.e(composer)
             val sides = 0x10 or w.e_2.h
             val insetsModifier = w.e_2.o(fillWidth, w.V_2(insets.k, sides))
@@ -1150,7 +1099,7 @@ class MainActivity : d.m_2() {
         if ((dirtyAll and 0x493) == 1170 && composer.z()) {
             composer.Q()
         } else {
-            val snackbarHostState: x_2? = getSnackbarHostState()
+            val controller: x_2? = playerController
             composer.W(-1237429757)
             val lockedAtStart = isDeviceLocked(composer)
             val empty = X.n_2.a
@@ -1170,12 +1119,12 @@ class MainActivity : d.m_2() {
             }
 
             // Values below are remembered once and seeded from the saved preferences
-            var optionalRemembered = A0.a_2.h(composer, false, -1237427676)
-            if (optionalRemembered === empty) {
-                optionalRemembered = b_2.q(null)
-                composer.h0(optionalRemembered)
+            var seekRemembered = A0.a_2.h(composer, false, -1237427676)
+            if (seekRemembered === empty) {
+                seekRemembered = b_2.q(null)
+                composer.h0(seekRemembered)
             }
-            val optionalState = optionalRemembered as Z_2<Any?>
+            val seekState = seekRemembered as Z_2<Any?>
 
             var boostRemembered = A0.a_2.h(composer, false, -1237425658)
             if (boostRemembered === empty) {
@@ -1357,13 +1306,13 @@ class MainActivity : d.m_2() {
             composer.p(false)
 
             composer.W(-1237339840)
-            val changedHost = composer.h(snackbarHostState)
-            var snackbarAction = composer.K()
-            if (changedHost || snackbarAction === empty) {
-                snackbarAction = seekTo(snackbarHostState)
-                composer.h0(snackbarAction)
+            val controllerChanged = composer.h(controller)
+            var seekAction = composer.K()
+            if (controllerChanged || seekAction === empty) {
+                seekAction = seekTo(controller)
+                composer.h0(seekAction)
             }
-            val onSnackbar = snackbarAction as s3.c_2
+            val onSeek = seekAction as s3.c_2
             composer.p(false)
 
             val fill = androidx.compose.foundation.layout.c_2.c
@@ -1422,8 +1371,8 @@ class MainActivity : d.m_2() {
 
             val bottomContent = f0.i_2.d(917877133, NowPlayingHeader(dimAmount, chromeModifier, locked, this, onClose, series, talk), composer)
             val topContent = f0.i_2.d(-1073873673, PlayerControlsContent(dimAmount, chromeModifier, this, stopAtEndOfTalk, timer, showTimerDialog, boost, noiseSuppression, playbackSpeed, showBookInfo), composer)
-            val mainContent = f0.i_2.d(1324675759, CoverSwipeContent(folder, this, talk, density, snackbarHostState, showNowPlaying, chromeAlpha), composer)
-            val overlayContent = f0.i_2.d(-1249244290, transport(talk, snackbarHostState, optionalState, onSnackbar), composer)
+            val mainContent = f0.i_2.d(1324675759, CoverSwipeContent(folder, this, talk, density, controller, showNowPlaying, chromeAlpha), composer)
+            val overlayContent = f0.i_2.d(-1249244290, transport(talk, controller, seekState, onSeek), composer)
 
             composer.W(303590736)
             val changedPull = composer.f(pullDownOffset)
@@ -1517,10 +1466,10 @@ class MainActivity : d.m_2() {
 
     // ── Downloads ────────────────────────────────────────────────────────────
 
-    fun downloadTalks(series: OnlineSeries, talks: List<*>, flag: Boolean) {
+    fun downloadTalks(series: OnlineSeries, talks: List<*>, allowMetered: Boolean) {
         // The coroutine runs in this activity's lifecycle scope, so it is tied to the activity's
         // lifecycle.
-        z_2.r(androidx.lifecycle.K_2.e(this), H_2.b, null, effect { enqueueDownloadsJob(talks as List<OnlineTalk>, this, series, flag) }, 2)
+        z_2.r(androidx.lifecycle.K_2.e(this), H_2.b, null, effect { enqueueDownloadsJob(talks as List<OnlineTalk>, this, series, allowMetered) }, 2)
         // The message is issued as soon as the launch call returns. One talk gives "Downloading";
         // three give "Downloading 3 talks"; an empty list gives "Downloading 0 talks".
         loadTalk(if (talks.size == 1) "Downloading" else "Downloading " + talks.size + " talks")
@@ -1893,7 +1842,7 @@ class MainActivity : d.m_2() {
             }
             val playerState = cachedState as Z_2<Any?>
             composer.p(false)
-            val source: x_2? = playerSource()
+            val source: x_2? = playerController
             composer.W(-1484044326)
             val sourceChanged = composer.h(this) or composer.h(source)
             var cachedCollect = composer.K()
@@ -1908,7 +1857,7 @@ class MainActivity : d.m_2() {
             b_2.e(composer, source, collectBlock)
             val isPlaying: Boolean = (playerState.value as PlaybackData).isPlaying
             val isConnected: Boolean = (playerState.value as PlaybackData).active
-            val flag: Boolean = isLockPlayerOn()
+            val lockPlayer: Boolean = isLockPlayerOn()
             composer.W(-1484037008)
             val activityChanged = composer.h(this)
             var cachedStateEffect = composer.K()
@@ -1918,20 +1867,19 @@ class MainActivity : d.m_2() {
             }
             val stateEffectBlock = cachedStateEffect as s3.e_2
             composer.p(false)
-            // The effect restarts whenever isPlaying, isConnected or the flag flips. Other
+            // The effect restarts whenever isPlaying, isConnected or lockPlayer flips. Other
             // PlayerState fields changing do not restart it.
-            val keysChanged = composer.f(isPlaying) or composer.f(isConnected) or composer.f(flag)
+            val keysChanged = composer.f(isPlaying) or composer.f(isConnected) or composer.f(lockPlayer)
             var cachedEffect = composer.K()
             if (keysChanged || cachedEffect === empty) {
                 cachedEffect = S(composer.R, stateEffectBlock)
                 composer.h0(cachedEffect)
             }
-            val stateEffect = cachedEffect as S
             val unit = f3.l_2.a
             composer.W(-1484031036)
-            val activityChanged2 = composer.h(this)
+            val initJobInvalid = composer.h(this)
             var cachedUnitEffect = composer.K()
-            if (activityChanged2 || cachedUnitEffect === empty) {
+            if (initJobInvalid || cachedUnitEffect === empty) {
                 cachedUnitEffect = effect { coroutineScope { InitServiceJob(this@MainActivity)(this) } }
                 composer.h0(cachedUnitEffect)
             }
@@ -1944,9 +1892,9 @@ class MainActivity : d.m_2() {
             // Back handling only when there is somewhere to go back to.
             if (stack.size > 1 || (stack.get(0) as NavRoute).kind != 0) {
                 composer.W(-1484026343)
-                val activityChanged3 = composer.h(this)
+                val backInvalid = composer.h(this)
                 var cachedBack = composer.K()
-                if (activityChanged3 || cachedBack === empty) {
+                if (backInvalid || cachedBack === empty) {
                     cachedBack = ActionLambda(this, 7)
                     composer.h0(cachedBack)
                 }
@@ -1985,9 +1933,9 @@ class MainActivity : d.m_2() {
             b_2.u(composer, boxModifier, I0.j_2.d)
             val boxScope = androidx.compose.foundation.layout.b_2.a
             composer.W(1792824978)
-            val activityChanged4 = composer.h(this)
+            val transitionInvalid = composer.h(this)
             var cachedTransition = composer.K()
-            if (activityChanged4 || cachedTransition === empty) {
+            if (transitionInvalid || cachedTransition === empty) {
                 cachedTransition = ContentTransitionSpec(this, 0)
                 composer.h0(cachedTransition)
             }
@@ -2029,9 +1977,9 @@ class MainActivity : d.m_2() {
             // again once it shows.
             if (!showMiniPlayer) {
                 composer.W(1792957055)
-                val activityChanged5 = composer.h(this)
+                val hiddenInvalid = composer.h(this)
                 var cachedHidden = composer.K()
-                if (activityChanged5 || cachedHidden === empty) {
+                if (hiddenInvalid || cachedHidden === empty) {
                     cachedHidden = ActionLambda(this, 0)
                     composer.h0(cachedHidden)
                 }
@@ -2110,7 +2058,7 @@ class MainActivity : d.m_2() {
             } else {
                 val queryText = query.value.trim()
                 // Series matches first, then episode-title matches (at most 60)
-                val ol: Pair<List<OnlineSeries>, List<Pair<OnlineSeries, Int>>> =
+                val matches: Pair<List<OnlineSeries>, List<Pair<OnlineSeries, Int>>> =
                     if (queryText.length >= 2) {
                         val tokens = queryText.trim().lowercase()
                             .split(Regex("\\s+"))
@@ -2129,7 +2077,7 @@ class MainActivity : d.m_2() {
                             }
                             val talkHits = ArrayList<Pair<OnlineSeries, Int>>()
                             for (s in TalkRepository.talks) {
-                                (s.talks as List<OnlineTalk>).forEachIndexed { idx, episode ->
+                                s.talks.forEachIndexed { idx, episode ->
                                     if (talkHits.size < 60 && TalkRepository.containsAllOf(episode.title, ArrayList(tokens)) && episode.title != s.title) {
                                         talkHits.add(Pair(s, idx))
                                     }
@@ -2146,11 +2094,11 @@ class MainActivity : d.m_2() {
                         Pair(TalkRepository.talks, emptyList())
                     }
 
-                val folderFiltered = ol.first.filter { s ->
+                val folderFiltered = matches.first.filter { s ->
                     isVisible(existingFolderKeys, folderQuery, hideGlobalMatches, s)
                 }.take(60)
 
-                val folderTalksFiltered = ol.second.filter { hit ->
+                val folderTalksFiltered = matches.second.filter { hit ->
                     isVisible(existingFolderKeys, folderQuery, hideGlobalMatches, hit.first)
                 }
 
@@ -2345,7 +2293,6 @@ class MainActivity : d.m_2() {
             }
             val openAction = remembered as s3.a_2
             composer.p(false)
-            val accents = AppColors.colors().colors
             val cardModifier = j0.a_2.b(modifier, ListeningStatsContent(shape, openLabel, onClick, openAction, 7))
             val columnPolicy = w.r_2.a(k_2.b, j0.c_2.v, composer, 0)
             val hash = composer.T.hashCode()
@@ -2504,7 +2451,7 @@ class MainActivity : d.m_2() {
             // playlist.
             val isCurrent = playback.active && playback.bookId == id
             // Every state must be a Number for this cast. Only entries equal to 2 are counted.
-            val stateTwoCount = states.count { (it as Number).toInt() == 2 }
+            val downloadedCount = states.count { (it as Number).toInt() == 2 }
             val fill = androidx.compose.foundation.layout.c_2.c
             // This is the activity's slot shifted down to bits 1-3: 256 becomes 4.
             val bottomChanged = (dirty shr 6) and 0xe
@@ -2515,11 +2462,11 @@ class MainActivity : d.m_2() {
             val contentChanged = (playlistBits == 4 || ((dirty and 8) != 0 && composer.h(playlist))) or
                 composer.h(this) or composer.h(summary) or composer.g(isCurrent) or composer.g(marked) or
                 composer.d(position) or ((dirty and 0x70) == 32) or composer.h(states) or
-                composer.e(timestamp) or composer.d(stateTwoCount) or composer.f(talkStates)
+                composer.e(timestamp) or composer.d(downloadedCount) or composer.f(talkStates)
             var contentHolder = composer.K()
             if (contentChanged || contentHolder === empty) {
                 contentHolder = DetailLazyContent(
-                    playlist, this, marked, isCurrent, timestamp, position, stateTwoCount, summary,
+                    playlist, this, marked, isCurrent, timestamp, position, downloadedCount, summary,
                     exportVisible, states, playback, talkStates, selectedTalk,
                 )
                 composer.h0(contentHolder)
@@ -2763,7 +2710,6 @@ class MainActivity : d.m_2() {
                     val builder = w0.e_2(
                         "AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96,
                     )
-                    val fillType = G_2.a
                     val fill = q0.O_2(q_2.b)
                     val nodes = ArrayList<Any>(32)
                     nodes.add(w0.n_2(8.59f, 16.59f))
@@ -2869,25 +2815,25 @@ class MainActivity : d.m_2() {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun ListeningStatsSheet(onDismiss: () -> Unit) {
-        val isSeriesExpanded = remember { mutableStateOf(false) }
+        val resetting = remember { mutableStateOf(false) }
         val version = ListeningStats.version.intValue
         // This history is read again only when the stats version changes.
-        val isExpanded = remember(version) { ListeningStats.weekTotals(0) }
+        val history = remember(version) { ListeningStats.weekTotals(0) }
         ModalBottomSheet(onDismissRequest = onDismiss, containerColor = color(AppColors.stepColor(3))) {
-            ListeningStatsContent(isExpanded, isSeriesExpanded, onDismiss)
+            ListeningStatsContent(history, resetting, onDismiss)
         }
     }
 
     @Composable
     fun StorageBreakdown(
-        filesDir: Long?, downloadUsage: Pair<Long, Int>?, cacheDir: Long?, storageSpace: Long?
+        cacheSize: Long?, downloadUsage: Pair<Long, Int>?, dataSize: Long?, storageSpace: Long?
     ) {
         // A null size means it is still being measured; it counts as zero in the bar while its row
         // shows "Measuring…".
-        val files = filesDir ?: 0L
+        val cache = cacheSize ?: 0L
         val dlSize = downloadUsage?.first ?: 0L
-        val cache = cacheDir ?: 0L
-        val used = files + dlSize + cache
+        val data = dataSize ?: 0L
+        val used = cache + dlSize + data
         // The bar is scaled to at least the 500 MB streaming cache limit
         val total = maxOf(524_288_000L, used).toFloat()
         // This is an opaque blend of accent over text colour, shared by the bar segment and its
@@ -2902,11 +2848,11 @@ class MainActivity : d.m_2() {
                     .background(color(AppColors.stepColor(3)))
             ) {
                 // Empty categories are skipped entirely so they do not get the minimum sliver.
-                if (files > 0L) {
+                if (cache > 0L) {
                     Box(
                         Modifier
                             .fillMaxHeight()
-                            .weight(maxOf(0.015f, files / total), true)
+                            .weight(maxOf(0.015f, cache / total), true)
                             .background(color(AppColors.colors().accent))
                     )
                 }
@@ -2918,11 +2864,11 @@ class MainActivity : d.m_2() {
                             .background(downloadColor)
                     )
                 }
-                if (cache > 0L) {
+                if (data > 0L) {
                     Box(
                         Modifier
                             .fillMaxHeight()
-                            .weight(maxOf(0.015f, cache / total), true)
+                            .weight(maxOf(0.015f, data / total), true)
                             .background(color(AppColors.colors().secondaryText))
                     )
                 }
@@ -2936,7 +2882,7 @@ class MainActivity : d.m_2() {
             StorageRow(
                 color(AppColors.colors().accent),
                 "Streaming cache",
-                if (filesDir == null) "Measuring…" else "${formatBytes(files)} of ${formatBytes(524_288_000L)}"
+                if (cacheSize == null) "Measuring…" else "${formatBytes(cache)} of ${formatBytes(524_288_000L)}"
             )
             StorageRow(
                 downloadColor,
@@ -2952,11 +2898,11 @@ class MainActivity : d.m_2() {
                 color(AppColors.colors().secondaryText),
                 "Cover pictures and app data",
                 when {
-                    cacheDir == null -> "Measuring…"
+                    dataSize == null -> "Measuring…"
                     // Below 1 MB the size is shown as whole KB rounded down and never less than 1,
                     // so zero bytes reads "1 KB".
-                    cache < 1024 * 1024 -> "${(cache / 1024).coerceAtLeast(1)} KB"
-                    else -> formatBytes(cache)
+                    data < 1024 * 1024 -> "${(data / 1024).coerceAtLeast(1)} KB"
+                    else -> formatBytes(data)
                 }
             )
             // Under 1,000,000,000 bytes free, the warning text is appended and the line turns to
@@ -2980,8 +2926,8 @@ class MainActivity : d.m_2() {
     @Composable
     fun ShowHeader(
         icon: ImageVector,
-        entry: String,
-        msg: String
+        title: String,
+        subtitle: String
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             // 圆形图标底
@@ -3003,12 +2949,12 @@ class MainActivity : d.m_2() {
             Spacer(modifier = Modifier.width(Dimens.iconSpacing.dp))
             Column {
                 Text(
-                    text = entry,
+                    text = title,
                     color = color(ThemePalette.currentTheme().textColor),
                     style = MaterialTheme.typography.titleSmall
                 )
                 Text(
-                    text = msg,
+                    text = subtitle,
                     color = color(ThemePalette.currentTheme().secondaryText),
                     style = MaterialTheme.typography.bodySmall
                 )
@@ -3021,8 +2967,8 @@ class MainActivity : d.m_2() {
      */
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
-    fun ShowTopicItem(icon: ImageVector?, entry: String, label: String?, active: Boolean, energy: Int,
-                      msg: String, onClick: () -> Unit) {
+    fun ShowTopicItem(icon: ImageVector?, name: String, label: String?, active: Boolean, energy: Int,
+                      description: String, onClick: () -> Unit) {
 
         // Switching active fades the icon and label color over 250 ms instead of jumping. The
         // label only names the animation for tooling.
@@ -3043,12 +2989,12 @@ class MainActivity : d.m_2() {
                 .widthIn(min = 52.dp)
                 .clip(RoundedCornerShape(12.dp))
                 .combinedClickable(
-                    onLongClickLabel = entry,
+                    onLongClickLabel = name,
                     // 长按显示说明
-                    onLongClick = { Toast.makeText(this, msg, Toast.LENGTH_SHORT).show() },
+                    onLongClick = { Toast.makeText(this, description, Toast.LENGTH_SHORT).show() },
                     onClick = onClick
                 )
-                .semantics { contentDescription = entry }
+                .semantics { contentDescription = name }
                 .padding(horizontal = 8.dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
@@ -3226,14 +3172,14 @@ class MainActivity : d.m_2() {
         book: AudioFolder,
         cornerRadius: Dp = Dimens.cardCorner.dp,
     ) {
-        val intro = book.id
+        val bookId = book.id
         // Reloaded whenever the book or the cover refresh counter changes.
-        val bitmap = remember(intro, listState.intValue) {
-            mutableStateOf(CoverCache.getCachedBitmap(intro))
+        val bitmap = remember(bookId, coverVersion.intValue) {
+            mutableStateOf(CoverCache.getCachedBitmap(bookId))
         }
         // Keyed like the remembered bitmap, so a key change cancels the previous fetch and the new
         // one writes into the fresh state.
-        LaunchedEffect(intro, listState.intValue) {
+        LaunchedEffect(bookId, coverVersion.intValue) {
             BitmapLoader(bitmap, this@MainActivity, book).invoke()
         }
         val modifier = Modifier
@@ -3257,21 +3203,21 @@ class MainActivity : d.m_2() {
     @Composable
     fun RenderTalkRow(
         item: AudioFolder,
-        row: PlaybackData,
+        playback: PlaybackData,
         modifier: Modifier,
     ) {
-        val filePath = item.id
-        // Both checks are needed: the play/pause badge shows only on the row whose path matches
+        val bookId = item.id
+        // Both checks are needed: the play/pause badge shows only on the row whose id matches
         // the active playback id.
-        val isActive = row.active && row.bookId == filePath
-        // Looked up once per path; recompositions with the same path reuse the result.
-        val id = remember(filePath) {
-            TalkRepository.findSeriesById(filePath)
+        val isActive = playback.active && playback.bookId == bookId
+        // Looked up once per id; recompositions with the same id reuse the result.
+        val series = remember(bookId) {
+            TalkRepository.findSeriesById(bookId)
         }
-        val ary = "Open " + item.name
+        val openLabel = "Open " + item.name
         Column(
-            modifier = ThemePalette.withSemantics(Mod.of(modifier), e_2.b(Dimens.cardCorner), ary, s3.a_2 {
-                openBook(item, id)
+            modifier = ThemePalette.withSemantics(Mod.of(modifier), e_2.b(Dimens.cardCorner), openLabel, s3.a_2 {
+                openBook(item, series)
             }, 0)
         ) {
             Box {
@@ -3287,14 +3233,14 @@ class MainActivity : d.m_2() {
                         contentAlignment = Alignment.Center
                     ) {
                         Icon(
-                            if (row.isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow,
+                            if (playback.isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow,
                             contentDescription = null,
                             modifier = Modifier.size(20.dp),
                             tint = color(ThemePalette.colors().onAccent)
                         )
                     }
                 }
-                if (id != null) {
+                if (series != null) {
                     Box(
                         modifier = Modifier
                             .align(Alignment.TopEnd)
@@ -3324,17 +3270,17 @@ class MainActivity : d.m_2() {
             )
             // Subtitle precedence is downloaded series first, then no saved progress, then saved
             // progress. E.g. 3 chapters with "file:" urls out of 10 in the series gives "3 of 10
-            // on phone". The count comes from item.clips but the total from id.clips.
-            val arabicAudioExtensions = if (id != null) {
+            // on phone". The count comes from item.chapters but the total from series.talks.
+            val subtitle = if (series != null) {
                 // Chapters already stored on the device.
                 val onPhone = item.chapters.count { chapter: Chapter -> chapter.uri.startsWith("file:") }
-                "$onPhone of ${id.talks.size} on phone"
-            } else if (!AppPrefs.hasProgress(filePath)) {
+                "$onPhone of ${series.talks.size} on phone"
+            } else if (!AppPrefs.hasProgress(bookId)) {
                 if (item.chapters.size > 1) "${item.chapters.size} talks" else "New"
             } else {
                 // The saved index is zero-based, so index 2 in a 5-talk book reads "Talk 3 of 5 ·
                 // …".
-                val (index, position) = AppPrefs.readProgress(filePath).let { (it.j as Int) to (it.k as Long) }
+                val (index, position) = AppPrefs.readProgress(bookId).let { (it.j as Int) to (it.k as Long) }
                 if (item.chapters.size > 1) {
                     "Talk ${index + 1} of ${item.chapters.size} · ${ThemePalette.formatDuration(position)}"
                 } else {
@@ -3342,7 +3288,7 @@ class MainActivity : d.m_2() {
                 }
             }
             Text(
-                text = arabicAudioExtensions,
+                text = subtitle,
                 modifier = Modifier.padding(start = Dimens.extraSmall.dp, bottom = Dimens.extraSmall.dp),
                 color = color(ThemePalette.colors().secondaryText),
                 style = MaterialTheme.typography.bodySmall
@@ -3405,11 +3351,11 @@ class MainActivity : d.m_2() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             runCatching {
                 display?.let { d ->
-                    val gv = d.mode
+                    val current = d.mode
                     // maxByOrNull yields null when no mode matches, leaving the window attributes
                     // unchanged; any exception is dropped by runCatching.
                     d.supportedModes
-                        .filter { it.physicalWidth == gv.physicalWidth && it.physicalHeight == gv.physicalHeight }
+                        .filter { it.physicalWidth == current.physicalWidth && it.physicalHeight == current.physicalHeight }
                         .maxByOrNull { it.refreshRate }
                         ?.let { bestMode ->
                             window.attributes = window.attributes.apply {
@@ -3428,18 +3374,18 @@ class MainActivity : d.m_2() {
             // JSON or one missing key empties the whole list instead of skipping that entry.
             JSONArray(
                 File(filesDir, "library.json").reader(Charsets.UTF_8).use { it.readText() }
-            ).let { currentSubset ->
-                List(currentSubset.length()) { subsetIndex ->
-                    val fullPlatesArray = currentSubset.getJSONObject(subsetIndex)
-                    val catContent = fullPlatesArray.getJSONArray("ch")
+            ).let { entries ->
+                List(entries.length()) { bookIndex ->
+                    val entry = entries.getJSONObject(bookIndex)
+                    val chapters = entry.getJSONArray("ch")
                     AudioFolder(
-                        fullPlatesArray.getString("id"),
-                        fullPlatesArray.getString("name"),
-                        List(catContent.length()) { index ->
-                            val markType = catContent.getJSONObject(index)
+                        entry.getString("id"),
+                        entry.getString("name"),
+                        List(chapters.length()) { index ->
+                            val chapter = chapters.getJSONObject(index)
                             Chapter(
-                                markType.getString("n"),
-                                markType.getString("u")
+                                chapter.getString("n"),
+                                chapter.getString("u")
                             )
                         }
                     )
@@ -3493,7 +3439,7 @@ class MainActivity : d.m_2() {
         lockState.k(lockState.j() + 1)
         val keyguardManager = getSystemService("keyguard") as KeyguardManager
         if (keyguardManager.isKeyguardLocked) {
-            val controller = getSnackbarHostState()
+            val controller = playerController
             // Skips navigation when the route read from the back stack is already screen 2, so
             // repeated resumes while locked don't push it again.
             if (controller != null && controller.h0() && (g3.m_2.i0(backStack) as NavRoute).kind != 2) {
@@ -3507,7 +3453,7 @@ class MainActivity : d.m_2() {
         UiBridge.current = ContentTransitionSpec(this, 1)
         // A controller already exists, so the session is connected only once and later starts
         // reuse it.
-        if (getSnackbarHostState() != null) return
+        if (playerController != null) return
         val token = O2.N1_2(this, ComponentName(this, PlaybackService::class.java))
         val bundle = Bundle.EMPTY
         val callback = A1.d_2(9)
@@ -3516,8 +3462,8 @@ class MainActivity : d.m_2() {
         val loader = if (token.a.q()) N.q_2(O1.k_2(this)) else null
         val controller = O2.x_2(this, token, bundle, callback, looper, future, loader)
         L1.D_2.H(Handler(looper), O2.u_2(future, controller, 0))
-        // As the first commit's kind 22: the connected controller tells this activity of playback
-        // errors, then goes to the screens.
+        // Once connected, the controller tells this activity of playback errors and is handed to
+        // the screens.
         future.a(Runnable {
             future.get().real.addListener(PlaybackErrorListener(this))
             applyController(future.get())
@@ -3656,9 +3602,8 @@ class MainActivity : d.m_2() {
                 name, null, q0.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer,
                 384, 24576, 114682
             )
-            // folder.series must be an ArrayList for this cast to succeed; an empty list gives a
-            // count of 0.
-            for (episode in folder.series as ArrayList<OnlineSeries>) {
+            // An empty folder gives a count of 0.
+            for (episode in folder.series) {
                 talkCount += episode.talks.size
             }
             // Only the folder with id "maskeen" uses "katha" as its unit; every other folder shows
@@ -3681,14 +3626,14 @@ class MainActivity : d.m_2() {
     }
 
     fun showDetailScreen(
-        str: String,
+        route: String,
         composer: X.s_2,
         changed: Int,
     ) {
         composer.Y(807830951)
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = (if (composer.f(str)) 4 else 2) or changed
+            dirty = (if (composer.f(route)) 4 else 2) or changed
         } else {
             dirty = changed
         }
@@ -3726,16 +3671,16 @@ class MainActivity : d.m_2() {
             composer.p(false)
             showCoverTip((dirty shr 3) and 0xe, composer)
             // The route holds the folder id, optionally followed by '|' and a topic.
-            val folderId = B3.o_2.k0(str, '|')
-            var topic: String? = B3.o_2.h0(str, '|', "")
+            val folderId = B3.o_2.k0(route, '|')
+            var topic: String? = B3.o_2.h0(route, '|', "")
             // A blank topic counts as no topic, so "id|" behaves like "id".
             if (B3.o_2.T(topic)) {
                 topic = null
             }
             // The first folder with a matching id wins; if none matches, the error screen below is
             // shown instead.
-            val folder = (TalkRepository.talkCache as Iterable<*>)
-                .firstOrNull { (it as OnlineCollection).id == folderId } as OnlineCollection?
+            val folder = TalkRepository.talkCache
+                .firstOrNull { it.id == folderId }
             composer.W(-2130607617)
             if (folder == null) {
                 // The icon is built once and kept in a static field, so later calls reuse the same
@@ -3797,17 +3742,17 @@ class MainActivity : d.m_2() {
                 composer.p(false)
                 val scope = composer.r()
                 if (scope != null) {
-                    scope.d = MenuActionHandler(this, str, changed, 0)
+                    scope.d = MenuActionHandler(this, route, changed, 0)
                 }
                 return
             }
             composer.p(false)
             composer.W(-2130600706)
-            val strFlags = dirty and 0xe
-            val strChanged = strFlags == 4
+            val routeFlags = dirty and 0xe
+            val routeChanged = routeFlags == 4
             var cachedQuery = composer.K()
             // The search text resets to empty whenever the route string changes.
-            if (strChanged || cachedQuery === empty) {
+            if (routeChanged || cachedQuery === empty) {
                 cachedQuery = X.b_2.q("")
                 composer.h0(cachedQuery)
             }
@@ -3824,7 +3769,7 @@ class MainActivity : d.m_2() {
             composer.W(-2130596432)
             // The list is rebuilt when the route or the query changes. Episodes outside the chosen
             // topic, or whose title doesn't match a non-blank query, are dropped.
-            val listInvalid = (strFlags == 4) or composer.f(queryValue)
+            val listInvalid = (routeFlags == 4) or composer.f(queryValue)
             var cachedEpisodes = composer.K()
             if (listInvalid || cachedEpisodes === empty) {
                 val allEpisodes = folder.series
@@ -3862,7 +3807,7 @@ class MainActivity : d.m_2() {
             val coverId = folder.id
             // This counter acts as a refresh signal: a new value re-reads the cover from
             // CoverCache.
-            val coverRefresh = listState.j()
+            val coverRefresh = coverVersion.j()
             composer.W(-2130583451)
             val coverInvalid = composer.f(coverId) or composer.d(coverRefresh)
             var cachedCoverState = composer.K()
@@ -3873,7 +3818,7 @@ class MainActivity : d.m_2() {
             val cover = cachedCoverState as X.Z_2<*>
             composer.p(false)
             val effectId = folder.id
-            val effectRefresh: Int = listState.j()
+            val effectRefresh: Int = coverVersion.j()
             composer.W(-2130579514)
             val effectInvalid = composer.f(cover) or composer.h(this) or composer.h(request)
             var cachedEffect = composer.K()
@@ -3916,7 +3861,7 @@ class MainActivity : d.m_2() {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = MenuActionHandler(this, str, changed, 1)
+            scope.d = MenuActionHandler(this, route, changed, 1)
         }
     }
 
@@ -3934,8 +3879,7 @@ class MainActivity : d.m_2() {
         val decorView: View = window.decorView
         val resources: Resources = decorView.resources
         val statusBarDark = (statusBarStyle.b as s3.c_2).c(resources) as Boolean
-        val resources1: Resources = decorView.resources
-        val navigationBarDark = (navigationBarStyle.b as s3.c_2).c(resources1) as Boolean
+        val navigationBarDark = (navigationBarStyle.b as s3.c_2).c(resources) as Boolean
         val sdk = Build.VERSION.SDK_INT
         val barStyler: d.p_2
         // The styler class is chosen by platform level: 30 and up, 29, 28, and older.
@@ -3955,16 +3899,6 @@ class MainActivity : d.m_2() {
     /* ===================== CALLED BY THE OTHER FILES ===================== */
 
     companion object {
-        // Read and thrown away by the callers before their calls (the class-stability marker).
-        @JvmField
-        val defaultTab = 0
-        @JvmField
-        val stability = 0
-        @JvmField
-        val stable = 0
-        @JvmField
-        val initToken = 0
-
         // The connected MediaController, handed over once the session answers (onStart).
         private var controller: x_2? = null
         // Counts the controllers handed over: the screens read it with the controller, so they
@@ -3993,7 +3927,7 @@ class MainActivity : d.m_2() {
         // bit 2: autoPlay, which every caller leaves on).
         @JvmStatic
         fun playTalk(activity: MainActivity, book: AudioFolder, startIndex: Int?, defaults: Int) {
-            val player = activity.getSnackbarHostState()?.real ?: return
+            val player = activity.playerController?.real ?: return
             AppPrefs.p.edit().putString("last", book.id).apply()
             activity.lifecycleScope.launch { ChapterPlaylistLoader(startIndex, player, true, book, activity)() }
         }
@@ -4047,7 +3981,7 @@ class MainActivity : d.m_2() {
         // "<total duration>" of a series' talks, or "" when no talk has a known length.
         @JvmStatic
         fun seriesDetail(series: OnlineSeries): String {
-            val seconds = (series.talks as List<*>).sumOf { (it as OnlineTalk).seconds.coerceAtLeast(0).toLong() }
+            val seconds = series.talks.sumOf { it.seconds.coerceAtLeast(0).toLong() }
             return if (seconds > 0L) ThemePalette.formatDuration(seconds * 1000L) else ""
         }
 
@@ -4096,7 +4030,7 @@ class MainActivity : d.m_2() {
         if (backStack.size > 1) {
             backStack.removeAt(backStack.size - 1)
         } else {
-            resetTo(startRoute)
+            resetTo(homeTabId)
         }
     }
 
@@ -4105,21 +4039,11 @@ class MainActivity : d.m_2() {
     // Back to the first screen of the current tab.
     fun performDefaultAction() = resetTo((backStack[0] as NavRoute).kind)
 
-    fun getSnackbarHostState(): x_2? = playerController
-
-    fun playerSource(): x_2? = playerController
-
-    fun currentPlayer(): x_2? = playerController
-
     fun loadTalk(message: String) = launchAction(message)
 
     fun showMessage(message: String) = launchAction(message)
 
     fun isFlagSet(): Boolean = isOnline.value
-
-    fun isFullscreen(): Boolean = isSwitchOn()
-
-    fun isLoading(): Boolean = isSwitchOn()
 
     fun isLockPlayerOn(): Boolean = lockPlayerFlag.value
 
@@ -4137,7 +4061,7 @@ class MainActivity : d.m_2() {
 
     // The downloaded series, as books.
     fun getLibraryList(): List<AudioFolder> = TalkRepository.talks
-        .filter { s -> (s.talks as List<*>).any { TalkRepository.downloadState(this, s, it as OnlineTalk) == 2 } }
+        .filter { s -> s.talks.any { TalkRepository.downloadState(this, s, it) == 2 } }
         .map { TalkRepository.toCollection(this, it) }
 
     fun openBook(book: AudioFolder, series: OnlineSeries?) {
@@ -4230,7 +4154,7 @@ class MainActivity : d.m_2() {
     suspend fun loadCover(folder: AudioFolder): Bitmap? =
         withContext(Dispatchers.IO) { CoverCache.loadCoverSafely(this@MainActivity, folder) }
 
-    // A first-commit coroutine body (s3.e_2, called with its scope and continuation) running job.
+    // A coroutine body (s3.e_2, called with its scope and continuation) that runs job.
     fun effect(job: suspend () -> Unit): s3.e_2 = s3.e_2 { _, continuation ->
         @Suppress("UNCHECKED_CAST")
         job.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
@@ -4252,14 +4176,14 @@ class MainActivity : d.m_2() {
     private val here: s_2
         @Composable get() = s_2.of(currentComposer)
 
-    // A first-commit composable body (composer, changed) inside a Kotlin composable.
+    // Runs a composable body that takes (composer, changed) inside a Kotlin composable.
     @Composable
     private fun content(body: Any) {
         @Suppress("UNCHECKED_CAST")
         (stubs.Adapt.fn(body) as (Any?, Any?) -> Any?)(currentComposer, 0)
     }
 
-    // A first-commit composable body with a receiver scope (scope, composer, changed).
+    // Runs a composable body that takes a receiver scope (scope, composer, changed).
     @Composable
     private fun content(body: Any, scope: Any) {
         @Suppress("UNCHECKED_CAST")
@@ -4283,11 +4207,11 @@ class MainActivity : d.m_2() {
     fun renderRow(title: String, subtitle: String?, caption: String?, trailing: s3.f_2?, composer: s_2, changed: Int, defaults: Int) =
         HeaderRow(title, subtitle, caption, trailing, composer, changed, defaults)
 
-    fun showSuggestions(callbacks: PlaybackData, composer: s_2, changed: Int) = HomeScreen(callbacks, composer, changed)
+    fun showSuggestions(playback: PlaybackData, composer: s_2, changed: Int) = HomeScreen(playback, composer, changed)
 
     fun showPlaceholder(changed: Int, composer: s_2) = HomeSkeleton(changed, composer)
 
-    fun renderContent(changed: Int, composer: s_2) = MainContent(changed, composer)
+    fun renderContent(changed: Int, composer: s_2) = OfflineContent(changed, composer)
 
     fun ScreenContent(changed: Int, composer: s_2) = mainContent(changed, composer)
 
@@ -4392,7 +4316,7 @@ class MainActivity : d.m_2() {
         showTitledItem(title, options, onOptionClick)
 
     @Composable
-    fun renderTalkRow(item: AudioFolder, row: PlaybackData, modifier: Modifier) = RenderTalkRow(item, row, modifier)
+    fun renderTalkRow(item: AudioFolder, playback: PlaybackData, modifier: Modifier) = RenderTalkRow(item, playback, modifier)
 
     // A series in the "continue listening" row; a long press takes it off the row.
     @Composable
@@ -4400,15 +4324,15 @@ class MainActivity : d.m_2() {
         renderTalkItem(series, Mod.of(modifier.width(150.dp)), null, FavouriteAction(this, series, 1), here, 0, 4)
 
     @Composable
-    fun showStorageUsage(filesDir: Long?, downloadUsage: f3.f_2?, cacheDir: Long?, storageSpace: Long?) =
-        StorageBreakdown(filesDir, downloadUsage?.let { Pair(it.j as Long, it.k as Int) }, cacheDir, storageSpace)
+    fun showStorageUsage(cacheSize: Long?, downloadUsage: f3.f_2?, dataSize: Long?, storageSpace: Long?) =
+        StorageBreakdown(cacheSize, downloadUsage?.let { Pair(it.j as Long, it.k as Int) }, dataSize, storageSpace)
 
     @Composable
-    fun ShowHeader(icon: Any, entry: String, msg: String) = ShowHeader(vector(icon), entry, msg)
+    fun ShowHeader(icon: Any, title: String, subtitle: String) = ShowHeader(vector(icon), title, subtitle)
 
     @Composable
-    fun ShowTopicItem(icon: Any?, entry: String, label: String?, active: Boolean, energy: Int, msg: String, onClick: () -> Any?) =
-        ShowTopicItem(icon?.let { vector(it) }, entry, label, active, energy, msg) { onClick() }
+    fun ShowTopicItem(icon: Any?, name: String, label: String?, active: Boolean, energy: Int, description: String, onClick: () -> Any?) =
+        ShowTopicItem(icon?.let { vector(it) }, name, label, active, energy, description) { onClick() }
 
     @Composable
     fun TopBar(enabled: Boolean = true, modifier: Modifier = Modifier) = drawBackButton(enabled, modifier)
@@ -4563,10 +4487,10 @@ class MainActivity : d.m_2() {
     // The mark on a series cover whose talks are on this phone.
     @Composable
     fun CoverBadge(key: String, modifier: Modifier, changed: Int) {
-        val downloaded = remember(key, listState.intValue) { getLibraryList().any { it.id == key } }
+        val downloaded = remember(key, coverVersion.intValue) { getLibraryList().any { it.id == key } }
         if (downloaded) {
             Box(
-                modifier.padding(SpacingConstants.smallGap.dp / 2).size(24.dp).clip(CircleShape).background(Color.Black.copy(alpha = 0.5f)),
+                modifier.padding(Dimens.small.dp).size(24.dp).clip(CircleShape).background(Color.Black.copy(alpha = 0.5f)),
                 contentAlignment = Alignment.Center
             ) {
                 Icon(Icons.Filled.DownloadDone, contentDescription = "Downloaded", modifier = Modifier.size(14.dp), tint = Color.White)
@@ -4600,7 +4524,7 @@ class MainActivity : d.m_2() {
             if (onDismiss != null) {
                 IconButton(onClick = { onDismiss() }) { Icon(Icons.Filled.Close, contentDescription = "Dismiss") }
             } else {
-                IconButton(onClick = { getSnackbarHostState()?.let { togglePlayback(it) } }) { content(SkipButtonContent(playback, 0)) }
+                IconButton(onClick = { playerController?.let { togglePlayback(it) } }) { content(SkipButtonContent(playback, 0)) }
             }
         }
     }
@@ -4610,10 +4534,10 @@ class MainActivity : d.m_2() {
     fun renderNavigationBar(kind: Int) {
         val tabs = remember {
             listOf(
-                ToggleOption(startRoute, "Home", w0.f_2(Icons.Filled.Home), w0.f_2(Icons.Outlined.Home)),
-                ToggleOption(columnIndex, "Search", w0.f_2(Icons.Filled.Search), w0.f_2(Icons.Outlined.Search)),
+                ToggleOption(homeTabId, "Home", w0.f_2(Icons.Filled.Home), w0.f_2(Icons.Outlined.Home)),
+                ToggleOption(searchTabId, "Search", w0.f_2(Icons.Filled.Search), w0.f_2(Icons.Outlined.Search)),
                 ToggleOption(libraryTabId, "Library", w0.f_2(Icons.Filled.LibraryMusic), w0.f_2(Icons.Outlined.LibraryMusic)),
-                ToggleOption(maxItems, "Settings", w0.f_2(Icons.Filled.Settings), w0.f_2(Icons.Outlined.Settings)),
+                ToggleOption(settingsTabId, "Settings", w0.f_2(Icons.Filled.Settings), w0.f_2(Icons.Outlined.Settings)),
             )
         }
         Box(Modifier.fillMaxWidth().navigationBarsPadding(), contentAlignment = Alignment.Center) {
@@ -4773,7 +4697,7 @@ class MainActivity : d.m_2() {
                 text = { content(app.gesture.ScreenLambda(talks, 3, "")) },
             )
         }
-        (errorMessage.value as UpdateInfo?)?.let { update ->
+        (updatePrompt.value as UpdateInfo?)?.let { update ->
             val progress = downloadProgress.value as Float?
             AlertDialog(
                 onDismissRequest = { },
@@ -4826,7 +4750,7 @@ class MainActivity : d.m_2() {
 
     // Play or pause, ringed by the progress through the book.
     @Composable
-    fun ActionButton(playback: PlaybackData, book: AudioFolder, progress: () -> Any?, onToggle: () -> Any? = { getSnackbarHostState()?.let { togglePlayback(it) } }) {
+    fun ActionButton(playback: PlaybackData, book: AudioFolder, progress: () -> Any?, onToggle: () -> Any? = { playerController?.let { togglePlayback(it) } }) {
         Box(contentAlignment = Alignment.Center) {
             CircularProgressIndicator(progress = { progress() as Float }, modifier = Modifier.size(44.dp), color = color(ThemePalette.currentTheme().accent))
             IconButton(onClick = { onToggle() }) {
