@@ -92,21 +92,21 @@ public final class ContentBuilder implements s3.c_2 {
                 // libraryChip.j().
                 z.g_2.n(grid, "title", new SemanticsLambda(25), new f0.d_2(-1762104175, new ScreenContent(main, 10), true));
                 z.g_2.n(grid, "chips", new SemanticsLambda(26), new f0.d_2(-1633458630, new HomeLazyItems(3, main, fs), true));
-                boolean expanded = ((Boolean) main.scanningFolder.getValue()).booleanValue();
-                X.e0_2 hostState = main.libraryChip;
-                // "scan" appears only when expanded and the mode is 2.
-                if (expanded && hostState.j() == 2) {
+                boolean scanning = ((Boolean) main.scanningFolder.getValue()).booleanValue();
+                X.e0_2 libraryChip = main.libraryChip;
+                // "scan" appears only while a folder is scanned and the library chip is 2.
+                if (scanning && libraryChip.j() == 2) {
                     z.g_2.n(grid, "scan", new SemanticsLambda(27), ThemeTokens.scanIcon);
                 }
-                int mode = hostState.j();
+                int mode = libraryChip.j();
                 // Mode 0 shows entries from second, mode 1 the library list, any other mode the
                 // filtered list.
                 if (mode != 0) {
                     PlaybackData playback = (PlaybackData) fourth;
                     if (mode != 1) {
                         X.h0_2 filterState = main.filterState;
-                        // "e2" shows only when the filter is empty and not expanded. An empty
-                        // filter while expanded yields zero items and no placeholder.
+                        // "e2" shows only when the filter is empty and no folder is being scanned.
+                        // An empty filter during a scan yields zero items and no placeholder.
                         if (((List) filterState.getValue()).isEmpty() && !((Boolean) main.scanningFolder.getValue()).booleanValue()) {
                             z.g_2.n(grid, "e2", new SemanticsLambda(28), new f0.d_2(468108789, new ScreenContent(main, 8), true));
                         } else {
