@@ -49,7 +49,7 @@ public final class CycleSettingAction implements s3.a_2 {
                 if (next != 0) {
                     message = A0.a_2.j("Voice Boost ", next);
                 }
-                mainActivity.loadTalk(message);
+                mainActivity.showMessage(message);
                 break;
             }
             default: {
@@ -62,7 +62,7 @@ public final class CycleSettingAction implements s3.a_2 {
                 if (next != 0) {
                     message = A0.a_2.j("Noise Cut ", next);
                 }
-                mainActivity.loadTalk(message);
+                mainActivity.showMessage(message);
                 break;
             }
         }

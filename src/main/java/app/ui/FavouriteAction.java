@@ -66,7 +66,7 @@ public final class FavouriteAction implements s3.Function0 {
                 act.favoritesVersion.k(nextVal2);
                 // isFavourite is read after the toggle, so the banner shows the new state.
                 String banner = AppPrefs.isFavourite(sid2) ? "Added to favourites" : "Removed from favourites";
-                act.loadTalk(banner);
+                act.showMessage(banner);
                 return unit;
             }
         }

@@ -32,14 +32,14 @@ public final class FavouriteToggleAction implements s3.a_2 {
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                activity.loadTalk(item);
+                activity.showMessage(item);
                 return unit;
             default:
                 AppPrefs.toggleFavourite(item);
                 // favoritesVersion goes up by one on every toggle, whichever direction it went.
                 activity.favoritesVersion.k(activity.favoritesVersion.j() + 1);
                 // The message is chosen after the toggle, so it reports the new state.
-                activity.loadTalk(AppPrefs.isFavourite(item) ? "Added to favourites" : "Removed from favourites");
+                activity.showMessage(AppPrefs.isFavourite(item) ? "Added to favourites" : "Removed from favourites");
                 return unit;
         }
     }

@@ -20,7 +20,7 @@ class InstallUpdateJob(
         // The progress value is cleared whether or not the download succeeded.
         activity.downloadProgress.value = null
         if (apk == null) {
-            activity.loadTalk("The download didn't finish. Check your internet and tap Update again.")
+            activity.showMessage("The download didn't finish. Check your internet and tap Update again.")
             return
         }
         // The file is stored on the activity before installUpdate is called.

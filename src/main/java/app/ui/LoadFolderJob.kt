@@ -19,10 +19,10 @@ suspend fun loadFolderJob(activity: MainActivity, folder: String) {
             (SaveLibraryJson(activity, files, null) as suspend CoroutineScope.() -> Any?)(this)
         }
         // An empty result is still published and saved.
-        if (files.isEmpty()) activity.loadTalk("No audio files found in that folder")
+        if (files.isEmpty()) activity.showMessage("No audio files found in that folder")
     } catch (e: Exception) {
         // Any scan or save failure lands here, so scanningFolder is cleared on both paths.
-        activity.loadTalk("Couldn't read the folder. Please choose it again.")
+        activity.showMessage("Couldn't read the folder. Please choose it again.")
     }
     activity.scanningFolder.value = false
 }

@@ -17,6 +17,6 @@ class PickedImageHandler(
         // message.
         if (withContext(Dispatchers.IO) { (SaveCoverImageCoroutine(activity, book, uri, null) as suspend CoroutineScope.() -> Any?)(this) as Boolean }) {
             activity.coverVersion.intValue++
-        } else activity.loadTalk("Couldn't use that picture")
+        } else activity.showMessage("Couldn't use that picture")
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import com.zenroro.listen.MainActivity;
 
 /**
- * Every playback error, whatever its kind, passes the same connection message to loadTalk.
+ * Every playback error, whatever its kind, passes the same connection message to showMessage.
  */
 public final class PlaybackErrorListener implements I1.Z_2 {
     public final MainActivity activity;
@@ -12,6 +12,6 @@ public final class PlaybackErrorListener implements I1.Z_2 {
 
     @Override
     public final void E(I1.U_2 error) {
-        activity.loadTalk("Couldn't play this. Check your internet connection and try again.");
+        activity.showMessage("Couldn't play this. Check your internet connection and try again.");
     }
 }

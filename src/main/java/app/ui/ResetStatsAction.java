@@ -48,7 +48,7 @@ public final class ResetStatsAction implements s3.a_2 {
                     registry.save();
                 }
                 callback.a();
-                activity.loadTalk("Listening stats reset");
+                activity.showMessage("Listening stats reset");
                 return f3.l_2.a;
             }
         }

@@ -14,6 +14,6 @@ class UpdateCheckAndNotify(
         // six-hour limit and the snooze.
         val avail = withContext(Dispatchers.IO) { UpdateCheck(activity, notifyIfCurrent).invoke() }
         if (avail != null) activity.updatePrompt.value = avail
-        else if (notifyIfCurrent) activity.loadTalk(if (activity.isFlagSet()) "You're up to date (version ${activity.getVersionName()})" else "You're offline. Connect to check for updates.")
+        else if (notifyIfCurrent) activity.showMessage(if (activity.isFlagSet()) "You're up to date (version ${activity.getVersionName()})" else "You're offline. Connect to check for updates.")
     }
 }

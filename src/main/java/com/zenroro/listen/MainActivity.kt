@@ -1472,7 +1472,7 @@ class MainActivity : d.m_2() {
         z_2.r(androidx.lifecycle.K_2.e(this), H_2.b, null, effect { enqueueDownloadsJob(talks as List<OnlineTalk>, this, series, allowMetered) }, 2)
         // The message is issued as soon as the launch call returns. One talk gives "Downloading";
         // three give "Downloading 3 talks"; an empty list gives "Downloading 0 talks".
-        loadTalk(if (talks.size == 1) "Downloading" else "Downloading " + talks.size + " talks")
+        showMessage(if (talks.size == 1) "Downloading" else "Downloading " + talks.size + " talks")
     }
 
     fun jumpBackInCard(series: OnlineSeries, state: PlaybackData, composer: s_2, changed: Int) {
@@ -3963,7 +3963,7 @@ class MainActivity : d.m_2() {
         @JvmStatic
         fun searchPicture(book: AudioFolder, activity: MainActivity, state: X.Z_2<Any?>, url: String?) {
             if (url.isNullOrBlank()) {
-                activity.loadTalk("Couldn't use that picture")
+                activity.showMessage("Couldn't use that picture")
                 return
             }
             activity.lifecycleScope.launch {
@@ -3974,7 +3974,7 @@ class MainActivity : d.m_2() {
                         BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                     }.getOrNull()
                 }
-                if (picture == null) activity.loadTalk("Couldn't use that picture") else state.value = picture
+                if (picture == null) activity.showMessage("Couldn't use that picture") else state.value = picture
             }
         }
 
@@ -4038,8 +4038,6 @@ class MainActivity : d.m_2() {
 
     // Back to the first screen of the current tab.
     fun performDefaultAction() = resetTo((backStack[0] as NavRoute).kind)
-
-    fun loadTalk(message: String) = launchAction(message)
 
     fun showMessage(message: String) = launchAction(message)
 
