@@ -1814,8 +1814,8 @@ class MainActivity : d.m_2() {
         }
     }
 
-    fun launchAction(value: String) {
-        z_2.r(androidx.lifecycle.K_2.e(this), null, null, effect { showStatusJob(this, value) }, 3)
+    fun showMessage(message: String) {
+        z_2.r(androidx.lifecycle.K_2.e(this), null, null, effect { showStatusJob(this, message) }, 3)
     }
 
     fun mainContent(changed: Int, composer: s_2) {
@@ -4038,8 +4038,6 @@ class MainActivity : d.m_2() {
 
     // Back to the first screen of the current tab.
     fun performDefaultAction() = resetTo((backStack[0] as NavRoute).kind)
-
-    fun showMessage(message: String) = launchAction(message)
 
     fun isFlagSet(): Boolean = isOnline.value
 
