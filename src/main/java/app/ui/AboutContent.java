@@ -156,13 +156,13 @@ public final class AboutContent implements s3.e_2 {
                         touchIcon = builder.b();
                         v3.a_2.k = touchIcon;
                     }
-                    MainActivity mainActivity2 = this.activity;
+                    MainActivity activity = this.activity;
                     // The steps are drawn in call order, and their numbers live in the title
                     // strings. Reordering the calls therefore needs matching text changes.
-                    mainActivity2.ShowHeader(touchIcon, "1. Press and hold", "any tile for a second", composer2, 432);
-                    mainActivity2.ShowHeader(W2.a_2.s(), "2. Tap “Search web”", "and open a picture you like", composer2, 432);
-                    mainActivity2.ShowHeader(android.support.v4.media.session.b_2.s(), "3. Tap ✓", "and it becomes the cover", composer2, 432);
-                    mainActivity2.ShowHeader(W2.a_2.q(), "Tip: tap ♡", "to save a series to your Library", composer2, 432);
+                    activity.ShowHeader(touchIcon, "1. Press and hold", "any tile for a second", composer2, 432);
+                    activity.ShowHeader(W2.a_2.s(), "2. Tap “Search web”", "and open a picture you like", composer2, 432);
+                    activity.ShowHeader(android.support.v4.media.session.b_2.s(), "3. Tap ✓", "and it becomes the cover", composer2, 432);
+                    activity.ShowHeader(W2.a_2.q(), "Tip: tap ♡", "to save a series to your Library", composer2, 432);
                     composer2.p(true);
                 }
                 return unit;
