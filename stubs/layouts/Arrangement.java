@@ -2,7 +2,6 @@ package layouts;
 
 /** Stand-in: foundation.layout Arrangement under another name. */
 public final class Arrangement {
-    public static final w.Horizontal start = (w.Horizontal) w.k_2.a;
     public static final w.Spaced center = new w.Spaced(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 
     private Arrangement() {

@@ -2,11 +2,6 @@ package material;
 
 /** Stand-in: material3 ColorSchemeKt under another name. */
 public final class ColorSchemeKt {
-    /** LocalColorScheme; its value reaches the app's code as material.ColorScheme. */
-    public static final runtime.StaticLocal localColorScheme = new runtime.StaticLocal(
-            androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
-            scheme -> new ColorScheme((androidx.compose.material3.ColorScheme) scheme));
-
     /** Parameter indexes of darkColorScheme that are passed (the others are always defaulted). */
     private static final int[] KEPT = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 26, 27,
         30, 31, 32, 33, 34};

@@ -14,8 +14,6 @@ public class q_2 implements stubs.Wrapped {
     public static final long f = GraphicsKt.transparent();
     /** Unspecified */
     public static final long g = GraphicsKt.unspecified();
-    /** read and not used by its one caller (SelectionColors.hashCode) */
-    public static final int h = 0;
 
     public final long a;
 

@@ -5,10 +5,8 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsAnimationCompat;
 
-/** Stand-in: androidx.core ViewCompat (b = setWindowInsetsAnimationCallback; a = a static its caller reads and drops). */
+/** Stand-in: androidx.core ViewCompat (b = setWindowInsetsAnimationCallback). */
 public final class o_2 {
-    public static int a;
-
     private o_2() {
     }
 

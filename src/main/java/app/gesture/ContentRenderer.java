@@ -17,13 +17,9 @@ public final class ContentRenderer implements s3.e_2 {
     public final Object h(Object object, Object changed) {
         X.s_2 composer = (X.s_2) object;
         ((Integer) changed).getClass();
-        // Bit 0 is forced on before X.b_2.x.
+        // Bit 0 is forced on before X.b_2.x. Every kind composes the content through n1_2.
         int updatedFlags = X.b_2.x(this.flags | 1);
-        if (this.kind == 0) {
-            ContentHost.render(this.owner, composer, updatedFlags);
-        } else {
-            n1_2.a(this.owner, composer, updatedFlags);
-        }
+        n1_2.a(this.owner, composer, updatedFlags);
         return f3.l_2.a;
     }
 }

@@ -1024,7 +1024,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     // The same isFullscreen() value drives both the icon above and the checked
                     // state of this row. Keep the two reads consistent if either is changed.
-                    Boolean keepScreenOnChecked = activity.isFullscreen();
+                    Boolean fullscreenChecked = activity.isFullscreen();
                     composer.startReplaceGroup(811302833);
                     int toggleChanged = composer.changedInstance(activity) ? 1 : 0;
                     Object toggleState = composer.rememberedValue();
@@ -1040,7 +1040,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             (w0.f_2) fullscreenIcon,
                             "Full screen",
                             "Hide the status bar and gesture bar",
-                            keepScreenOnChecked,
+                            fullscreenChecked,
                             null,
                             (s3.a_2) toggleAction,
                             composer,
